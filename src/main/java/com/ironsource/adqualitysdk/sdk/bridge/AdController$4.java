@@ -1,0 +1,103 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+import java.util.List;
+
+import org.json.JSONObject;
+
+final class AdController$4 implements JsonUtils.ObjectValueReader<Object> {
+    AdController$4(AdController controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object readValue(JSONObject json, String name) {
+        try {
+            String atom = json.optString(name);
+            if (json.opt(name) instanceof String) {
+                atom = decodeString(true, new int[] { }, "").intern() + atom + decodeString(true, new int[] { }, "").intern();
+            }
+
+            String owner = AdController.access$11800(controller);
+            List<QueryPart> query = QueryBuilder2.build(owner, atom, atom);
+
+            Expression atomValue = new ResponseBuilder(owner, atom).build(query);
+            return atomValue;
+        } catch (Throwable t) {
+            Logger.log(AdController.access$11800(controller),
+                    decodeString(false, new int[] { }, "").intern() + name +
+                    decodeString(true, new int[] { }, null).intern() + json.optString(name),
+                    t
+            );
+
+            return null;
+        }
+    }
+
+    private static char[] dataChar = {};
+
+    // Decodes a slice of the embedded char table, optionally applying bit, rotation, reversal and shift steps.
+    private static String decodeString(boolean reverse, int[] params, String bitString) {
+        try {
+            byte[] bits = bitString != null ? bitString.getBytes("ISO-8859-1") : null;
+            String result;
+            synchronized (CipherState3.LOCK) {
+                int start = params[0];
+                int length = params[1];
+                int shift = params[2];
+                int rotation = params[3];
+                char[] source = dataChar;
+                char[] chars = new char[length];
+                System.arraycopy(source, start, chars, 0, length);
+                if (bits != null) {
+                    char[] decoded = new char[length];
+                    CipherState3.counter = 0;
+                    char previous = '\0';
+                    while (CipherState3.counter < length) {
+                        if (bits[CipherState3.counter] == 1) {
+                            decoded[CipherState3.counter] = (char) ((chars[CipherState3.counter] << 1) + 1 - previous);
+                        } else {
+                            decoded[CipherState3.counter] = (char) ((chars[CipherState3.counter] << 1) - previous);
+                        }
+                        previous = decoded[CipherState3.counter];
+                        CipherState3.counter++;
+                    }
+                    chars = decoded;
+                }
+                if (rotation > 0) {
+                    char[] copy = new char[length];
+                    System.arraycopy(chars, 0, copy, 0, length);
+                    int tail = length - rotation;
+                    System.arraycopy(copy, 0, chars, tail, rotation);
+                    System.arraycopy(copy, rotation, chars, 0, tail);
+                }
+                if (reverse) {
+                    char[] reversed = new char[length];
+                    CipherState3.counter = 0;
+                    while (CipherState3.counter < length) {
+                        reversed[CipherState3.counter] = chars[length - CipherState3.counter - 1];
+                        CipherState3.counter++;
+                    }
+                    chars = reversed;
+                }
+                if (shift > 0) {
+                    CipherState3.counter = 0;
+                    while (CipherState3.counter < length) {
+                        chars[CipherState3.counter] = (char) (chars[CipherState3.counter] - params[2]);
+                        CipherState3.counter++;
+                    }
+                }
+                result = new String(chars);
+            }
+            return result;
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private AdController controller;
+}

@@ -1,0 +1,133 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+import android.text.TextUtils;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+
+/**
+ * Receives a URL from ResourceStore, reports it with an optional override value, and flushes the
+ * reporter when the enclosing instance asks for it.
+ */
+final class FeatureFlags$1$5 implements ResourceStore.UrlListener {
+    private static int opIndex = 0;
+    private static int opCounter = 1;
+    private static int[] keySchedule = {0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0};
+    private FeatureFlags$1 outer;
+
+    FeatureFlags$1$5(FeatureFlags$1 outer) {
+        this.outer = outer;
+    }
+
+    @Override // com.ironsource.adqualitysdk.sdk.bridge.ResourceStore.UrlListener
+    public final void onUrlReceived(String url) {
+        int i = opCounter + 119;
+        opIndex = i % 128;
+        int i1 = i % 2;
+        // TextUtils.isEmpty is true for both null and "", so either one takes the extra track call
+        // below, and the same flag goes into the payload.
+        boolean isEmpty = TextUtils.isEmpty(url);
+        String str = null;
+        int i2 = 0;
+        // Only a non-empty URL maps to 76 and skips the track call.
+        switch (isEmpty ? 77 : 76) {
+            case 76:
+                break;
+            default:
+                FeatureFlags.access$12100(this.outer.this$0)
+                        .track(decode(new int[]{1943345542, -1909191993, -131654409, 1312974906, 1439939664, 1270771134,
+                        53788773, -296571906}, 14 - KeyEvent.normalizeMetaState(0)).intern(),
+                        decode(new int[]{1907737798, 2102015323, -819609749, 1303017374}, 5 - TextUtils.indexOf("", "", 0))
+                        .intern(), null);
+                break;
+        }
+        Reporter reporter = FeatureFlags.access$12700(this.outer.this$0);
+        String intern = decode(new int[]{-1038486260, 1924360655, 775411181, -1902416945},
+                (ViewConfiguration.getLongPressTimeout() >> 16) + 7).intern();
+        // str stays null unless useOverride is set. If the override itself is null, a fixed
+        // decoded string is used instead.
+        if (this.outer.val$useOverride) {
+            int i3 = opCounter + 109;
+            opIndex = i3 % 128;
+            int i4 = i3 % 2;
+            if (this.outer.val$override != null) {
+                str = this.outer.val$override;
+                int i5 = opIndex + 23;
+                opCounter = i5 % 128;
+                if (i5 % 2 == 0) {}
+            } else {
+                str = decode(new int[]{-1007590086, 1733340741}, View.getDefaultSize(0, 0) + 4).intern();
+                int i5 = opCounter + 17;
+                opIndex = i5 % 128;
+                int i6 = i5 % 2;
+            }
+        }
+        IParamsProvider paramsProvider = FeatureFlags.access$12500(this.outer.this$0);
+        new ViewContext(FeatureFlags.access$12800(this.outer.this$0));
+        FeatureFlags.access$12800(this.outer.this$0);
+        // The report is queued before the optional flush below, so that flush includes this
+        // payload.
+        reporter.report(intern, PayloadBuilder.build(str, paramsProvider, isEmpty, FeatureFlags.access$13000(this.outer.this$0)));
+        // i2 is always 0 here, so case 0 (flush) runs exactly when val$flush is true.
+        switch (!this.outer.val$flush ? 1 : i2) {
+            case 0:
+                FeatureFlags.access$12700(this.outer.this$0).flush();
+                break;
+            default:
+                break;
+        }
+    }
+
+    // Decodes an obfuscated string with this class's key schedule
+    private static String decode(int[] iArr, int length) {
+        String obj;
+        // BlockCipher's index, left and right are shared statics used as scratch space. Without
+        // this lock, two threads decoding at once would overwrite each other's state.
+        synchronized (BlockCipher.LOCK) {
+            char[] cArr = new char[4];
+            // Each pair of ints yields four chars. For example, 8 ints give 16 chars, and a length
+            // of 14 keeps the first 14. iArr must have an even count, and length must not exceed
+            // twice its size, or the code throws an index exception.
+            char[] cArr2 = new char[iArr.length << 1];
+            // Works on a copy, so setupKeys never alters the class-wide keySchedule between calls.
+            int[] iArr2 = (int[]) keySchedule.clone();
+            BlockCipher.index = 0;
+            while (BlockCipher.index < iArr.length) {
+                cArr[0] = (char) (iArr[BlockCipher.index] >> 16);
+                cArr[1] = (char) iArr[BlockCipher.index];
+                cArr[2] = (char) (iArr[BlockCipher.index + 1] >> 16);
+                cArr[3] = (char) iArr[BlockCipher.index + 1];
+                BlockCipher.left = (cArr[0] << 16) + cArr[1];
+                BlockCipher.right = (cArr[2] << 16) + cArr[3];
+                BlockCipher.setupKeys(iArr2);
+                for (int i3 = 0; i3 < 16; i3++) {
+                    BlockCipher.left ^= iArr2[i3];
+                    BlockCipher.right ^= BlockCipher.roundFunction(BlockCipher.left);
+                    int i4 = BlockCipher.left;
+                    BlockCipher.left = BlockCipher.right;
+                    BlockCipher.right = i4;
+                }
+                // Swaps the halves back after the sixteenth round, then mixes in schedule entries
+                // 16 and 17.
+                int i5 = BlockCipher.left;
+                BlockCipher.left = BlockCipher.right;
+                BlockCipher.right = i5;
+                BlockCipher.right ^= iArr2[16];
+                BlockCipher.left ^= iArr2[17];
+                int[] iArr3 = {BlockCipher.left, BlockCipher.right};
+                cArr[0] = (char) (BlockCipher.left >>> 16);
+                cArr[1] = (char) BlockCipher.left;
+                cArr[2] = (char) (BlockCipher.right >>> 16);
+                cArr[3] = (char) BlockCipher.right;
+                BlockCipher.setupKeys(iArr2);
+                cArr2[BlockCipher.index << 1] = cArr[0];
+                cArr2[(BlockCipher.index << 1) + 1] = cArr[1];
+                cArr2[(BlockCipher.index << 1) + 2] = cArr[2];
+                cArr2[(BlockCipher.index << 1) + 3] = cArr[3];
+                BlockCipher.index += 2;
+            }
+            obj = new String(cArr2, 0, length);
+        }
+        return obj;
+    }
+}

@@ -1,0 +1,97 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+import java.util.Collections;
+
+/**
+ * Task that stores val$value in the shared params provider under a decoded key, as a one-element
+ * list.
+ */
+final class FeatureFlags$2$2$3 extends PendingTask {
+    private static int opIndex = 0;
+    private static int opCounter = 1;
+    private static int[] keySchedule = {0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0};
+    private FeatureFlags$2$2 outer;
+    private String val$value;
+
+    FeatureFlags$2$2$3(FeatureFlags$2$2 outer, String value) {
+        this.outer = outer;
+        this.val$value = value;
+    }
+
+    @Override
+    public final void execute() {
+        int i = opIndex + 77;
+        opCounter = i % 128;
+        IParamsProvider paramsProvider;
+        String key;
+        // Both branches use the same provider and the same ints. Only the length expression
+        // differs.
+        switch (i % 2 == 0 ? 7 : 24) {
+            case 7:
+                paramsProvider = FeatureFlags.access$12500(this.outer.this$1.this$0);
+                key = decode(new int[]{-1883470459, -420963229, 885590024, 1692443362, 760905680, 659897245, 518397938,
+                        487685052, -1942666905, -1236114111, -1763753007, 947021097},
+                        93 >>> (android.os.Process.myPid() >> 45));
+                break;
+            default:
+                paramsProvider = FeatureFlags.access$12500(this.outer.this$1.this$0);
+                // The 12 ints decode to 24 chars. Android pids stay below 2^22, so the shift
+                // yields 0 and the length is 23.
+                key = decode(new int[]{-1883470459, -420963229, 885590024, 1692443362, 760905680, 659897245, 518397938,
+                        487685052, -1942666905, -1236114111, -1763753007, 947021097},
+                        23 - (android.os.Process.myPid() >> 22));
+                break;
+        }
+        // singletonList is immutable, so code that reads this entry cannot add to it. intern makes
+        // repeated keys share one String instance.
+        paramsProvider.put(key.intern(), Collections.singletonList(this.val$value));
+    }
+
+    // Decodes an obfuscated string with this class's key schedule
+    private static String decode(int[] iArr, int length) {
+        String obj;
+        // Holds BlockCipher.LOCK because index, left and right are static and shared with other
+        // classes' decode methods.
+        synchronized (BlockCipher.LOCK) {
+            char[] cArr = new char[4];
+            char[] cArr2 = new char[iArr.length << 1];
+            // Uses a copy of keySchedule so setupKeys leaves the static array unchanged.
+            int[] iArr2 = (int[]) keySchedule.clone();
+            BlockCipher.index = 0;
+            while (BlockCipher.index < iArr.length) {
+                cArr[0] = (char) (iArr[BlockCipher.index] >> 16);
+                cArr[1] = (char) iArr[BlockCipher.index];
+                cArr[2] = (char) (iArr[BlockCipher.index + 1] >> 16);
+                cArr[3] = (char) iArr[BlockCipher.index + 1];
+                BlockCipher.left = (cArr[0] << 16) + cArr[1];
+                BlockCipher.right = (cArr[2] << 16) + cArr[3];
+                BlockCipher.setupKeys(iArr2);
+                for (int i3 = 0; i3 < 16; i3++) {
+                    BlockCipher.left ^= iArr2[i3];
+                    BlockCipher.right ^= BlockCipher.roundFunction(BlockCipher.left);
+                    int i4 = BlockCipher.left;
+                    BlockCipher.left = BlockCipher.right;
+                    BlockCipher.right = i4;
+                }
+                int i5 = BlockCipher.left;
+                BlockCipher.left = BlockCipher.right;
+                BlockCipher.right = i5;
+                BlockCipher.right ^= iArr2[16];
+                BlockCipher.left ^= iArr2[17];
+                int[] iArr3 = {BlockCipher.left, BlockCipher.right};
+                cArr[0] = (char) (BlockCipher.left >>> 16);
+                cArr[1] = (char) BlockCipher.left;
+                cArr[2] = (char) (BlockCipher.right >>> 16);
+                cArr[3] = (char) BlockCipher.right;
+                BlockCipher.setupKeys(iArr2);
+                cArr2[BlockCipher.index << 1] = cArr[0];
+                cArr2[(BlockCipher.index << 1) + 1] = cArr[1];
+                cArr2[(BlockCipher.index << 1) + 2] = cArr[2];
+                cArr2[(BlockCipher.index << 1) + 3] = cArr[3];
+                BlockCipher.index += 2;
+            }
+            obj = new String(cArr2, 0, length);
+        }
+        return obj;
+    }
+}

@@ -1,0 +1,51 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+import android.view.Gravity;
+
+final class ReportTask extends PendingTask {
+
+    private static long cipherKey = -6739240528225850315L;
+
+    private HttpResponse result;
+    private Listener2 listener;
+
+    ReportTask(HttpResponse result, Listener2 listener) {
+        super();
+        this.result = result;
+        this.listener = listener;
+    }
+
+    @Override
+    public final void run() throws Exception {
+        listener.onResponse(
+                result,
+                decodeString("", 1 - Gravity.getAbsoluteGravity(0, 0)).intern() + (
+                        result != null
+                        ? result.getResult().getCode()
+                        : -1
+                        )
+        );
+    }
+
+    // region String Decryption
+
+    // The first four characters of the decrypted block are the mask for the rest.
+    private static String decodeString(String value, int offset) {
+        char[] chars = value != null ? value.toCharArray() : null;
+        synchronized (CipherState.lock) {
+            char[] initial = CipherState.decrypt(cipherKey, chars, offset);
+
+            CipherState.offset = 4;
+
+            while (CipherState.offset < initial.length) {
+                CipherState.index = CipherState.offset - 4;
+                initial[CipherState.offset] ^= initial[CipherState.offset % 4] ^ (CipherState.index * cipherKey);
+                CipherState.offset++;
+            }
+
+            return new String(initial, 4, initial.length - 4);
+        }
+    }
+
+    // endregion
+}

@@ -1,0 +1,111 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+import android.graphics.Color;
+
+/**
+ * Subtraction operator with the same result typing as division: Double wins, then Long, then
+ * Integer.
+ */
+public final class SubtractOperator extends ArithmeticExpression {
+    private static int tempCounter = 0;
+    private static int baseOffset = 1;
+    private static char keyA = 35060;
+    private static char keyB = 2900;
+    private static char keyC = 38723;
+    private static char keyD = 266;
+
+    public SubtractOperator(Expression e1, Expression e2, Evaluator evaluator) {
+        super(e1, e2, evaluator);
+    }
+
+    @Override
+    public final Number compute(Number number, Number number2) {
+        int counter = tempCounter;
+        int another = counter + 87;
+        baseOffset = another % 128;
+        int mod = another % 2;
+        boolean isDouble = number instanceof Double;
+        switch (!isDouble ? 1 : 0) {
+            case 1:
+                if (number2 instanceof Double) {
+                    break;
+                }
+                if (!(number instanceof Long) && !(number2 instanceof Long)) {
+                    // Integer subtraction wraps on overflow, e.g. Integer.MIN_VALUE - 1 gives
+                    // Integer.MAX_VALUE.
+                    return Integer.valueOf(number.intValue() - number2.intValue());
+                }
+                return Long.valueOf(number.longValue() - number2.longValue());
+            default:
+                break;
+        }
+        Double ret = Double.valueOf(number.doubleValue() - number2.doubleValue());
+        int index = tempCounter + 101;
+        baseOffset = index % 128;
+        // An even counter divides by zero and throws ArithmeticException; only an odd one returns.
+        switch (index % 2 == 0 ? 54 : 87) {
+            case 87:
+                return ret;
+            default:
+                int failure = 91 / 0;
+                return ret;
+        }
+    }
+
+    @Override
+    public final String getLabel() {
+        int index = baseOffset + 91;
+        tempCounter = index % 128;
+        int length;
+        switch (index % 2 != 0 ? 22 : 67) {
+            case 67:
+                length = Color.blue(0) + 1;
+                break;
+            default:
+                length = 1 - Color.blue(1);
+                break;
+        }
+        String str2 = decode("\ucfdd\u9c7f", length).intern();
+        int next = baseOffset + 57;
+        tempCounter = next % 128;
+        switch (next % 2 == 0 ? 1 : 0) {
+            case 0:
+
+                throw null;
+            default:
+                return str2;
+        }
+    }
+
+    // Decodes an obfuscated constant string two chars at a time with a 16-round block cipher.
+    private static String decode(String str, int length) {
+        char[] chars = str != null ? str.toCharArray() : null;
+        String result;
+        synchronized (BlockDecoderState.lock) {
+            char[] decoded = new char[chars.length];
+            BlockDecoderState.index = 0;
+            char[] block = new char[2];
+            while (BlockDecoderState.index < chars.length) {
+                block[0] = chars[BlockDecoderState.index];
+                block[1] = chars[BlockDecoderState.index + 1];
+                int sum = 58224;
+                for (int round = 0; round < 16; round++) {
+                    char right = block[1];
+                    char left = block[0];
+                    char updated = (char) (right - ((left + sum) ^ ((left << 4) + keyA) ^ ((left >>> 5) + keyC)));
+                    block[1] = updated;
+                    int mixed = (updated + sum) ^ ((updated << 4) + keyD);
+                    block[0] = (char) (left - (((updated >>> 5) + keyB) ^ mixed));
+                    // Sum steps down by a fixed delta each round, undoing the encode in reverse
+                    // order; char casts keep each half at 16 bits.
+                    sum -= 40503;
+                }
+                decoded[BlockDecoderState.index] = block[0];
+                decoded[BlockDecoderState.index + 1] = block[1];
+                BlockDecoderState.index += 2;
+            }
+            result = new String(decoded, 0, length);
+        }
+        return result;
+    }
+}
