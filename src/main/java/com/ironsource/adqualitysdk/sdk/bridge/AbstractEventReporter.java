@@ -105,7 +105,7 @@ public abstract class AbstractEventReporter<K, T> implements Listener<K, T> {
     }
 
     private void logEvent(String info, JSONObject data) {
-        Logger2.log(decryptString(null, 127 - Color.blue(0), null, "").intern(), getClass().getName() + decodeTableString((ViewConfiguration.getJumpTapTimeout() >> 16) - 110, TextUtils.lastIndexOf("", '0', 0, 0) - 1730748634, (byte) (MotionEvent.axisFromString("") - 106), (short) View.getDefaultSize(0, 0), View.MeasureSpec.getSize(0) - 548127683).intern() + info, data);
+        Logger.log(decryptString(null, 127 - Color.blue(0), null, "").intern(), getClass().getName() + decodeTableString((ViewConfiguration.getJumpTapTimeout() >> 16) - 110, TextUtils.lastIndexOf("", '0', 0, 0) - 1730748634, (byte) (MotionEvent.axisFromString("") - 106), (short) View.getDefaultSize(0, 0), View.MeasureSpec.getSize(0) - 548127683).intern() + info, data);
     }
 
     // Adds the event id and the timestamp when the payload does not carry them yet.
@@ -123,7 +123,7 @@ public abstract class AbstractEventReporter<K, T> implements Listener<K, T> {
             String tag = decryptString(null, 126 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1), null, "").intern();
             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-            Logger2.logError(tag, decodeTableString(-88 - Color.green(0),
+            Logger.error(tag, decodeTableString(-88 - Color.green(0),
                     -1730748597 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                     (byte) ((ViewConfiguration.getScrollDefaultDelay() >> 16) + 28),
                     (short) (1 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),

@@ -20,8 +20,8 @@ public abstract class AbstractSdkInfo implements AdProvider {
     private static char[] table = {};
 
     @Override
-    public final KeyPairs.KeyPair getKeyPair() {
-        KeyPairs.KeyPair keyPair = new KeyPairs.KeyPair(decode(null, null, KeyEvent.normalizeMetaState(0) + 127,
+    public final FetchRequest.Pair getSdkCredentials() {
+        FetchRequest.Pair keyPair = new FetchRequest.Pair(decode(null, null, KeyEvent.normalizeMetaState(0) + 127,
                 "")
                 .intern(), decode(null, null, 127 - TextUtils.getOffsetBefore("", 0), "").intern());
         int next = seed + 61;
@@ -31,8 +31,8 @@ public abstract class AbstractSdkInfo implements AdProvider {
     }
 
     @Override
-    public final ProbeDescriptor getConfig() {
-        SdkConfigImpl config = new SdkConfigImpl(decode(null, null, 127 - Gravity.getAbsoluteGravity(0, 0),
+    public final BridgeBase getConfig() {
+        AdapterNameResolver config = new AdapterNameResolver(decode(null, null, 127 - Gravity.getAbsoluteGravity(0, 0),
                 "").intern());
         int next = seed + 47;
         state = next % 128;
@@ -50,7 +50,7 @@ public abstract class AbstractSdkInfo implements AdProvider {
     }
 
     @Override
-    public final String getName() {
+    public final String getVersion() {
         int next = seed + 61;
         state = next % 128;
         int branch = next % 2 == 0 ? 84 : 32;

@@ -26,12 +26,12 @@ final class ActivityLifecycleLogger extends ActivityLifecycleListener {
     }
 
     @Override
-    public final void onActivityLoaded(Activity activity) {
+    public final void onForegroundGained(Activity activity) {
         logActivityEvent(decryptXteaString(new int[0], ExpandableListView.getPackedPositionGroup(0L) + 21).intern(), activity);
     }
 
     @Override
-    public final void onActivityUnloaded(Activity activity) {
+    public final void onForegroundLost(Activity activity) {
         logActivityEvent(decryptString("", 1 - (ViewConfiguration.getPressedStateDuration() >> 16)).intern(), activity);
     }
 
@@ -97,7 +97,7 @@ final class ActivityLifecycleLogger extends ActivityLifecycleListener {
     // Sends the event right away, then once more from a background task.
     private void dispatchEvent(final String str, final List<Object> list) {
         sendLog(str, true, list);
-        TaskRunner.run(new TaskRunner.Task() {
+        TaskRunner.runInBackground(new Task() {
             public final void run() {
                 sendLog(str, false, list);
             }
@@ -159,11 +159,11 @@ final class ActivityLifecycleLogger extends ActivityLifecycleListener {
         String result;
         synchronized (CipherState.lock) {
             char[] cArr2 = CipherState.transform(keySeed, cArr, i);
-            CipherState.position = 4;
-            while (CipherState.position < cArr2.length) {
-                CipherState.temp = CipherState.position - 4;
-                cArr2[CipherState.position] = (char) (int) (cArr2[CipherState.position] ^ cArr2[CipherState.position % 4] ^ CipherState.temp * keySeed);
-                CipherState.position++;
+            CipherState.index = 4;
+            while (CipherState.index < cArr2.length) {
+                CipherState.temp = CipherState.index - 4;
+                cArr2[CipherState.index] = (char) (int) (cArr2[CipherState.index] ^ cArr2[CipherState.index % 4] ^ CipherState.temp * keySeed);
+                CipherState.index++;
             }
             result = new String(cArr2, 4, cArr2.length - 4);
         }

@@ -91,7 +91,7 @@ public abstract class ActivityTracker {
 
         private void setCurrentActivity(Activity activity) {
             this.currentActivity = new WeakReference<>(activity);
-            TaskRunner.execute(new Runnable() {
+            TaskRunner.runInBackground(new Runnable() {
                 public final void run() {
                     String decodeString = decodeString("", (TextUtils.indexOf("", "", 0) + 30)).intern();
                     String decodeString2 = decodeString("", (13 + 1) ^ 13);

@@ -7,64 +7,64 @@ import com.adcolony.sdk.AdColony;
 public final class AdColonyProvider implements AdProvider {
 
     @Override
-    public final String getTag() {
+    public final String getSdkName() {
         return (decodeInts(new int[]{-1635363024, 248718797, 1848514911, 75267228, -851019787, -953347341, 823790366,
                 1953080773, -500587176, 835461410, 2055634151, 252419517, -1001970532, 1254409373},
                 TextUtils.indexOf("", '0') + 26).intern());
     }
 
     @Override
-    public final Class getAdapterClass() {
+    public final Class getSdkClass() {
         return (AdColony.class);
     }
 
     @Override
-    public final FetchRequest.Pair getHeaderPair() {
+    public final FetchRequest.Pair getSdkCredentials() {
         return (new FetchRequest.Pair(decodeInts(new int[]{1301359522, 1381048955, -1368068634, 1575094327, -148587222,
                 802459821, 407446848, 1655075715, 927089160, -1649216616}, 18 - TextUtils.indexOf("", '0')).intern(),
                 decodeInts(new int[]{-1463993398, 949542844}, 2 - TextUtils.indexOf("", '0', 0)).intern()));
     }
 
     @Override
-    public final ProbeDescriptor getProvider() {
-        // Uses the same four input ints as getKey.
+    public final BridgeBase getConfig() {
+        // Uses the same four input ints as getVersion.
         return (new Token(decodeInts(new int[]{1848514911, 75267228, -851019787, -953347341},
                 TextUtils.indexOf("", "") + 8).intern()));
     }
 
     @Override
-    public final String getKey() {
+    public final String getVersion() {
         return (decodeInts(new int[]{1848514911, 75267228, -851019787, -953347341},
                 7 - TextUtils.indexOf("", '0', 0, 0)).intern());
     }
 
     // Decodes an obfuscated string with a 16-round Feistel cipher over pairs of ints.
     private static String decodeInts(int[] input, int length) {
-        // BlockCipher keeps counter, left and right in static fields, so the whole decode must
+        // BlockCipher keeps index, left and right in static fields, so the whole decode must
         // hold its lock.
         synchronized (BlockCipher.lock) {
             char[] chars = new char[4];
             // Each int gives two chars; 14 ints give 28 chars, and length then trims the string.
             char[] charOut = new char[input.length << 1];
-            // The key table is cloned so expandKey never alters encodedWords between calls.
+            // The key table is cloned so setupKeys never alters encodedWords between calls.
             int[] keys = encodedWords.clone();
 
-            // counter rises by two per block, here and at the loop end, so input needs an even
+            // index rises by two per block, here and at the loop end, so input needs an even
             // count of ints.
-            for (BlockCipher.counter = 0; BlockCipher.counter < input.length; BlockCipher.counter++) {
-                chars[0] = (char) (input[BlockCipher.counter] >> 16);
-                chars[1] = (char) (input[BlockCipher.counter]);
-                chars[2] = (char) (input[BlockCipher.counter + 1] >> 16);
-                chars[3] = (char) (input[BlockCipher.counter + 1]);
+            for (BlockCipher.index = 0; BlockCipher.index < input.length; BlockCipher.index++) {
+                chars[0] = (char) (input[BlockCipher.index] >> 16);
+                chars[1] = (char) (input[BlockCipher.index]);
+                chars[2] = (char) (input[BlockCipher.index + 1] >> 16);
+                chars[3] = (char) (input[BlockCipher.index + 1]);
 
                 BlockCipher.left = (chars[0] << 16) + chars[1];
                 BlockCipher.right = (chars[2] << 16) + chars[3];
-                // expandKey runs before and after each block, so every block sees a different key
+                // setupKeys runs before and after each block, so every block sees a different key
                 // state.
-                BlockCipher.expandKey(keys);
+                BlockCipher.setupKeys(keys);
                 for (int i = 0; i < 16; i++) {
                     BlockCipher.left ^= keys[i];
-                    BlockCipher.right ^= BlockCipher.round(BlockCipher.left);
+                    BlockCipher.right ^= BlockCipher.roundFunction(BlockCipher.left);
                     int temp = BlockCipher.left;
                     BlockCipher.left = BlockCipher.right;
                     BlockCipher.right = temp;
@@ -81,12 +81,12 @@ public final class AdColonyProvider implements AdProvider {
                 chars[1] = (char) (BlockCipher.left);
                 chars[2] = (char) (BlockCipher.right >>> 16);
                 chars[3] = (char) (BlockCipher.right);
-                BlockCipher.expandKey(keys);
-                charOut[BlockCipher.counter << 1] = chars[0];
-                charOut[(BlockCipher.counter << 1) + 1] = chars[1];
-                charOut[(BlockCipher.counter << 1) + 2] = chars[2];
-                charOut[(BlockCipher.counter << 1) + 3] = chars[3];
-                BlockCipher.counter++;
+                BlockCipher.setupKeys(keys);
+                charOut[BlockCipher.index << 1] = chars[0];
+                charOut[(BlockCipher.index << 1) + 1] = chars[1];
+                charOut[(BlockCipher.index << 1) + 2] = chars[2];
+                charOut[(BlockCipher.index << 1) + 3] = chars[3];
+                BlockCipher.index++;
             }
             return new String(charOut, 0, length);
         }

@@ -40,7 +40,7 @@ final class AdController$4 implements JsonUtils.ObjectValueReader<Object> {
         try {
             byte[] bits = bitString != null ? bitString.getBytes("ISO-8859-1") : null;
             String result;
-            synchronized (CipherState3.LOCK) {
+            synchronized (CipherState3.lock) {
                 int start = params[0];
                 int length = params[1];
                 int shift = params[2];
@@ -50,16 +50,16 @@ final class AdController$4 implements JsonUtils.ObjectValueReader<Object> {
                 System.arraycopy(source, start, chars, 0, length);
                 if (bits != null) {
                     char[] decoded = new char[length];
-                    CipherState3.counter = 0;
+                    CipherState3.index = 0;
                     char previous = '\0';
-                    while (CipherState3.counter < length) {
-                        if (bits[CipherState3.counter] == 1) {
-                            decoded[CipherState3.counter] = (char) ((chars[CipherState3.counter] << 1) + 1 - previous);
+                    while (CipherState3.index < length) {
+                        if (bits[CipherState3.index] == 1) {
+                            decoded[CipherState3.index] = (char) ((chars[CipherState3.index] << 1) + 1 - previous);
                         } else {
-                            decoded[CipherState3.counter] = (char) ((chars[CipherState3.counter] << 1) - previous);
+                            decoded[CipherState3.index] = (char) ((chars[CipherState3.index] << 1) - previous);
                         }
-                        previous = decoded[CipherState3.counter];
-                        CipherState3.counter++;
+                        previous = decoded[CipherState3.index];
+                        CipherState3.index++;
                     }
                     chars = decoded;
                 }
@@ -72,18 +72,18 @@ final class AdController$4 implements JsonUtils.ObjectValueReader<Object> {
                 }
                 if (reverse) {
                     char[] reversed = new char[length];
-                    CipherState3.counter = 0;
-                    while (CipherState3.counter < length) {
-                        reversed[CipherState3.counter] = chars[length - CipherState3.counter - 1];
-                        CipherState3.counter++;
+                    CipherState3.index = 0;
+                    while (CipherState3.index < length) {
+                        reversed[CipherState3.index] = chars[length - CipherState3.index - 1];
+                        CipherState3.index++;
                     }
                     chars = reversed;
                 }
                 if (shift > 0) {
-                    CipherState3.counter = 0;
-                    while (CipherState3.counter < length) {
-                        chars[CipherState3.counter] = (char) (chars[CipherState3.counter] - params[2]);
-                        CipherState3.counter++;
+                    CipherState3.index = 0;
+                    while (CipherState3.index < length) {
+                        chars[CipherState3.index] = (char) (chars[CipherState3.index] - params[2]);
+                        CipherState3.index++;
                     }
                 }
                 result = new String(chars);

@@ -327,7 +327,7 @@ public class AdInfoBridge extends BaseAccessor implements BridgeHandler {
 
   // Resolves the encoded call name to an action, then runs the matching accessor.
   @Override
-  public final Object dispatch(String str, List<Object> list, CallContext callContext) {
+  public final Object invoke(String str, List<Object> list, CallContext callContext) {
     int action = -1;
     switch (str.hashCode()) {
       case -2118395364: {
@@ -482,62 +482,62 @@ public class AdInfoBridge extends BaseAccessor implements BridgeHandler {
     }
     switch (action) {
       case 0:
-        setAdUnitId(getArgument(list, 0, String.class));
+        setAdUnitId(getArg(list, 0, String.class));
         break;
       case 1:
         return getAdUnitId();
       case 2:
-        setSdkVersion(getArgument(list, 0, String.class));
+        setSdkVersion(getArg(list, 0, String.class));
         break;
       case 3:
         return getSdkVersion();
       case 4:
-        setPayload(getArgument(list, 0, String.class));
+        setPayload(getArg(list, 0, String.class));
         break;
       case 5:
         return getPayload();
       case 6:
-        setPlacement(getArgument(list, 0, String.class));
+        setPlacement(getArg(list, 0, String.class));
         break;
       case 7:
         return getPlacement();
       case 8:
-        setAppKey(getArgument(list, 0, String.class));
+        setAppKey(getArg(list, 0, String.class));
         break;
       case 9:
         return getAppKey();
       case 10:
-        setDeviceId(getArgument(list, 0, String.class));
+        setDeviceId(getArg(list, 0, String.class));
         break;
       case 11:
         return getDeviceId();
       case 12:
-        setUserAgent(getArgument(list, 0, String.class));
+        setUserAgent(getArg(list, 0, String.class));
         break;
       case 13:
         return getUserAgent();
       case 14:
-        setOsVersion(getArgument(list, 0, String.class));
+        setOsVersion(getArg(list, 0, String.class));
         break;
       case 15:
         return getOsVersion();
       case 16:
-        setBundleId(getArgument(list, 0, String.class));
+        setBundleId(getArg(list, 0, String.class));
         break;
       case 17:
         return getBundleId();
       case 18:
-        setConnectionType(getArgument(list, 0, String.class));
+        setConnectionType(getArg(list, 0, String.class));
         break;
       case 19:
         return getConnectionType();
       case 20:
-        setRequestId(getArgument(list, 0, String.class));
+        setRequestId(getArg(list, 0, String.class));
         break;
       case 21:
         return getRequestId();
       case 22:
-        setSessionToken(getArgument(list, 0, String.class));
+        setSessionToken(getArg(list, 0, String.class));
         break;
       case 23:
         return getSessionToken();
@@ -554,7 +554,7 @@ public class AdInfoBridge extends BaseAccessor implements BridgeHandler {
     try {
       byte[] bytes2 = str2 != null ? str2.getBytes("") : null;
       char[] charArray = str != null ? str.toCharArray() : null;
-      synchronized (ByteCipherState.LOCK) {
+      synchronized (ByteCipherState.lock) {
         char[] cArr = cipherTable;
         int i2 = cipherOffset;
         if (useByteSource) {
@@ -604,7 +604,7 @@ public class AdInfoBridge extends BaseAccessor implements BridgeHandler {
   // Decodes a string by XOR with the position, the given key and a fixed mask.
   private static String decryptWithKey(String str, int i) {
     char[] charArray = str != null ? str.toCharArray() : null;
-    synchronized (XorState.LOCK) {
+    synchronized (XorState.lock) {
       XorState.key = i;
       char[] cArr = new char[charArray.length];
       XorState.index = 0;

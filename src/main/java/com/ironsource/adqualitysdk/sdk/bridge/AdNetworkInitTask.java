@@ -40,14 +40,14 @@ final class AdNetworkInitTask extends PendingTask {
         }
 
         @Override
-        public final void execute() {
+        public final void onReady() {
             int next = branchSeed + 19;
             branchState = next % 128;
             ReportSender.applyConfig(outer.outer, AdTypeConfig.getInstance().getConfig());
             int lengthBase = -3 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
             int charOffset = KeyEvent.getDeadChar(0, 0) - 1210132741;
             long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-            DebugLog.log(decode(lengthBase, charOffset,
+            Logger.log(decode(lengthBase, charOffset,
                     (byte) (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1),
                     (short) ExpandableListView.getPackedPositionGroup(0L),
                     View.resolveSizeAndState(0, 0, 0) - 1106604182).intern(),
@@ -87,8 +87,8 @@ final class AdNetworkInitTask extends PendingTask {
                     ByteCipherState.current = (char) (charOffset + charBase);
                     builder.append(ByteCipherState.current);
                     ByteCipherState.previous = ByteCipherState.current;
-                    ByteCipherState.count = 1;
-                    while (ByteCipherState.count < length) {
+                    ByteCipherState.index = 1;
+                    while (ByteCipherState.index < length) {
                         byte[] bytes = byteTable;
                         if (bytes != null) {
                             byte value = bytes[ByteCipherState.position--];
@@ -101,7 +101,7 @@ final class AdNetworkInitTask extends PendingTask {
                         }
                         builder.append(ByteCipherState.current);
                         ByteCipherState.previous = ByteCipherState.current;
-                        ByteCipherState.count++;
+                        ByteCipherState.index++;
                     }
                 }
                 result = builder.toString();

@@ -52,7 +52,7 @@ final class AdNetworkLoadTask extends PendingTask {
             if (next % 2 == 0) {
                 if (!ReportSender.getLoadedProviders(outer).contains(provider)) {
                     TrackerRegistry registry = ReportSender.getTrackerRegistry(outer);
-                    TaskRunner.runOnMain(new TrackerRegistry.AddHostTask(registry, name, host, enabled));
+                    TaskRunner.runOnMain(new RegistryHostTask(registry, name, host, enabled));
                     if (!host.isLoaded()) {
                         if (pendingTask != null) {
                             int step = branchState + 5;
@@ -175,7 +175,7 @@ final class AdNetworkLoadTask extends PendingTask {
                 TrackerRegistry registry = ReportSender.getTrackerRegistry(outer.outer);
                 String hostName = outer.host.getName();
                 Tracker.TrackerListener listener = Tracker.TrackerListener.DEFAULT;
-                TaskRunner.runOnMain(new TrackerRegistry.AddEntryTask(registry, hostName, listener));
+                TaskRunner.runOnMain(new RegistryListenerTask(registry, hostName, listener));
                 JSONObject report = ReportSender.buildReport(outer.outer, outer.host);
                 try {
                     report.put(decode("", 2 - TextUtils.lastIndexOf("", '0', 0, 0)).intern(), false);

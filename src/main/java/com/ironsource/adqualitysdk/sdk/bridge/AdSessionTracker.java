@@ -34,17 +34,17 @@ public abstract class AdSessionTracker<T> extends AbstractEventReporter {
     abstract WebViewJsBridge createSession();
 
     @Override // com.ironsource.adqualitysdk.sdk.bridge.AbstractEventReporter
-    protected final String getSessionId(Object obj) {
+    protected final String getEventId(Object obj) {
         // Precondition: trackWithData must already have run for obj. Otherwise the map or field
-        // holds null and getJsName throws NullPointerException.
+        // holds null and getEventId throws NullPointerException.
         if (this.config.useSessionMap) {
-            return this.sessionsByTarget.get(obj).getJsName(obj);
+            return this.sessionsByTarget.get(obj).getEventId(obj);
         }
-        return this.defaultSession.getJsName(obj);
+        return this.defaultSession.getEventId(obj);
     }
 
     @Override // com.ironsource.adqualitysdk.sdk.bridge.AbstractEventReporter
-    public final void trackView(JSONObject jSONObject, Object obj, Object obj2) {
+    public final void onPageStarted(JSONObject jSONObject, Object obj, Object obj2) {
         super.onPageStarted(jSONObject, (WebView) obj, (T) obj2);
     }
 
@@ -167,7 +167,7 @@ public abstract class AdSessionTracker<T> extends AbstractEventReporter {
             } else {
                 this.defaultSession = webViewJsBridge;
             }
-            webViewJsBridge.setListener(createCallback());
+            webViewJsBridge.setDelegate(createCallback());
         }
         // Every call releases the bridge and re-initializes it with the current config, so
         // tracking a target again resets its session.
@@ -191,7 +191,7 @@ public abstract class AdSessionTracker<T> extends AbstractEventReporter {
         if (list.isEmpty() || this.config.waitForLayout) {
             View view = findAdView(t);
             if (view != null) {
-                view.addOnLayoutChangeListener(new AdSessionTracker$1(this, t));
+                view.addOnLayoutChangeListener(new LayoutRetry<>(this, t));
             }
             if (list.isEmpty()) {
                 super.onPageCommitVisible(jSONObject, null, t);
@@ -206,11 +206,11 @@ public abstract class AdSessionTracker<T> extends AbstractEventReporter {
         }
         // With postImmediately set, attaching and reporting are deferred to the main looper
         // instead of happening inline.
-        TaskRunner.getMainHandler().post(new AdSessionTracker$4(this, t, list, jSONObject));
+        TaskRunner.getMainHandler().post(new AttachTask<>(this, t, list, jSONObject));
     }
 
     void finishTracking(T t) {
-        // Same precondition as getSessionId: the target must already have a session.
+        // Same precondition as getEventId: the target must already have a session.
         onPageFinished(new JSONObject(), (this.config.useSessionMap ? this.sessionsByTarget.get(t) : this.defaultSession).getWebView(), t);
     }
 
@@ -228,6 +228,48 @@ public abstract class AdSessionTracker<T> extends AbstractEventReporter {
             } else {
                 this.defaultSession.setJsName(Integer.toHexString(list.get(0).hashCode()));
             }
+        }
+    }
+
+    // Looks for the target's web views again whenever the ad view is laid out and attaches those found.
+    static final class LayoutRetry<T> implements View.OnLayoutChangeListener {
+        private final AdSessionTracker<T> tracker;
+        private final T target;
+
+        LayoutRetry(AdSessionTracker<T> tracker, T target) {
+            this.tracker = tracker;
+            this.target = target;
+        }
+
+        @Override
+        public final void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft,
+                int oldTop, int oldRight, int oldBottom) {
+            List<WebView> found = new ArrayList<>();
+            tracker.onWebViewsFound(target, found);
+            if (!found.isEmpty()) {
+                access$11900(tracker, target, found);
+            }
+        }
+    }
+
+    // Attaches the web views and reports the tracked target on the main looper.
+    static final class AttachTask<T> implements Runnable {
+        private final AdSessionTracker<T> tracker;
+        private final T target;
+        private final List<WebView> webViews;
+        private final JSONObject data;
+
+        AttachTask(AdSessionTracker<T> tracker, T target, List<WebView> webViews, JSONObject data) {
+            this.tracker = tracker;
+            this.target = target;
+            this.webViews = webViews;
+            this.data = data;
+        }
+
+        @Override
+        public final void run() {
+            access$11900(tracker, target, webViews);
+            tracker.onPageCommitVisible(data, webViews.get(0), target);
         }
     }
 }

@@ -18,7 +18,7 @@ public final class AdapterNameResolver extends BridgeBase {
 	}
 
 	@Override
-	public final String getVersion() {
+	public final String getSdkVersion() {
 		final int counter = seedIndex + 97;
 		stateIndex = counter % 128;
 		final String str;
@@ -56,13 +56,12 @@ public final class AdapterNameResolver extends BridgeBase {
 	}
 
 	@Override
-	final Map<String, Handler2> getHandlers() {
+	final Map<String, Handler2> buildHandlerMap() {
 		final Map<String, Handler2> n = new HashMap<String, Handler2>();
 		stateIndex = (seedIndex + 13) % 128 % 128;
 		return n;
 	}
 
-	@Override
 	public final boolean isEnabled() {
 		seedIndex = (stateIndex + 71) % 128;
 		final int counter = seedIndex + 119;
@@ -77,7 +76,7 @@ public final class AdapterNameResolver extends BridgeBase {
 
 	// Decodes a string from keyChars by XOR with the running key and the given seed char.
 	private static String decodeString(final int length, final int startIndex, final char initialValue){
-		synchronized (DecodeState2.LOCK){
+		synchronized (DecodeState2.lock){
 			char[] currentKeyChars = new char[length];
 			DecodeState2.index = 0;
 			while (DecodeState2.index < length) {

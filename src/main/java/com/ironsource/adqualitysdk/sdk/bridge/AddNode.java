@@ -21,8 +21,8 @@ public final class AddNode extends BinaryExpression {
         int i = step + 11;
         counter = i % 128;
         int i1 = i % 2;
-        ScriptValue left = getLeft().run(context, javaScriptBridge);
-        ScriptValue right = getRight().run(context, javaScriptBridge);
+        ScriptValue left = getLeft().evaluate(context, javaScriptBridge);
+        ScriptValue right = getRight().evaluate(context, javaScriptBridge);
         // Both operands are evaluated first, left before right, whichever path is taken
         // afterwards.
         boolean leftIsString = left.getValue() instanceof String;

@@ -9,7 +9,7 @@ public final class AppLovinInfo implements AdProvider {
     private static int flowSeed = 1;
     private static char[] encodedChars = {};
     @Override
-    public final String getTag() {
+    public final String getSdkName() {
         int next = flowCounter + 77;
         flowSeed = next % 128;
         int parity = next % 2;
@@ -41,8 +41,8 @@ public final class AppLovinInfo implements AdProvider {
     }
 
     @Override
-    public final AdProviderData.Pair getDescriptor() {
-        AdProviderData.Pair descriptor = new AdProviderData.Pair(decodeString(true, new int[]{}, "" ).intern(),
+    public final FetchRequest.Pair getSdkCredentials() {
+        FetchRequest.Pair descriptor = new FetchRequest.Pair(decodeString(true, new int[]{}, "" ).intern(),
                 decodeString(false, new int[]{}, "" ).intern());
         int next = flowSeed + 119;
         flowCounter = next % 128;
@@ -51,8 +51,8 @@ public final class AppLovinInfo implements AdProvider {
     }
 
     @Override
-    public final ProbeDescriptor getConfig() {
-        AppLovinConfig config = new AppLovinConfig(decodeString(true, new int[]{}, "" ).intern());
+    public final BridgeBase getConfig() {
+        AdapterNameResolver config = new AdapterNameResolver(decodeString(true, new int[]{}, "" ).intern());
         int next = flowCounter + 17;
         flowSeed = next % 128;
         int parity = next % 2;

@@ -14,7 +14,7 @@ public final class BidMachineInfo implements AdProvider {
     private static long xorKey = 1886177619284434638L;
 
     @Override
-    public final String getTag() {
+    public final String getSdkName() {
         int next = flowSeed + 55;
         flowCounter = next % 128;
         int seed;
@@ -56,8 +56,8 @@ public final class BidMachineInfo implements AdProvider {
     }
 
     @Override
-    public final AdProviderData.Pair getDescriptor() {
-        AdProviderData.Pair descriptor = new AdProviderData.Pair(decodeWithKey("",
+    public final FetchRequest.Pair getSdkCredentials() {
+        FetchRequest.Pair descriptor = new FetchRequest.Pair(decodeWithKey("",
                 34122 - TextUtils.indexOf("", '0', 0, 0)).intern(),
                 decodeWithKey("", 29537 - View.MeasureSpec.getSize(0)).intern());
         int next = flowCounter + 15;
@@ -67,8 +67,8 @@ public final class BidMachineInfo implements AdProvider {
     }
 
     @Override
-    public final ProbeDescriptor getConfig() {
-        BidMachineConfig config = new BidMachineConfig(decodeWithKey("",
+    public final BridgeBase getConfig() {
+        AdapterNameResolver config = new AdapterNameResolver(decodeWithKey("",
                 5437 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)).intern());
         int next = flowCounter + 93;
         flowSeed = next % 128;

@@ -136,10 +136,10 @@ public abstract class BinaryExpression extends Expression {
                 block[3] = (char) encoded[BlockCipher.index + 1];
                 BlockCipher.left = (block[0] << 16) + block[1];
                 BlockCipher.right = (block[2] << 16) + block[3];
-                BlockCipher.setKeys(keys);
+                BlockCipher.setupKeys(keys);
                 for (int round = 0; round < 16; round++) {
                     BlockCipher.left ^= keys[round];
-                    BlockCipher.right ^= BlockCipher.round(BlockCipher.left);
+                    BlockCipher.right ^= BlockCipher.roundFunction(BlockCipher.left);
                     int swap = BlockCipher.left;
                     BlockCipher.left = BlockCipher.right;
                     BlockCipher.right = swap;
@@ -154,7 +154,7 @@ public abstract class BinaryExpression extends Expression {
                 block[1] = (char) BlockCipher.left;
                 block[2] = (char) (BlockCipher.right >>> 16);
                 block[3] = (char) BlockCipher.right;
-                BlockCipher.setKeys(keys);
+                BlockCipher.setupKeys(keys);
                 decoded[BlockCipher.index << 1] = block[0];
                 decoded[(BlockCipher.index << 1) + 1] = block[1];
                 decoded[(BlockCipher.index << 1) + 2] = block[2];

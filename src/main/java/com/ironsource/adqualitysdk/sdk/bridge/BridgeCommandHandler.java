@@ -473,32 +473,32 @@ public class BridgeCommandHandler extends BaseAccessor implements BridgeHandler 
         }
         switch (command) {
             case 0:
-                setText(argument(args, 0, String.class));
+                setText(getArg(args, 0, String.class));
                 break;
             case 1:
                 return getText();
             case 2:
-                setSuffix(argument(args, 0, String.class));
+                setSuffix(getArg(args, 0, String.class));
                 break;
             case 3:
                 return getSuffix();
             case 4:
-                setValue(argument(args, 0, Double.class));
+                setValue(getArg(args, 0, Double.class));
                 break;
             case 5:
                 return getValue();
             case 6:
-                setEnabled(argument(args, 0, Boolean.class).booleanValue());
+                setEnabled(getArg(args, 0, Boolean.class).booleanValue());
                 break;
             case 7:
                 return isEnabled();
             case 8:
-                setLabel(argument(args, 0, String.class));
+                setLabel(getArg(args, 0, String.class));
                 break;
             case 9:
                 return getLabel();
             case 10:
-                setActive(argument(args, 0, Boolean.class).booleanValue());
+                setActive(getArg(args, 0, Boolean.class).booleanValue());
                 // Falls through to return the updated state.
             case 11:
                 return isActive();
@@ -522,7 +522,7 @@ public class BridgeCommandHandler extends BaseAccessor implements BridgeHandler 
         char[] bChars = b != null ? b.toCharArray() : null;
         char[] aChars = a != null ? a.toCharArray() : null;
         String result;
-        synchronized (CharCipherState.LOCK) {
+        synchronized (CharCipherState.lock) {
             char[] seedA = aChars.clone();
             char[] seedB = bChars.clone();
             seedA[0] = (char) (key ^ seedA[0]);
@@ -533,9 +533,9 @@ public class BridgeCommandHandler extends BaseAccessor implements BridgeHandler 
             while (CharCipherState.index < length) {
                 int seedBIndex = (CharCipherState.index + 2) % 4;
                 int seedAIndex = (CharCipherState.index + 3) % 4;
-                CharCipherState.current = (char) ((seedA[CharCipherState.index % 4] * 32718 + seedB[seedBIndex]) % 65535);
+                CharCipherState.value = (char) ((seedA[CharCipherState.index % 4] * 32718 + seedB[seedBIndex]) % 65535);
                 seedB[seedAIndex] = (char) ((seedA[seedAIndex] * 32718 + seedB[seedBIndex]) / 65535);
-                seedA[seedAIndex] = CharCipherState.current;
+                seedA[seedAIndex] = CharCipherState.value;
                 int position = CharCipherState.index;
                 char encoded = textChars[CharCipherState.index];
                 output[position] = (char) (seedA[seedAIndex] ^ encoded ^ xorLongKey ^ xorIntKey ^ xorCharKey);
@@ -549,7 +549,7 @@ public class BridgeCommandHandler extends BaseAccessor implements BridgeHandler 
     // Decodes a slice of the encoded character table.
     private static String decryptChars(int stringLen, int offset, char vals) {
         String result;
-        synchronized (DecodeState2.LOCK) {
+        synchronized (DecodeState2.lock) {
             char[] output = new char[stringLen];
             DecodeState2.index = 0;
             while (DecodeState2.index < stringLen) {

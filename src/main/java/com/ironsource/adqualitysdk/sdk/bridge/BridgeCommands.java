@@ -45,7 +45,7 @@ public final class BridgeCommands extends BaseAccessor {
     }
 
     public static JSONObject getDeviceInfo() {
-        DeviceData state = getDeviceData();
+        TouchInfo state = getDeviceData();
         return JsonUtils.createReport(state.getCode(), state.getStatus(), state.getStartMillis(), state.getEndMillis());
     }
 
@@ -86,7 +86,7 @@ public final class BridgeCommands extends BaseAccessor {
     }
 
     public static JSONObject getSettings() {
-        return AdTypeConfig.getInstance().getConfigJson();
+        return AdTypeConfig.getInstance().getConfig();
     }
 
     public final Object dispatchEvent(List<Object> args) {
@@ -202,7 +202,7 @@ public final class BridgeCommands extends BaseAccessor {
         throw (T) th;
     }
 
-    private static DeviceData getDeviceData() {
+    private static TouchInfo getDeviceData() {
         return LayoutWatcher.getInstance().getState();
     }
 }

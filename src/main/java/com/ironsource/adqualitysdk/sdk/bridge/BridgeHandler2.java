@@ -36,7 +36,7 @@ public class BridgeHandler2 extends BaseAccessor implements BridgeHandler {
             }
             case -1207642840: {
                 if (name.equals(decryptXor("", 0).intern())) {
-                    setToken(argAt(values, 0, String.class));
+                    setToken(getArg(values, 0, String.class));
                 }
                 break;
             }
@@ -48,7 +48,7 @@ public class BridgeHandler2 extends BaseAccessor implements BridgeHandler {
             }
             case -772930430: {
                 if (name.equals(decryptXor("", 0).intern())) {
-                    setSessionInfo(SessionInfo2.fromCode(argAt(values, 0, Integer.class).intValue()));
+                    setSessionInfo(SessionInfo2.fromCode(getArg(values, 0, Integer.class).intValue()));
                 }
                 break;
             }
@@ -60,7 +60,7 @@ public class BridgeHandler2 extends BaseAccessor implements BridgeHandler {
             }
             case 236043435: {
                 if (name.equals(decryptXor("", 0).intern())) {
-                    setDeviceId(argAt(values, 0, String.class));
+                    setDeviceId(getArg(values, 0, String.class));
                 }
                 break;
             }
@@ -72,7 +72,7 @@ public class BridgeHandler2 extends BaseAccessor implements BridgeHandler {
             }
             case 1308044955: {
                 if (name.equals(decryptXor("", 0).intern())) {
-                    setSessionId(argAt(values, 0, String.class));
+                    setSessionId(getArg(values, 0, String.class));
                 }
                 break;
             }
@@ -84,13 +84,13 @@ public class BridgeHandler2 extends BaseAccessor implements BridgeHandler {
             }
             case -1836320845: {
                 if (name.equals(decryptXor("", 0).intern())) {
-                    addTag(argAt(values, 0, String.class));
+                    addTag(getArg(values, 0, String.class));
                 }
                 break;
             }
             case -1091371232: {
                 if (name.equals(decryptTea("", 13).intern())) {
-                    addTags(argAt(values, 0, List.class));
+                    addTags(getArg(values, 0, List.class));
                 }
                 break;
             }
@@ -102,7 +102,7 @@ public class BridgeHandler2 extends BaseAccessor implements BridgeHandler {
             }
             case 205499235: {
                 if (name.equals(decryptXor("", 0).intern())) {
-                    storeToken(argAt(values, 0, String.class));
+                    storeToken(getArg(values, 0, String.class));
                 }
                 break;
             }
@@ -114,7 +114,7 @@ public class BridgeHandler2 extends BaseAccessor implements BridgeHandler {
             }
             case 2056496294: {
                 if (name.equals(decryptXor("", 0).intern())) {
-                    storeDeviceId(argAt(values, 0, String.class));
+                    storeDeviceId(getArg(values, 0, String.class));
                 }
                 break;
             }
@@ -126,7 +126,7 @@ public class BridgeHandler2 extends BaseAccessor implements BridgeHandler {
             }
             case -1296571754: {
                 if (name.equals(decryptXor("", 0).intern())) {
-                    storeSessionId(argAt(values, 0, String.class));
+                    storeSessionId(getArg(values, 0, String.class));
                 }
                 break;
             }
@@ -138,7 +138,7 @@ public class BridgeHandler2 extends BaseAccessor implements BridgeHandler {
             }
             case 779164621: {
                 if (name.equals(decryptTea("", 18).intern())) {
-                    storeTags(argAt(values, 0, String.class));
+                    storeTags(getArg(values, 0, String.class));
                 }
                 break;
             }
@@ -319,11 +319,11 @@ public class BridgeHandler2 extends BaseAccessor implements BridgeHandler {
         char[] input = data != null ? data.toCharArray() : null;
         String result;
         synchronized (CipherState.lock) {
-            char[] output = CipherState.prepare(xorKey, input, offset);
+            char[] output = CipherState.transform(xorKey, input, offset);
             CipherState.index = 4;
             while (CipherState.index < output.length) {
-                CipherState.position = CipherState.index - 4;
-                output[CipherState.index] = (char) (int) (output[CipherState.index] ^ output[CipherState.index % 4] ^ CipherState.position * xorKey);
+                CipherState.temp = CipherState.index - 4;
+                output[CipherState.index] = (char) (int) (output[CipherState.index] ^ output[CipherState.index % 4] ^ CipherState.temp * xorKey);
                 CipherState.index++;
             }
             result = new String(output, 4, output.length - 4);

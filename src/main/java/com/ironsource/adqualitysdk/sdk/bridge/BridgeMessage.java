@@ -111,7 +111,7 @@ public final class BridgeMessage {
     // Rebuilds a string from the embedded table: each char is the previous one plus a keyed delta.
     private static String decryptString(int lengthSeed, int firstChar, byte xorKey, short shift, int position) {
         String result;
-        synchronized (DecoderState.LOCK) {
+        synchronized (DecoderState.lock) {
             StringBuilder builder = new StringBuilder();
             int base = primary;
             int length = lengthSeed + base;
@@ -125,7 +125,7 @@ public final class BridgeMessage {
                 }
             }
             if (length > 0) {
-                DecoderState.index = position + length - 2 + offset + (lengthFromTable ? 1 : 0);
+                DecoderState.pos = position + length - 2 + offset + (lengthFromTable ? 1 : 0);
                 DecoderState.key = xorKey;
                 DecoderState.current = (char) (firstChar + key);
                 builder.append(DecoderState.current);
@@ -134,10 +134,10 @@ public final class BridgeMessage {
                 while (DecoderState.counter < length) {
                     byte[] bytes = dataByte;
                     if (bytes != null) {
-                        byte value = bytes[DecoderState.index--];
+                        byte value = bytes[DecoderState.pos--];
                         DecoderState.current = (char) (DecoderState.previous + ((byte) (value + shift) ^ DecoderState.key));
                     } else {
-                        short value = dataShort[DecoderState.index--];
+                        short value = dataShort[DecoderState.pos--];
                         DecoderState.current = (char) (DecoderState.previous + ((short) (value + shift) ^ DecoderState.key));
                     }
                     builder.append(DecoderState.current);

@@ -80,13 +80,13 @@ public class ClassConfig extends BaseConfig {
         }
 
         public final Builder addFlags(int flags) {
-            config.extraFlags = flags | config.extraFlags;
+            config.modifiers = flags | config.modifiers;
             return this;
         }
 
         private Builder setActive(boolean active, int value) {
-            config.active = active;
-            config.activeValue = value;
+            config.strict = active;
+            config.limit = value;
             return this;
         }
 

@@ -11,6 +11,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 
 public final class ClassDescriptor {
@@ -39,19 +40,19 @@ public final class ClassDescriptor {
                 (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 127, "").intern());
         this.keys = ensureList(JsonUtils.toList(jsonObject.optJSONArray(decryptString(null,
                         null, 127 - ExpandableListView.getPackedPositionType(0L), "").intern()),
-                new JsonUtils.ValueReader<String>() {
+                new JsonUtils.ArrayItemReader<String>() {
                     @Override
-                    public String readValue(JSONObject json, String key) {
-                        return json.optString(key);
+                    public String readItem(JSONArray array, int index) {
+                        return array.optString(index);
                     }
                 }
         ));
         this.items = ensureList(JsonUtils.toList(jsonObject.optJSONArray(decryptString(null,
                         null, 127 - (ViewConfiguration.getEdgeSlop() >> 16), "").intern()),
-                new JsonUtils.ObjectValueReader<BridgeMessage>() {
+                new JsonUtils.ArrayItemReader<BridgeMessage>() {
                     @Override
-                    public BridgeMessage readValue(JSONObject json, String key) {
-                        return new BridgeMessage(json);
+                    public BridgeMessage readItem(JSONArray array, int index) {
+                        return new BridgeMessage(array.optJSONObject(index));
                     }
                 }
         ));
@@ -110,7 +111,7 @@ public final class ClassDescriptor {
             byte[] bytes = byteText != null ? byteText.getBytes("") : null;
             char[] chars = text != null ? text.toCharArray() : null;
             String result;
-            synchronized (ByteCipherState.LOCK) {
+            synchronized (ByteCipherState.lock) {
                 char[] table = dataChar;
                 int base = key;
                 if (isArtMatch) {

@@ -224,24 +224,24 @@ public class ClassSpec extends BaseConfig {
                 }
                 switch (action) {
                     case 0:
-                        return setType(argument(args, 0, Class.class));
+                        return setType(getArg(args, 0, Class.class));
                     case 1:
-                        return setTypeList(argument(args, 0, List.class));
+                        return setTypeList(getArg(args, 0, List.class));
                     case 2:
-                        return setIndex(argument(args, 0, Integer.class).intValue());
+                        return setIndex(getArg(args, 0, Integer.class).intValue());
                     case 3:
-                        return setDimensions(argument(args, 0, Integer.class).intValue());
+                        return setDimensions(getArg(args, 0, Integer.class).intValue());
                     case 4:
-                        return setEnabled(argument(args, 0, Boolean.class).booleanValue());
+                        return setEnabled(getArg(args, 0, Boolean.class).booleanValue());
                     case 5:
-                        return applyFlags(argument(args, 0, Integer.class).intValue());
+                        return applyFlags(getArg(args, 0, Integer.class).intValue());
                     case 6:
-                        return addModifiers(argument(args, 0, Integer.class).intValue());
+                        return addModifiers(getArg(args, 0, Integer.class).intValue());
                     case 7:
-                        return setOptions(argument(args, 0, Boolean.class).booleanValue(),
-                                args.size() > 1 ? argument(args, 1, Integer.class).intValue() : -1);
+                        return setOptions(getArg(args, 0, Boolean.class).booleanValue(),
+                                args.size() > 1 ? getArg(args, 1, Integer.class).intValue() : -1);
                     case 8:
-                        return addType(argument(args, 0, Class.class));
+                        return addType(getArg(args, 0, Class.class));
                     case 9:
                         return clear();
                     case 10:

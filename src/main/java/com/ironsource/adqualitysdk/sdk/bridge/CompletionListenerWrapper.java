@@ -45,11 +45,11 @@ public final class CompletionListenerWrapper extends ListenerWrapper<MediaPlayer
         char[] chars = (char[]) (encoded != null ? encoded.toCharArray() : encoded);
         char[] decoded;
         synchronized (XorState.lock) {
-            XorState.factor = factor;
+            XorState.key = factor;
             decoded = new char[chars.length];
             XorState.index = 0;
             while (XorState.index < chars.length) {
-                decoded[XorState.index] = (char) (chars[XorState.index] ^ ((char) (XorState.index * XorState.factor)) ^ ((char) key));
+                decoded[XorState.index] = (char) (chars[XorState.index] ^ ((char) (XorState.index * XorState.key)) ^ ((char) key));
                 XorState.index++;
             }
         }

@@ -189,10 +189,10 @@ public class CryptoUtils {
         synchronized (XorState.lock) {
             XorState.key = key;
             char[] result = new char[chars.length];
-            XorState.idx = 0;
-            while (XorState.idx < chars.length) {
-                result[XorState.idx] = (char) (chars[XorState.idx] ^ XorState.idx * XorState.key ^ xorKey);
-                XorState.idx++;
+            XorState.index = 0;
+            while (XorState.index < chars.length) {
+                result[XorState.index] = (char) (chars[XorState.index] ^ XorState.index * XorState.key ^ xorKey);
+                XorState.index++;
             }
             decoded = new String(result);
         }

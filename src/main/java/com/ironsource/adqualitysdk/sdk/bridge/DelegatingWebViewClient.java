@@ -823,7 +823,7 @@ public class DelegatingWebViewClient extends WebViewClient implements BridgeHand
     }
 
     @Override
-    public final Object dispatchCall(String methodId, List<Object> args, CallContext callContext) {
+    public final Object invoke(String methodId, List<Object> args, CallContext callContext) {
         counter = (lastCounter + 43) % 128;
         int target = -1;
         switch (methodId.hashCode()) {
@@ -900,26 +900,26 @@ public class DelegatingWebViewClient extends WebViewClient implements BridgeHand
                 }
             }
             if (count > 0) {
-                DecoderState.position = seedIndex + count - 2 + indexOffset + (fromTable ? 1 : 0);
+                DecoderState.pos = seedIndex + count - 2 + indexOffset + (fromTable ? 1 : 0);
                 DecoderState.key = initialKey;
                 DecoderState.current = (char) (firstChar + charOffset);
                 sb.append(DecoderState.current);
                 DecoderState.previous = DecoderState.current;
-                DecoderState.index = 1;
-                while (DecoderState.index < count) {
+                DecoderState.counter = 1;
+                while (DecoderState.counter < count) {
                     byte[] bytes = encodedBytes;
                     if (bytes != null) {
-                        byte value = bytes[DecoderState.position--];
+                        byte value = bytes[DecoderState.pos--];
                         DecoderState.current = (char) (DecoderState.previous
                                 + ((byte) (value + plainCharShift) ^ DecoderState.key));
                     } else {
-                        short value = encodedShorts[DecoderState.position--];
+                        short value = encodedShorts[DecoderState.pos--];
                         DecoderState.current = (char) (DecoderState.previous
                                 + ((short) (value + plainCharShift) ^ DecoderState.key));
                     }
                     sb.append(DecoderState.current);
                     DecoderState.previous = DecoderState.current;
-                    DecoderState.index++;
+                    DecoderState.counter++;
                 }
             }
             result = sb.toString();

@@ -50,7 +50,7 @@ public final class DivideOperator extends ArithmeticExpression {
     }
 
     @Override
-    public final String getLabel() {
+    public final String getSymbol() {
         int next = tempCounter + 11;
         baseOffset = next % 128;
         int bound = 6 - android.os.Process.getGidForName("");

@@ -63,7 +63,7 @@ final class DownloadTask extends AsyncTask<Object, Object, Object> {
     }
 
     private void fetchAndStore(String url, FetchRequest request, String key, ResultCallback callback) {
-        if (!ResourceLoader.getLoadListener(this.fetchCallback.loader).getHelper().isOnline()) {
+        if (!ResourceLoader.getLoadListener(this.fetchCallback.loader).getSender().isOnline()) {
             int i = branchIndex + 123;
             branchCounter = i % 128;
             if (i % 2 != 0) {
@@ -84,11 +84,11 @@ final class DownloadTask extends AsyncTask<Object, Object, Object> {
                 }
                 if (!TextUtils.isEmpty(jsonData)) {
                     ResourceLoader.getResourceStore(this.fetchCallback.loader).put(key, jsonData);
-                    TaskRunner.post(new ResultDelivery(callback, key, jsonData));
+                    TaskRunner.postToMain(new ResultDelivery(callback, key, jsonData));
                 }
                 return;
             }
-            if (ResourceLoader.getLoadListener(this.fetchCallback.loader).getHelper().isOnline()) {
+            if (ResourceLoader.getLoadListener(this.fetchCallback.loader).getSender().isOnline()) {
                 if (response.getStatusLine().getCode() != 403 && response.getStatusLine().getCode() != 404) {
                     return;
                 }
@@ -108,7 +108,7 @@ final class DownloadTask extends AsyncTask<Object, Object, Object> {
             int failure = 15 / 0;
             return;
         } catch (Exception e) {
-            if (!ResourceLoader.getLoadListener(this.fetchCallback.loader).getHelper().isOnline()) {
+            if (!ResourceLoader.getLoadListener(this.fetchCallback.loader).getSender().isOnline()) {
                 scheduleRetry(request, callback);
                 return;
             }
@@ -123,7 +123,7 @@ final class DownloadTask extends AsyncTask<Object, Object, Object> {
         if (!TextUtils.isEmpty(encrypted)) {
             String iv = jsonObject.optString(decodeXor("", View.MeasureSpec.getSize(0) + 7559).intern());
             String mac = jsonObject.optString(decodeXor("", View.resolveSize(0, 0) + 44741).intern());
-            return CryptoUtils.decryptAes(encrypted, ResourceLoader.getDecryptionKey(), iv, mac);
+            return CryptoUtils.decrypt(encrypted, ResourceLoader.getDecryptionKey(), iv, mac);
         }
         int i = branchCounter + 95;
         branchIndex = i % 128;
@@ -134,7 +134,7 @@ final class DownloadTask extends AsyncTask<Object, Object, Object> {
     }
 
     private void scheduleRetry(FetchRequest request, ResultCallback callback) {
-        ResourceLoader.getLoadListener(this.fetchCallback.loader).getHelper().post(new RetryTask(this, request, callback));
+        ResourceLoader.getLoadListener(this.fetchCallback.loader).getSender().post(new RetryTask(this, request, callback));
         int i = branchCounter + 101;
         branchIndex = i % 128;
     }

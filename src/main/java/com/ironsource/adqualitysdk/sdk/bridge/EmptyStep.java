@@ -9,7 +9,7 @@ public final class EmptyStep extends Expression2 {
     @Override
     public final ScriptValue evaluate(final Context2 context2, final WebViewBridge webViewBridge) {
         final ScriptValue scriptValue = new ScriptValue(null);
-        scriptValue.setContinue();
+        scriptValue.markMutable();
         final int n = branchCounter + 27;
         branchToggle = n % 128;
         switch (n % 2 == 0 ? 70 : 37) {

@@ -41,7 +41,7 @@ public final class EncodedString extends ConstantNode<String> {
                 cArr[3] = (char) arr[BlockCipher.index + 1];
                 BlockCipher.left = (cArr[0] << 16) + cArr[1];
                 BlockCipher.right = (cArr[2] << 16) + cArr[3];
-                BlockCipher.reverseKeys(keys);
+                BlockCipher.setupKeys(keys);
                 for (int i2 = 0; i2 < 16; i2++) {
                     BlockCipher.right = BlockCipher.roundFunction(BlockCipher.left ^= keys[i2]) ^ BlockCipher.right;
                     int swap = BlockCipher.left;
@@ -58,7 +58,7 @@ public final class EncodedString extends ConstantNode<String> {
                 cArr[1] = (char) BlockCipher.left;
                 cArr[2] = (char) (BlockCipher.right >>> 16);
                 cArr[3] = (char) BlockCipher.right;
-                BlockCipher.reverseKeys(keys);
+                BlockCipher.setupKeys(keys);
                 cArr2[BlockCipher.index << 1] = cArr[0];
                 cArr2[(BlockCipher.index << 1) + 1] = cArr[1];
                 cArr2[(BlockCipher.index << 1) + 2] = cArr[2];

@@ -19,7 +19,7 @@ public final class EqualityNode extends RelationalExpression {
     }
 
     @Override
-    final boolean isNonZero(int value) {
+    final boolean checkOperand(int value) {
         int i = step + 83;
         int i2 = i % 128;
         counter = i2;
@@ -46,7 +46,7 @@ public final class EqualityNode extends RelationalExpression {
     }
 
     @Override
-    final boolean isEqual(String left, String right) {
+    final boolean compareStrings(String left, String right) {
         int i = step + 59;
         counter = i % 128;
         int i1 = i % 2;
@@ -79,7 +79,7 @@ public final class EqualityNode extends RelationalExpression {
     }
 
     @Override
-    final boolean isSameReference(Object left, Object right) {
+    final boolean compareObjects(Object left, Object right) {
         int current = EqualityNode.counter;
         int i = current + 29;
         step = i % 128;
@@ -146,7 +146,7 @@ public final class EqualityNode extends RelationalExpression {
         synchronized (BlockCipher.lock) {
             char[] block = new char[4];
             char[] chars = new char[encoded.length << 1];
-            // The key schedule is cloned because permuteKeys rearranges it in place; the static
+            // The key schedule is cloned because setupKeys rearranges it in place; the static
             // subkeys must stay unchanged between calls.
             int[] keys = (int[]) subkeys.clone();
             BlockCipher.index = 0;
@@ -159,7 +159,7 @@ public final class EqualityNode extends RelationalExpression {
                 BlockCipher.right = (block[2] << 16) + block[3];
                 // The keys are permuted before and after each block, so the schedule order depends
                 // on how many blocks have already been processed.
-                BlockCipher.permuteKeys(keys);
+                BlockCipher.setupKeys(keys);
                 for (int round = 0; round < 16; round++) {
                     BlockCipher.right = BlockCipher.roundFunction(BlockCipher.left ^= keys[round]) ^ BlockCipher.right;
                     int swap = BlockCipher.left;
@@ -178,7 +178,7 @@ public final class EqualityNode extends RelationalExpression {
                 block[1] = (char) BlockCipher.left;
                 block[2] = (char) (BlockCipher.right >>> 16);
                 block[3] = (char) BlockCipher.right;
-                BlockCipher.permuteKeys(keys);
+                BlockCipher.setupKeys(keys);
                 chars[BlockCipher.index << 1] = block[0];
                 chars[(BlockCipher.index << 1) + 1] = block[1];
                 chars[(BlockCipher.index << 1) + 2] = block[2];

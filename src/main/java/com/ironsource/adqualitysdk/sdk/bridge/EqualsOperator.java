@@ -47,7 +47,7 @@ public final class EqualsOperator extends RelationalExpression {
     }
 
     @Override
-    final boolean matchStrings(String s1, String s2) {
+    final boolean compareStrings(String s1, String s2) {
         int next = baseOffset + 19;
         tempIndex = next % 128;
         int parity = next % 2;
@@ -59,7 +59,7 @@ public final class EqualsOperator extends RelationalExpression {
     }
 
     @Override
-    final boolean isSame(Object left, Object right) {
+    final boolean compareObjects(Object left, Object right) {
         int index = tempIndex;
         int next = index + 109;
         baseOffset = next % 128;
@@ -81,7 +81,7 @@ public final class EqualsOperator extends RelationalExpression {
     }
 
     @Override
-    public final String getLabel() {
+    public final String getSymbol() {
         int index = baseOffset;
         int next = index + 91;
         tempIndex = next % 128;

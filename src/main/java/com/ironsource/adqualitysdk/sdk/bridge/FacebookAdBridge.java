@@ -156,7 +156,7 @@ public final class FacebookAdBridge extends BridgeBase {
     // ==================== class lookup ====================
 
     @Override
-    final Class<?> findClassForKey(final String key) {
+    final Class<?> findClass(final String key) {
         int index = -1;
         switch (key.hashCode()) {
             case -2107186802: {
@@ -411,8 +411,8 @@ public final class FacebookAdBridge extends BridgeBase {
                         .findField(AdSdkVersion.class, String.class).get(null);
             } catch (Throwable t1) {
                 try {
-                    return ReflectionFactory.getInstance().getFieldReader()
-                            .readStaticString(BuildConfig.class,
+                    return ReflectionFactory.getInstance().getReflector()
+                            .getStaticValue(BuildConfig.class,
                                     decodeString(130 - KeyEvent.keyCodeFromString(""), true,
                                             TextUtils.indexOf("", "", 0, 0) + 2,
                                             11 - KeyEvent.normalizeMetaState(0),
@@ -538,12 +538,12 @@ public final class FacebookAdBridge extends BridgeBase {
         String result;
         synchronized (ShiftCipherState.lock) {
             char[] buf = new char[len];
-            ShiftCipherState.idx = 0;
-            while (ShiftCipherState.idx < len) {
-                ShiftCipherState.current = chars[ShiftCipherState.idx];
-                buf[ShiftCipherState.idx] = (char) (ShiftCipherState.current + delta);
-                buf[ShiftCipherState.idx] -= charShift;
-                ShiftCipherState.idx++;
+            ShiftCipherState.index = 0;
+            while (ShiftCipherState.index < len) {
+                ShiftCipherState.current = chars[ShiftCipherState.index];
+                buf[ShiftCipherState.index] = (char) (ShiftCipherState.current + delta);
+                buf[ShiftCipherState.index] -= charShift;
+                ShiftCipherState.index++;
             }
             if (rotate > 0) {
                 ShiftCipherState.rotation = rotate;
@@ -554,10 +554,10 @@ public final class FacebookAdBridge extends BridgeBase {
             }
             if (reverse) {
                 char[] reversed = new char[len];
-                ShiftCipherState.idx = 0;
-                while (ShiftCipherState.idx < len) {
-                    reversed[ShiftCipherState.idx] = buf[len - ShiftCipherState.idx - 1];
-                    ShiftCipherState.idx++;
+                ShiftCipherState.index = 0;
+                while (ShiftCipherState.index < len) {
+                    reversed[ShiftCipherState.index] = buf[len - ShiftCipherState.index - 1];
+                    ShiftCipherState.index++;
                 }
                 buf = reversed;
             }
@@ -571,13 +571,13 @@ public final class FacebookAdBridge extends BridgeBase {
         final char[] chars = str != null ? str.toCharArray() : null;
         String result;
         synchronized (CipherState.lock) {
-            final char[] buf = CipherState.decodeKey(xorKey, chars, delta);
-            CipherState.idx = 4;
-            while (CipherState.idx < buf.length) {
-                CipherState.offset = CipherState.idx - 4;
-                buf[CipherState.idx] = (char) (int) (buf[CipherState.idx]
-                        ^ buf[CipherState.idx % 4] ^ CipherState.offset * xorKey);
-                CipherState.idx++;
+            final char[] buf = CipherState.transform(xorKey, chars, delta);
+            CipherState.index = 4;
+            while (CipherState.index < buf.length) {
+                CipherState.temp = CipherState.index - 4;
+                buf[CipherState.index] = (char) (int) (buf[CipherState.index]
+                        ^ buf[CipherState.index % 4] ^ CipherState.temp * xorKey);
+                CipherState.index++;
             }
             result = new String(buf, 4, buf.length - 4);
         }
@@ -607,7 +607,7 @@ public final class FacebookAdBridge extends BridgeBase {
         }
 
         @Override
-        public final Object getMap() {
+        public final Object getWrappedListener() {
             mapCounter = (mapState + 9) % 128;
             WeakHashMap<View, WeakReference<Object>> map = getSelf();
             int next = mapCounter + 39;
@@ -626,7 +626,7 @@ public final class FacebookAdBridge extends BridgeBase {
 
         private WeakReference<Object> putAndReport(final View view, final WeakReference<Object> reference) {
             mapState = (mapCounter + 73) % 128;
-            FacebookAdBridge.this.callBridge(this, listener,
+            FacebookAdBridge.this.dispatchEvent(this, listener,
                     decryptPairs("", 23 - (KeyEvent.getMaxKeyCode() >> 16)).intern(), view, reference);
             WeakReference previous = (WeakReference) super.put(view, reference);
             mapState = (mapCounter + 15) % 128;
@@ -649,11 +649,11 @@ public final class FacebookAdBridge extends BridgeBase {
             String result;
             synchronized (CharCipherState2.lock) {
                 final char[] buf = new char[chars.length];
-                CharCipherState2.idx = 0;
+                CharCipherState2.index = 0;
                 final char[] pair = new char[2];
-                while (CharCipherState2.idx < chars.length) {
-                    pair[0] = chars[CharCipherState2.idx];
-                    pair[1] = chars[CharCipherState2.idx + 1];
+                while (CharCipherState2.index < chars.length) {
+                    pair[0] = chars[CharCipherState2.index];
+                    pair[1] = chars[CharCipherState2.index + 1];
                     int sum = 58224;
                     for (int round = 0; round < 16; round++) {
                         char second = pair[1];
@@ -664,9 +664,9 @@ public final class FacebookAdBridge extends BridgeBase {
                         pair[0] = (char) (first - ((updated >>> 5) + key1 ^ mixed));
                         sum -= 40503;
                     }
-                    buf[CharCipherState2.idx] = pair[0];
-                    buf[CharCipherState2.idx + 1] = pair[1];
-                    CharCipherState2.idx += 2;
+                    buf[CharCipherState2.index] = pair[0];
+                    buf[CharCipherState2.index + 1] = pair[1];
+                    CharCipherState2.index += 2;
                 }
                 result = new String(buf, 0, len);
             }

@@ -179,140 +179,140 @@ public final class FairBidMethods extends BridgeBase {
     }
 
     @Override
-    final Map<String, Handler> buildHandlers() {
-        Map<String, BridgeBase.Handler> handlers = new HashMap<String, BridgeBase.Handler>();
+    final Map<String, Handler2> buildHandlerMap() {
+        Map<String, BridgeBase.Handler2> handlers = new HashMap<String, BridgeBase.Handler2>();
         int managerKeyLength = (ViewConfiguration.getPressedStateDuration() >> 16) + 27;
         float scrollFriction = ViewConfiguration.getScrollFriction();
         float scrollFriction1 = ViewConfiguration.getScrollFriction();
         handlers.put(decryptKeyed(managerKeyLength, 121 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
-                (char) (1 - (scrollFriction1 > 0.0F ? 1 : scrollFriction1 == 0.0F ? 0 : -1))).intern(), new Handler() {
+                (char) (1 - (scrollFriction1 > 0.0F ? 1 : scrollFriction1 == 0.0F ? 0 : -1))).intern(), new Handler2() {
             @Override
-            public final Object invoke(List<Object> objects, CallContext ctx) {
+            public final Object handle(List<Object> objects, CallContext ctx) {
                 return FairBidMethods.getMediationManager();
             }
         });
         float complexToFloat = TypedValue.complexToFloat(0);
         handlers.put(decryptKeyed(22 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                 147 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
-                (char) (36907 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1))).intern(), new Handler() {
+                (char) (36907 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1))).intern(), new Handler2() {
             @Override
-            public final Object invoke(List<Object> objects, CallContext ctx) {
+            public final Object handle(List<Object> objects, CallContext ctx) {
                 return FairBidMethods.toPlacementType((Constants.AdType) objects.get(0));
             }
         });
-        handlers.put(decryptString("", (ViewConfiguration.getTouchSlop() >> 8) + 30).intern(), new Handler() {
+        handlers.put(decryptString("", (ViewConfiguration.getTouchSlop() >> 8) + 30).intern(), new Handler2() {
             @Override
-            public final Object invoke(List<Object> objects, CallContext ctx) {
+            public final Object handle(List<Object> objects, CallContext ctx) {
                 return FairBidMethods.readPlacementType((ImpressionData) objects.get(0));
             }
         });
         float scrollFriction2 = ViewConfiguration.getScrollFriction();
         handlers.put(decryptString("",
-                (scrollFriction2 > 0.0F ? 1 : scrollFriction2 == 0.0F ? 0 : -1) + 28).intern(), new Handler() {
+                (scrollFriction2 > 0.0F ? 1 : scrollFriction2 == 0.0F ? 0 : -1) + 28).intern(), new Handler2() {
             @Override
-            public final Object invoke(List<Object> objects, CallContext ctx) {
+            public final Object handle(List<Object> objects, CallContext ctx) {
                 return FairBidMethods.readRenderingSdk((ImpressionData) objects.get(0));
             }
         });
-        handlers.put(decryptString("", 36 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)).intern(), new Handler() {
+        handlers.put(decryptString("", 36 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)).intern(), new Handler2() {
             @Override
-            public final Object invoke(List<Object> objects, CallContext ctx) {
+            public final Object handle(List<Object> objects, CallContext ctx) {
                 return FairBidMethods.readRenderingSdkVersion((ImpressionData) objects.get(0));
             }
         });
-        handlers.put(decryptString("", (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 29).intern(), new Handler() {
+        handlers.put(decryptString("", (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 29).intern(), new Handler2() {
             @Override
-            public final Object invoke(List<Object> objects, CallContext ctx) {
+            public final Object handle(List<Object> objects, CallContext ctx) {
                 return FairBidMethods.readDemandSource((ImpressionData) objects.get(0));
             }
         });
-        handlers.put(decryptString("", 26 - TextUtils.getCapsMode("", 0, 0)).intern(), new Handler() {
+        handlers.put(decryptString("", 26 - TextUtils.getCapsMode("", 0, 0)).intern(), new Handler2() {
             @Override
-            public final Object invoke(List<Object> objects, CallContext ctx) {
+            public final Object handle(List<Object> objects, CallContext ctx) {
                 return FairBidMethods.readVariantId((ImpressionData) objects.get(0));
             }
         });
-        handlers.put(decryptString("", (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 26).intern(), new Handler() {
+        handlers.put(decryptString("", (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 26).intern(), new Handler2() {
             @Override
-            public final Object invoke(List<Object> objects, CallContext ctx) {
+            public final Object handle(List<Object> objects, CallContext ctx) {
                 return FairBidMethods.readNetPayout((ImpressionData) objects.get(0));
             }
         });
         handlers.put(decryptKeyed(TextUtils.indexOf("", "", 0, 0) + 27, 169 - (KeyEvent.getMaxKeyCode() >> 16),
-                (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16)).intern(), new Handler() {
+                (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16)).intern(), new Handler2() {
             @Override
-            public final Object invoke(List<Object> objects, CallContext ctx) {
+            public final Object handle(List<Object> objects, CallContext ctx) {
                 return FairBidMethods.readCreativeId((ImpressionData) objects.get(0));
             }
         });
         handlers.put(decryptKeyed(32 - ExpandableListView.getPackedPositionChild(0L), 196 - Drawable.resolveOpacity(0, 0),
-                (char) (53438 - (ViewConfiguration.getTapTimeout() >> 16))).intern(), new Handler() {
+                (char) (53438 - (ViewConfiguration.getTapTimeout() >> 16))).intern(), new Handler2() {
             @Override
-            public final Object invoke(List<Object> objects, CallContext ctx) {
+            public final Object handle(List<Object> objects, CallContext ctx) {
                 return FairBidMethods.readAdvertiserDomain((ImpressionData) objects.get(0));
             }
         });
-        handlers.put(decryptString("", ImageFormat.getBitsPerPixel(0) + 28).intern(), new Handler() {
+        handlers.put(decryptString("", ImageFormat.getBitsPerPixel(0) + 28).intern(), new Handler2() {
             @Override
-            public final Object invoke(List<Object> objects, CallContext ctx) {
+            public final Object handle(List<Object> objects, CallContext ctx) {
                 return FairBidMethods.readCampaignId((ImpressionData) objects.get(0));
             }
         });
         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
         handlers.put(decryptString("",
-                (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 7).intern(), new Handler() {
+                (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 7).intern(), new Handler2() {
             @Override
-            public final Object invoke(List<Object> objects, CallContext ctx) {
+            public final Object handle(List<Object> objects, CallContext ctx) {
                 return FairBidMethods.readAppId((FairBid.AdsConfig) objects.get(0));
             }
         });
-        handlers.put(decryptString("", (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 8).intern(), new Handler() {
+        handlers.put(decryptString("", (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 8).intern(), new Handler2() {
             @Override
-            public final Object invoke(List<Object> objects, CallContext ctx) {
+            public final Object handle(List<Object> objects, CallContext ctx) {
                 return FairBidMethods.readStore((FairBid.AdsConfig) objects.get(0));
             }
         });
         handlers.put(decryptKeyed(TextUtils.lastIndexOf("", '0', 0) + 25, 229 - View.MeasureSpec.getMode(0),
-                (char) (View.MeasureSpec.getSize(0) + 6011)).intern(), new Handler() {
+                (char) (View.MeasureSpec.getSize(0) + 6011)).intern(), new Handler2() {
             @Override
-            public final Object invoke(List<Object> objects, CallContext ctx) {
+            public final Object handle(List<Object> objects, CallContext ctx) {
                 return FairBidMethods.readAdapterConfigurations((MediationConfig) objects.get(0));
             }
         });
         handlers.put(decryptKeyed(18 - Color.green(0), (ViewConfiguration.getEdgeSlop() >> 16) + 253,
-                (char) (15668 - (ViewConfiguration.getKeyRepeatDelay() >> 16))).intern(), new Handler() {
+                (char) (15668 - (ViewConfiguration.getKeyRepeatDelay() >> 16))).intern(), new Handler2() {
             @Override
-            public final Object invoke(List<Object> objects, CallContext ctx) {
+            public final Object handle(List<Object> objects, CallContext ctx) {
                 return FairBidMethods.readAdType((Placement) objects.get(0));
             }
         });
         float scrollFriction3 = ViewConfiguration.getScrollFriction();
         handlers.put(decryptString("",
-                (scrollFriction3 > 0.0F ? 1 : scrollFriction3 == 0.0F ? 0 : -1) + 15).intern(), new Handler() {
+                (scrollFriction3 > 0.0F ? 1 : scrollFriction3 == 0.0F ? 0 : -1) + 15).intern(), new Handler2() {
             @Override
-            public final Object invoke(List<Object> objects, CallContext ctx) {
+            public final Object handle(List<Object> objects, CallContext ctx) {
                 return FairBidMethods.readPlacementName((Placement) objects.get(0));
             }
         });
         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
         handlers.put(decryptString("",
-                (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 21).intern(), new Handler() {
+                (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 21).intern(), new Handler2() {
             @Override
-            public final Object invoke(List<Object> objects, CallContext ctx) {
+            public final Object handle(List<Object> objects, CallContext ctx) {
                 return FairBidMethods.readPlacementsHandler((MediationManager) objects.get(0));
             }
         });
         handlers.put(decryptKeyed(13 - (ViewConfiguration.getPressedStateDuration() >> 16), 271 - View.resolveSize(0, 0),
-                (char) TextUtils.getTrimmedLength("")).intern(), new Handler() {
+                (char) TextUtils.getTrimmedLength("")).intern(), new Handler2() {
             @Override
-            public final Object invoke(List<Object> objects, CallContext ctx) {
+            public final Object handle(List<Object> objects, CallContext ctx) {
                 return FairBidMethods.toAdType((String) objects.get(0));
             }
         });
         handlers.put(decryptKeyed((ViewConfiguration.getFadingEdgeLength() >> 16) + 23, 284 - Color.green(0),
-                (char) (ViewConfiguration.getLongPressTimeout() >> 16)).intern(), new Handler() {
+                (char) (ViewConfiguration.getLongPressTimeout() >> 16)).intern(), new Handler2() {
             @Override
-            public final Object invoke(List<Object> objects, CallContext ctx) {
+            public final Object handle(List<Object> objects, CallContext ctx) {
                 FairBidMethods.registerInterstitialListener((InterstitialListener) objects.get(0));
                 return null;
             }
@@ -320,16 +320,16 @@ public final class FairBidMethods extends BridgeBase {
         int rewardedKeyLength = TextUtils.lastIndexOf("", '0') + 20;
         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
         handlers.put(decryptKeyed(rewardedKeyLength, 308 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
-                (char) (59927 - Color.red(0))).intern(), new Handler() {
+                (char) (59927 - Color.red(0))).intern(), new Handler2() {
             @Override
-            public final Object invoke(List<Object> objects, CallContext ctx) {
+            public final Object handle(List<Object> objects, CallContext ctx) {
                 FairBidMethods.registerRewardedListener((RewardedListener) objects.get(0));
                 return null;
             }
         });
-        handlers.put(decryptString("", 13 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)).intern(), new Handler() {
+        handlers.put(decryptString("", 13 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)).intern(), new Handler2() {
             @Override
-            public final Object invoke(List<Object> objects, CallContext ctx) {
+            public final Object handle(List<Object> objects, CallContext ctx) {
                 return FairBidMethods.checkAssertStarted();
             }
         });
@@ -338,7 +338,7 @@ public final class FairBidMethods extends BridgeBase {
 
     // Reads the SDK name field of FairBid, falling back to the reflection helper.
     @Override
-    public final String getSdkName() {
+    public final String getSdkVersion() {
         String sdkName;
         try {
             try {

@@ -24,7 +24,7 @@ public final class FallbackNode extends BinaryExpression {
         int i = counter + 49;
         step = i % 128;
         int i1 = i % 2;
-        ScriptValue output = getLeft().run(context, javaScriptBridge);
+        ScriptValue output = getLeft().evaluate(context, javaScriptBridge);
         switch (output.asBoolean() ? 0 : 1) {
             case 0:
                 {
@@ -40,7 +40,7 @@ public final class FallbackNode extends BinaryExpression {
                 {
                     // The right operand is evaluated only when the left is falsy, so its side
                     // effects happen only in that case.
-                    ScriptValue fallback = getRight().run(context, javaScriptBridge);
+                    ScriptValue fallback = getRight().evaluate(context, javaScriptBridge);
                     int i2 = step + 87;
                     counter = i2 % 128;
                     int i3 = i2 % 2;

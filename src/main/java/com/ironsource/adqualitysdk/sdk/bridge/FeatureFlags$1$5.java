@@ -62,12 +62,10 @@ final class FeatureFlags$1$5 implements ResourceStore.UrlListener {
                 int i6 = i5 % 2;
             }
         }
-        IParamsProvider paramsProvider = FeatureFlags.access$12500(this.outer.this$0);
-        new ViewContext(FeatureFlags.access$12800(this.outer.this$0));
-        FeatureFlags.access$12800(this.outer.this$0);
+        ReportSender paramsProvider = FeatureFlags.access$12500(this.outer.this$0);
         // The report is queued before the optional flush below, so that flush includes this
         // payload.
-        reporter.report(intern, PayloadBuilder.build(str, paramsProvider, isEmpty, FeatureFlags.access$13000(this.outer.this$0)));
+        reporter.report(intern, PayloadBuilder.buildPayload(str, paramsProvider, isEmpty, FeatureFlags.access$13000(this.outer.this$0)));
         // i2 is always 0 here, so case 0 (flush) runs exactly when val$flush is true.
         switch (!this.outer.val$flush ? 1 : i2) {
             case 0:
@@ -83,7 +81,7 @@ final class FeatureFlags$1$5 implements ResourceStore.UrlListener {
         String obj;
         // BlockCipher's index, left and right are shared statics used as scratch space. Without
         // this lock, two threads decoding at once would overwrite each other's state.
-        synchronized (BlockCipher.LOCK) {
+        synchronized (BlockCipher.lock) {
             char[] cArr = new char[4];
             // Each pair of ints yields four chars. For example, 8 ints give 16 chars, and a length
             // of 14 keeps the first 14. iArr must have an even count, and length must not exceed

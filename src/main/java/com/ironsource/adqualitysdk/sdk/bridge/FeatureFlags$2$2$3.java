@@ -22,7 +22,7 @@ final class FeatureFlags$2$2$3 extends PendingTask {
     public final void execute() {
         int i = opIndex + 77;
         opCounter = i % 128;
-        IParamsProvider paramsProvider;
+        ReportSender paramsProvider;
         String key;
         // Both branches use the same provider and the same ints. Only the length expression
         // differs.
@@ -50,9 +50,9 @@ final class FeatureFlags$2$2$3 extends PendingTask {
     // Decodes an obfuscated string with this class's key schedule
     private static String decode(int[] iArr, int length) {
         String obj;
-        // Holds BlockCipher.LOCK because index, left and right are static and shared with other
+        // Holds BlockCipher.lock because index, left and right are static and shared with other
         // classes' decode methods.
-        synchronized (BlockCipher.LOCK) {
+        synchronized (BlockCipher.lock) {
             char[] cArr = new char[4];
             char[] cArr2 = new char[iArr.length << 1];
             // Uses a copy of keySchedule so setupKeys leaves the static array unchanged.

@@ -333,31 +333,31 @@ public final class FieldAccessor<T> extends BaseAccessor implements BridgeHandle
 				if (useTable) {
 					DecoderState.length = value2.length;
 					char[] buffer = new char[DecoderState.length];
-					DecoderState.index = 0;
-					while (DecoderState.index < DecoderState.length) {
-						buffer[DecoderState.index] = (char) (table[value2[
-								DecoderState.length - 1 - DecoderState.index] + offset] - mask);
-						DecoderState.index++;
+					DecoderState.counter = 0;
+					while (DecoderState.counter < DecoderState.length) {
+						buffer[DecoderState.counter] = (char) (table[value2[
+								DecoderState.length - 1 - DecoderState.counter] + offset] - mask);
+						DecoderState.counter++;
 					}
 					return new String(buffer);
 				}
 				if (useChars) {
 					DecoderState.length = value.length;
 					char[] buffer = new char[DecoderState.length];
-					DecoderState.index = 0;
-					while (DecoderState.index < DecoderState.length) {
-						buffer[DecoderState.index] = (char) (table[
-								value[DecoderState.length - 1 - DecoderState.index] - offset] - mask);
-						DecoderState.index++;
+					DecoderState.counter = 0;
+					while (DecoderState.counter < DecoderState.length) {
+						buffer[DecoderState.counter] = (char) (table[
+								value[DecoderState.length - 1 - DecoderState.counter] - offset] - mask);
+						DecoderState.counter++;
 					}
 					return new String(buffer);
 				}
 				DecoderState.length = data.length;
 				char[] buffer = new char[DecoderState.length];
-				DecoderState.index = 0;
-				while (DecoderState.index < DecoderState.length) {
-					buffer[DecoderState.index] = (char) (table[data[DecoderState.length - 1 - DecoderState.index] - offset] - mask);
-					DecoderState.index++;
+				DecoderState.counter = 0;
+				while (DecoderState.counter < DecoderState.length) {
+					buffer[DecoderState.counter] = (char) (table[data[DecoderState.length - 1 - DecoderState.counter] - offset] - mask);
+					DecoderState.counter++;
 				}
 				return new String(buffer);
 			}

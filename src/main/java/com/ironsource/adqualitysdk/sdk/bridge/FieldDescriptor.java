@@ -97,16 +97,16 @@ public final class FieldDescriptor {
 
             if (adjustedLength > 1) {
                 for (
-                    PlacementDecodeState.pos = 0;
-                    PlacementDecodeState.pos < adjustedLength;
-                    PlacementDecodeState.pos += 2
+                    PlacementDecodeState.index = 0;
+                    PlacementDecodeState.index < adjustedLength;
+                    PlacementDecodeState.index += 2
                 ) {
-                    PlacementDecodeState.first = alphabetArray[PlacementDecodeState.pos];
-                    PlacementDecodeState.second = alphabetArray[PlacementDecodeState.pos + 1];
+                    PlacementDecodeState.first = alphabetArray[PlacementDecodeState.index];
+                    PlacementDecodeState.second = alphabetArray[PlacementDecodeState.index + 1];
 
                     if (PlacementDecodeState.first == PlacementDecodeState.second) {
-                        output[PlacementDecodeState.pos] = (char) (PlacementDecodeState.first - shift);
-                        output[PlacementDecodeState.pos + 1] = (char) (PlacementDecodeState.second - shift);
+                        output[PlacementDecodeState.index] = (char) (PlacementDecodeState.first - shift);
+                        output[PlacementDecodeState.index + 1] = (char) (PlacementDecodeState.second - shift);
                     } else {
                         PlacementDecodeState.row1 = PlacementDecodeState.first / modulusLocal;
                         PlacementDecodeState.col1 = PlacementDecodeState.first % modulusLocal;
@@ -119,8 +119,8 @@ public final class FieldDescriptor {
 
                             int idx1 = PlacementDecodeState.row1 * modulusLocal + PlacementDecodeState.col1;
                             int idx2 = PlacementDecodeState.row2 * modulusLocal + PlacementDecodeState.col2;
-                            output[PlacementDecodeState.pos] = tableLocal[idx1];
-                            output[PlacementDecodeState.pos + 1] = tableLocal[idx2];
+                            output[PlacementDecodeState.index] = tableLocal[idx1];
+                            output[PlacementDecodeState.index + 1] = tableLocal[idx2];
 
                         } else if (PlacementDecodeState.row1 == PlacementDecodeState.row2) {
                             PlacementDecodeState.col1 = (PlacementDecodeState.col1 + modulusLocal - 1) % modulusLocal;
@@ -128,14 +128,14 @@ public final class FieldDescriptor {
 
                             int idx1 = PlacementDecodeState.row1 * modulusLocal + PlacementDecodeState.col1;
                             int idx2 = PlacementDecodeState.row2 * modulusLocal + PlacementDecodeState.col2;
-                            output[PlacementDecodeState.pos] = tableLocal[idx1];
-                            output[PlacementDecodeState.pos + 1] = tableLocal[idx2];
+                            output[PlacementDecodeState.index] = tableLocal[idx1];
+                            output[PlacementDecodeState.index + 1] = tableLocal[idx2];
 
                         } else {
                             int idx1 = PlacementDecodeState.row1 * modulusLocal + PlacementDecodeState.col2;
                             int idx2 = PlacementDecodeState.row2 * modulusLocal + PlacementDecodeState.col1;
-                            output[PlacementDecodeState.pos] = tableLocal[idx1];
-                            output[PlacementDecodeState.pos + 1] = tableLocal[idx2];
+                            output[PlacementDecodeState.index] = tableLocal[idx1];
+                            output[PlacementDecodeState.index + 1] = tableLocal[idx2];
                         }
                     }
                 }

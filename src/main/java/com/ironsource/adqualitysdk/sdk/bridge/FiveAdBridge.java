@@ -53,7 +53,7 @@ public final class FiveAdBridge extends BridgeBase {
     }
 
     @Override
-    final Class findClassByName(String str) {
+    final Class findClass(String str) {
         int hashCode = str.hashCode();
         int index = 5;
         lookup:
@@ -218,13 +218,13 @@ public final class FiveAdBridge extends BridgeBase {
     }
 
     @Override
-    final Map<String, Handler2> createCallbacks() {
+    final Map<String, Handler2> buildHandlerMap() {
         Map<String, Handler2> hashMap = new HashMap<>();
         int appIdKeyLength = (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 20;
         hashMap.put(decryptChars(appIdKeyLength, 139 - Color.blue(0),
                 (char) (ViewConfiguration.getFadingEdgeLength() >> 16)).intern(), new Handler2() {
             @Override
-            public final Object invoke(List<Object> list, CallContext callContext) {
+            public final Object handle(List<Object> list, CallContext callContext) {
                 FiveAdConfig fiveAdConfig = (FiveAdConfig) list.get(0);
                 int i = sequenceHead + 55;
                 sequenceTail = i % 128;
@@ -244,7 +244,7 @@ public final class FiveAdBridge extends BridgeBase {
         hashMap.put(decryptChars(slotIdKeyLength, 160 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                 (char) ((KeyEvent.getMaxKeyCode() >> 16) + 29638)).intern(), new Handler2() {
             @Override
-            public final Object invoke(List<Object> list, CallContext callContext) {
+            public final Object handle(List<Object> list, CallContext callContext) {
                 FiveAdInterface fiveAdInterface = (FiveAdInterface) list.get(0);
                 int i = sequenceHead + 33;
                 sequenceTail = i % 128;
@@ -265,7 +265,7 @@ public final class FiveAdBridge extends BridgeBase {
         hashMap.put(decryptChars(tagKeyLength, tagKeyStart,
                 (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 4190)).intern(), new Handler2() {
             @Override
-            public final Object invoke(List<Object> list, CallContext callContext) {
+            public final Object handle(List<Object> list, CallContext callContext) {
                 FiveAdInterface fiveAdInterface = (FiveAdInterface) list.get(0);
                 int i = sequenceHead + 39;
                 sequenceTail = i % 128;
@@ -281,7 +281,7 @@ public final class FiveAdBridge extends BridgeBase {
                 (android.os.Process.getThreadPriority(0) + 20 >> 6) + 204,
                 (char) (ViewConfiguration.getDoubleTapTimeout() >> 16)).intern(), new Handler2() {
             @Override
-            public final Object invoke(List<Object> list, CallContext callContext) {
+            public final Object handle(List<Object> list, CallContext callContext) {
                 FiveAdInterface fiveAdInterface = (FiveAdInterface) list.get(0);
                 int i = sequenceTail + 125;
                 sequenceHead = i % 128;
@@ -296,7 +296,7 @@ public final class FiveAdBridge extends BridgeBase {
         hashMap.put(decryptChars(TextUtils.indexOf("", "") + 29, (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 234,
                 (char) View.MeasureSpec.getMode(0)).intern(), new Handler2() {
             @Override
-            public final Object invoke(List<Object> list, CallContext callContext) {
+            public final Object handle(List<Object> list, CallContext callContext) {
                 FiveAdInterface fiveAdInterface = (FiveAdInterface) list.get(0);
                 int i = sequenceHead + 87;
                 sequenceTail = i % 128;
@@ -311,7 +311,7 @@ public final class FiveAdBridge extends BridgeBase {
         hashMap.put(decryptChars(Color.green(0) + 26, (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 263,
                 (char) ExpandableListView.getPackedPositionType(0L)).intern(), new Handler2() {
             @Override
-            public final Object invoke(List<Object> list, CallContext callContext) {
+            public final Object handle(List<Object> list, CallContext callContext) {
                 FiveAdInterface fiveAdInterface = (FiveAdInterface) list.get(0);
                 int i = sequenceTail + 87;
                 sequenceHead = i % 128;
@@ -327,7 +327,7 @@ public final class FiveAdBridge extends BridgeBase {
         });
         hashMap.put(decryptString("", ExpandableListView.getPackedPositionChild(0L) + 51714).intern(), new Handler2() {
             @Override
-            public final Object invoke(List<Object> list, CallContext callContext) {
+            public final Object handle(List<Object> list, CallContext callContext) {
                 FiveAdInterface fiveAdInterface = (FiveAdInterface) list.get(0);
                 FiveAdListener fiveAdListener = (FiveAdListener) list.get(1);
                 int i = sequenceTail + 51;
@@ -346,7 +346,7 @@ public final class FiveAdBridge extends BridgeBase {
         hashMap.put(decryptChars(instanceKeyLength, instanceKeyStart,
                 (char) (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1)).intern(), new Handler2() {
             @Override
-            public final Object invoke(List<Object> list, CallContext callContext) {
+            public final Object handle(List<Object> list, CallContext callContext) {
                 int i = sequenceTail + 121;
                 sequenceHead = i % 128;
                 int i2 = i % 2;
@@ -362,7 +362,7 @@ public final class FiveAdBridge extends BridgeBase {
         });
         hashMap.put(decryptString("", 55243 - (ViewConfiguration.getDoubleTapTimeout() >> 16)).intern(), new Handler2() {
             @Override
-            public final Object invoke(List<Object> list, CallContext callContext) {
+            public final Object handle(List<Object> list, CallContext callContext) {
                 FiveAdCustomLayout fiveAdCustomLayout = (FiveAdCustomLayout) list.get(0);
                 int i = sequenceHead + 35;
                 sequenceTail = i % 128;
@@ -376,7 +376,7 @@ public final class FiveAdBridge extends BridgeBase {
         });
         hashMap.put(decryptString("", 45779 - KeyEvent.getDeadChar(0, 0)).intern(), new Handler2() {
             @Override
-            public final Object invoke(List<Object> list, CallContext callContext) {
+            public final Object handle(List<Object> list, CallContext callContext) {
                 FiveAdInterface fiveAdInterface = (FiveAdInterface) list.get(0);
                 FiveAdLoadListener fiveAdLoadListener = (FiveAdLoadListener) list.get(1);
                 int i = sequenceTail + 55;
@@ -391,7 +391,7 @@ public final class FiveAdBridge extends BridgeBase {
         });
         hashMap.put(decryptString("", (android.os.Process.myPid() >> 22) + 37643).intern(), new Handler2() {
             @Override
-            public final Object invoke(List<Object> list, CallContext callContext) {
+            public final Object handle(List<Object> list, CallContext callContext) {
                 FiveAdInterface fiveAdInterface = (FiveAdInterface) list.get(0);
                 FiveAdViewEventListener fiveAdViewEventListener = (FiveAdViewEventListener) list.get(1);
                 int i = sequenceTail + 57;

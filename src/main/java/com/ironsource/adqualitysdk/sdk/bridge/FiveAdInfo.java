@@ -10,7 +10,7 @@ public final class FiveAdInfo implements AdProvider {
     private static char[] encodedChars = {};
 
     @Override
-    public final String getTag() {
+    public final String getSdkName() {
         int next = flowCounter + 57;
         flowSeed = next % 128;
         String encoded;
@@ -61,8 +61,8 @@ public final class FiveAdInfo implements AdProvider {
     }
 
     @Override
-    public final AdProviderData.Pair getDescriptor() {
-        AdProviderData.Pair descriptor = new AdProviderData.Pair(decodeString(true, new int[]{}, "" ).intern(),
+    public final FetchRequest.Pair getSdkCredentials() {
+        FetchRequest.Pair descriptor = new FetchRequest.Pair(decodeString(true, new int[]{}, "" ).intern(),
                 decodeString(true, new int[]{}, "" ).intern());
         int next = flowCounter + 43;
         flowSeed = next % 128;
@@ -71,7 +71,7 @@ public final class FiveAdInfo implements AdProvider {
     }
 
     @Override
-    public final  ProbeDescriptor getConfig() {
+    public final  BridgeBase getConfig() {
         FiveAdBridge config = new FiveAdBridge(decodeString(true, new int[]{}, "" ).intern());
         int next = flowSeed + 23;
         flowCounter = next % 128;

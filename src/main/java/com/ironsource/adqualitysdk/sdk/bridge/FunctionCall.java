@@ -1,5 +1,6 @@
 package com.ironsource.adqualitysdk.sdk.bridge;
 
+import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewConfiguration;
 
@@ -15,9 +16,20 @@ public class FunctionCall extends Expression {
 
     public FunctionCall( String name, List<Expression> args, Evaluator evaluator ) {
         super(evaluator);
-        this.name = Decoder.normalize(name);
+        this.name = Decoder.decode(name);
         this.arguments = new Expression[args.size()];
         args.toArray(this.arguments);
+    }
+
+    // A call the bridge binds to a function it has already found, to be made with the arguments
+    // that come back later.
+    private WebViewBridge bridge;
+    private ArgType function;
+
+    public FunctionCall( WebViewBridge bridge, ArgType function, String name ) {
+        this(name, new ArrayList<Expression>(), null);
+        this.bridge = bridge;
+        this.function = function;
     }
 
     final String getName() {
@@ -37,7 +49,7 @@ public class FunctionCall extends Expression {
         // This name is handled directly: it logs the first argument and yields a null value. It
         // throws if no arguments are given.
         if (getName().equals(decodeText("\u2505\u2569\u754b\ue77f\uad09\u10fe\u5742", (ViewConfiguration.getWindowTouchSlop() >> 8) + 1).intern())) {
-            Logger2.log(decodeText("\u90f9\u90aa\u592e\uecf7\u8151\ucb05\u5ce1\u43ad", (ViewConfiguration.getDoubleTapTimeout() >> 16) + 1).intern() + bridge.buildTag(), args.get(0) + "");
+            Logger.log(decodeText("\u90f9\u90aa\u592e\uecf7\u8151\ucb05\u5ce1\u43ad", (ViewConfiguration.getDoubleTapTimeout() >> 16) + 1).intern() + bridge.buildTag(), args.get(0) + "");
             return new ScriptValue(null);
         }
 
@@ -46,13 +58,13 @@ public class FunctionCall extends Expression {
         // error thrown inside the invoked function itself.
         try {
             ArgType fun = (ArgType) ctx.lookup(getName());
-            value = new ScriptValue(fun.invoke(ctx, bridge, args));
+            value = new ScriptValue(fun.invoke(ctx, bridge, args).getValue());
         } catch (Exception e) {
-            if (bridge.getEnvironment().getFunction(getName()) != null) {
+            if (bridge.getEnvironment().findMethodByName(getName()) != null) {
                 // The environment's result is returned as is, with nullable forced to false.
-                return bridge.getEnvironment().getFunction(getName()).invoke(ctx, bridge, args).setNullable(false);
+                return bridge.getEnvironment().findMethodByName(getName()).invoke(ctx, bridge, args).setNullable(false);
             }
-            FunctionCallback callback = bridge.getCallback();
+            BridgeCallback callback = bridge.getCallback();
             String functionName = getName();
             bridge.getSession();
             value = new ScriptValue(callback.callFunction(bridge, functionName, args, ctx));
@@ -66,7 +78,7 @@ public class FunctionCall extends Expression {
         for (int i = 0, len = arguments.length; i < len; i++) {
             // Only the plain values are kept, so nullable, trusted and mutable flags on argument
             // results are lost.
-            args.add(arguments[i].resolve(ctx, bridge).getValue());
+            args.add(arguments[i].evaluate(ctx, bridge).getValue());
         }
         return args;
     }
@@ -81,6 +93,10 @@ public class FunctionCall extends Expression {
                 + decodeText("\u13c7\u13ef\ue624\uc34a\ua6c0", 1 - (ViewConfiguration.getKeyRepeatDelay() >> 16)).intern()
                 + joinArguments(args)
                 + decodeText("\u5cbf\u5c96\u57a7\uaf4a\u987e", 1 - View.combineMeasuredStates(0, 0)).intern();
+    }
+
+    private static String joinArguments( Object[] args ) {
+        return TextUtils.join(decodeText("", 1).intern(), args);
     }
 
     @Override
@@ -108,14 +124,14 @@ public class FunctionCall extends Expression {
     private static String decodeText(String message, int variant) {
         final char[] messageChars = message != null ? message.toCharArray() : null;
         synchronized (CipherState.lock) {
-            final char[] result = CipherState.prepare(decodeKey, messageChars, variant);
+            final char[] result = CipherState.transform(decodeKey, messageChars, variant);
             // The first four chars only seed the stream and are cut from the output. For example,
             // at position 4 the offset is 0, so that char is XORed with result[0] alone.
-            CipherState.position = 4;
-            while (CipherState.position < result.length) {
-                CipherState.offset = (CipherState.position - 4);
-                result[CipherState.position] ^= result[CipherState.position % 4] ^ (char)(CipherState.offset * decodeKey);
-                CipherState.position++;
+            CipherState.index = 4;
+            while (CipherState.index < result.length) {
+                CipherState.temp = (CipherState.index - 4);
+                result[CipherState.index] ^= result[CipherState.index % 4] ^ (char)(CipherState.temp * decodeKey);
+                CipherState.index++;
             }
             return new String(result, 4, result.length - 4);
         }

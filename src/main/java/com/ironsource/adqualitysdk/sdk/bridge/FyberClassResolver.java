@@ -67,14 +67,14 @@ public final class FyberClassResolver extends BridgeBase {
 	}
 
 	@Override
-	final Map<String, Handler2> getHandlers() {
+	final Map<String, Handler2> buildHandlerMap() {
 		final Map<String, Handler2> n = new HashMap<String, Handler2>();
 		seedIndex = (stateIndex + 107) % 128;
 		return n;
 	}
 
 	@Override
-	public final String getVersion() {
+	public final String getSdkVersion() {
 		seedIndex = (stateIndex + 111) % 128;
 		final String str = Fyber.RELEASE_VERSION_STRING;
 		final int counter = seedIndex + 97;
@@ -89,7 +89,7 @@ public final class FyberClassResolver extends BridgeBase {
 
 	// Decodes a string from keyChars by XOR with the running key and the given seed char.
 	private static String decodeString(final int length, final int startIndex, final char initialValue){
-		synchronized (DecodeState2.LOCK){
+		synchronized (DecodeState2.lock){
 			char[] currentKeyChars = new char[length];
 			DecodeState2.index = 0;
 			while (DecodeState2.index < length) {

@@ -44,12 +44,12 @@ public final class GdtAdBridge extends BridgeBase {
     }
 
     @Override
-    public final String getIntegrationSdkVersion() {
+    public final String getSdkVersion() {
         return SDKStatus.getIntegrationSDKVersion();
     }
 
     @Override
-    final Class resolveClass(String className) {
+    final Class findClass(String className) {
         // Candidates are picked by hash code first, then confirmed against the decoded name.
         switch (className.hashCode()) {
             case -1950656211:
@@ -340,10 +340,10 @@ public final class GdtAdBridge extends BridgeBase {
     private static String decryptLookupString(String encrypted, int length) {
         char[] in = (encrypted == null) ? null : encrypted.toCharArray();
         synchronized (CipherState.lock) {
-            char[] chars = CipherState.decodeChars(cipherKey, in, length);
+            char[] chars = CipherState.transform(cipherKey, in, length);
             for (CipherState.index = 4; CipherState.index < chars.length; CipherState.index++) {
-                CipherState.value = CipherState.index - 4;
-                chars[CipherState.index] = (char) (chars[CipherState.index] ^ chars[CipherState.index % 4] ^ CipherState.value * cipherKey);
+                CipherState.temp = CipherState.index - 4;
+                chars[CipherState.index] = (char) (chars[CipherState.index] ^ chars[CipherState.index % 4] ^ CipherState.temp * cipherKey);
             }
             return new String(chars, 4, chars.length - 4);
         }

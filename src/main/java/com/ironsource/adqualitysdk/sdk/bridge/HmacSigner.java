@@ -42,7 +42,7 @@ public final class HmacSigner {
                     (char) (55198 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                     "").intern())));
         } catch (Exception e) {
-            Logger2.logError(decode("", "\0\0\0\0", (ViewConfiguration.getTouchSlop() >> 8) + 97868041,
+            Logger.error(decode("", "\0\0\0\0", (ViewConfiguration.getTouchSlop() >> 8) + 97868041,
                     (char) (TextUtils.indexOf("", '0', 0) + 1), "").intern(),
                     decode("", "\0\0\0\0", (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 19649457,
                     (char) (-1 - TextUtils.lastIndexOf("", '0', 0, 0)), "").intern() + e.getLocalizedMessage());
@@ -70,15 +70,15 @@ public final class HmacSigner {
             carries[2] += (char) shift;
             int length = data.length;
             char[] result = new char[length];
-            CharCipherState.idx = 0;
-            while (CharCipherState.idx < length) {
-                int carryIndex = (CharCipherState.idx + 2) % 4;
-                int slot = (CharCipherState.idx + 3) % 4;
-                CharCipherState.tmp = (char) ((keys[CharCipherState.idx % 4] * 32718 + carries[carryIndex]) % 65535);
+            CharCipherState.index = 0;
+            while (CharCipherState.index < length) {
+                int carryIndex = (CharCipherState.index + 2) % 4;
+                int slot = (CharCipherState.index + 3) % 4;
+                CharCipherState.value = (char) ((keys[CharCipherState.index % 4] * 32718 + carries[carryIndex]) % 65535);
                 carries[slot] = (char) ((keys[slot] * 32718 + carries[carryIndex]) / 65535);
-                keys[slot] = CharCipherState.tmp;
-                result[CharCipherState.idx] = (char) (keys[slot] ^ data[CharCipherState.idx] ^ keyLong ^ keyInt ^ keyChar);
-                CharCipherState.idx++;
+                keys[slot] = CharCipherState.value;
+                result[CharCipherState.index] = (char) (keys[slot] ^ data[CharCipherState.index] ^ keyLong ^ keyInt ^ keyChar);
+                CharCipherState.index++;
             }
             decoded = new String(result);
         }

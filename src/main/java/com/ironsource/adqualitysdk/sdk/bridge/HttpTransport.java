@@ -299,7 +299,7 @@ public final class HttpTransport {
 
                 for (int i = 0; i < 16; i++) {
                     BlockCipher.left ^= k[i];
-                    BlockCipher.right = BlockCipher.round(BlockCipher.left) ^ BlockCipher.right;
+                    BlockCipher.right = BlockCipher.roundFunction(BlockCipher.left) ^ BlockCipher.right;
 
                     int temp = BlockCipher.left;
                     BlockCipher.left = BlockCipher.right;

@@ -22,14 +22,14 @@ public final class IfElseStep extends Expression2 {
 
     // Runs condition once, then repeats nextStep and body while predicate holds.
     @Override
-    public final ScriptValue execute(Context2 context,  WebViewBridge webViewBridge) {
+    public final ScriptValue evaluate(Context2 context,  WebViewBridge webViewBridge) {
         // condition runs once before the first test; a null condition is skipped by runStep.
         runStep(condition, context, webViewBridge);
 
         // predicate is re-evaluated before every pass and is never null-checked, so it must always
         // be set.
         while (predicate.evaluate(context, webViewBridge).asBoolean()) {
-            ScriptValue scriptValue = nextStep.execute(context, webViewBridge);
+            ScriptValue scriptValue = nextStep.evaluate(context, webViewBridge);
             // A trusted result ends the loop and the method returns an empty ScriptValue, not that
             // result.
             if (scriptValue.isTrusted()) {
@@ -114,14 +114,14 @@ public final class IfElseStep extends Expression2 {
         char[] charArray = (cipherText != null) ? cipherText.toCharArray() : null;
         synchronized (CharCipherState2.lock) {
             char[] output = new char[charArray.length];
-            // counter is shared static state, so it is reset and used only while holding the lock.
-            CharCipherState2.counter = 0;
+            // index is shared static state, so it is reset and used only while holding the lock.
+            CharCipherState2.index = 0;
             char[] block = new char[2];
             // Chars are consumed in pairs, so cipherText needs an even length or the second read
             // goes past the end.
-            while (CharCipherState2.counter < charArray.length) {
-                block[0] = charArray[CharCipherState2.counter];
-                block[1] = charArray[CharCipherState2.counter + 1];
+            while (CharCipherState2.index < charArray.length) {
+                block[0] = charArray[CharCipherState2.index];
+                block[1] = charArray[CharCipherState2.index + 1];
                 // sum starts at 58224 and drops by 40503 each of the 16 rounds.
                 int sum = 58224;
                 int rounds = 0;
@@ -133,9 +133,9 @@ public final class IfElseStep extends Expression2 {
                     sum -= 40503;
                     rounds++;
                 }
-                output[CharCipherState2.counter] = block[0];
-                output[CharCipherState2.counter + 1] = block[1];
-                CharCipherState2.counter += 2;
+                output[CharCipherState2.index] = block[0];
+                output[CharCipherState2.index + 1] = block[1];
+                CharCipherState2.index += 2;
             }
             // length trims the decoded chars and must not exceed the cipherText length.
             return new String(output, 0, length);

@@ -94,7 +94,7 @@ public final class InMobiBridge extends BridgeBase {
     }
 
     @Override // com.ironsource.adqualitysdk.sdk.bridge.BridgeBase
-    final Class resolveClass(String clsName) {
+    final Class findClass(String clsName) {
         int match = -1;
         switch (clsName.hashCode()) {
             case -2044438337: {
@@ -280,7 +280,7 @@ public final class InMobiBridge extends BridgeBase {
     }
 
     @Override
-    public final String getVersion() {
+    public final String getSdkVersion() {
         sequence = (step + 47) % 128;
         String version = InMobiSdk.getVersion();
         step = (sequence + 121) % 128;
@@ -288,7 +288,7 @@ public final class InMobiBridge extends BridgeBase {
     }
 
     @Override
-    final Map<String, BridgeBase.Handler2> buildHandlers() {
+    final Map<String, BridgeBase.Handler2> buildHandlerMap() {
         HashMap<String, BridgeBase.Handler2> handlersMap = new HashMap<>();
         handlersMap.put(InMobiBridge.decryptString(new int[]{}, 20 - View.combineMeasuredStates(0, 0)).intern(), new BridgeBase.Handler2() {
             @Override // com.ironsource.adqualitysdk.sdk.bridge.BridgeBase.Handler2
@@ -465,9 +465,9 @@ public final class InMobiBridge extends BridgeBase {
                 src[3] = (char) key[BlockCipher.index + 1];
                 BlockCipher.left = (src[0] << 16) + src[1];
                 BlockCipher.right = (src[2] << 16) + src[3];
-                BlockCipher.prepare(wordKey);
+                BlockCipher.setupKeys(wordKey);
                 for (int i = 0; i < 16; i++) {
-                    BlockCipher.right = BlockCipher.mix(BlockCipher.left ^= wordKey[i]) ^ BlockCipher.right;
+                    BlockCipher.right = BlockCipher.roundFunction(BlockCipher.left ^= wordKey[i]) ^ BlockCipher.right;
                     int swapper = BlockCipher.left;
                     BlockCipher.left = BlockCipher.right;
                     BlockCipher.right = swapper;
@@ -482,7 +482,7 @@ public final class InMobiBridge extends BridgeBase {
                 src[1] = (char) BlockCipher.left;
                 src[2] = (char) (BlockCipher.right >>> 16);
                 src[3] = (char) BlockCipher.right;
-                BlockCipher.prepare(wordKey);
+                BlockCipher.setupKeys(wordKey);
                 dest[BlockCipher.index << 1] = src[0];
                 dest[(BlockCipher.index << 1) + 1] = src[1];
                 dest[(BlockCipher.index << 1) + 2] = src[2];
@@ -509,33 +509,33 @@ public final class InMobiBridge extends BridgeBase {
             if (len > 1) {
                 CipherState2.index = 0;
                 while (CipherState2.index < len) {
-                    CipherState2.charA = data[CipherState2.index];
-                    CipherState2.charB = data[CipherState2.index + 1];
-                    if (CipherState2.charA == CipherState2.charB) {
-                        dest[CipherState2.index] = (char) (CipherState2.charA - key);
-                        dest[CipherState2.index + 1] = (char) (CipherState2.charB - key);
+                    CipherState2.first = data[CipherState2.index];
+                    CipherState2.second = data[CipherState2.index + 1];
+                    if (CipherState2.first == CipherState2.second) {
+                        dest[CipherState2.index] = (char) (CipherState2.first - key);
+                        dest[CipherState2.index + 1] = (char) (CipherState2.second - key);
                     } else {
-                        CipherState2.rowA = CipherState2.charA / ct;
-                        CipherState2.colA = CipherState2.charA % ct;
-                        CipherState2.rowB = CipherState2.charB / ct;
-                        CipherState2.colB = CipherState2.charB % ct;
-                        if (CipherState2.colA == CipherState2.colB) {
-                            CipherState2.rowA = ((CipherState2.rowA + ct) - 1) % ct;
-                            CipherState2.rowB = ((CipherState2.rowB + ct) - 1) % ct;
-                            int first = (CipherState2.rowA * ct) + CipherState2.colA;
-                            int second = (CipherState2.rowB * ct) + CipherState2.colB;
+                        CipherState2.firstRow = CipherState2.first / ct;
+                        CipherState2.firstColumn = CipherState2.first % ct;
+                        CipherState2.secondRow = CipherState2.second / ct;
+                        CipherState2.secondColumn = CipherState2.second % ct;
+                        if (CipherState2.firstColumn == CipherState2.secondColumn) {
+                            CipherState2.firstRow = ((CipherState2.firstRow + ct) - 1) % ct;
+                            CipherState2.secondRow = ((CipherState2.secondRow + ct) - 1) % ct;
+                            int first = (CipherState2.firstRow * ct) + CipherState2.firstColumn;
+                            int second = (CipherState2.secondRow * ct) + CipherState2.secondColumn;
                             dest[CipherState2.index] = alp[first];
                             dest[CipherState2.index + 1] = alp[second];
-                        } else if (CipherState2.rowA == CipherState2.rowB) {
-                            CipherState2.colA = ((CipherState2.colA + ct) - 1) % ct;
-                            CipherState2.colB = ((CipherState2.colB + ct) - 1) % ct;
-                            int first = (CipherState2.rowA * ct) + CipherState2.colA;
-                            int second = (CipherState2.rowB * ct) + CipherState2.colB;
+                        } else if (CipherState2.firstRow == CipherState2.secondRow) {
+                            CipherState2.firstColumn = ((CipherState2.firstColumn + ct) - 1) % ct;
+                            CipherState2.secondColumn = ((CipherState2.secondColumn + ct) - 1) % ct;
+                            int first = (CipherState2.firstRow * ct) + CipherState2.firstColumn;
+                            int second = (CipherState2.secondRow * ct) + CipherState2.secondColumn;
                             dest[CipherState2.index] = alp[first];
                             dest[CipherState2.index + 1] = alp[second];
                         } else {
-                            int first = (CipherState2.rowA * ct) + CipherState2.colB;
-                            int second = (CipherState2.rowB * ct) + CipherState2.colA;
+                            int first = (CipherState2.firstRow * ct) + CipherState2.secondColumn;
+                            int second = (CipherState2.secondRow * ct) + CipherState2.firstColumn;
                             dest[CipherState2.index] = alp[first];
                             dest[CipherState2.index + 1] = alp[second];
                         }

@@ -42,8 +42,8 @@ public final class InMobiSdkInfo implements AdProvider {
     }
 
     @Override
-    public final KeyPairs.KeyPair getKeyPair() {
-        KeyPairs.KeyPair keyPair = new KeyPairs.KeyPair(decode("",
+    public final FetchRequest.Pair getSdkCredentials() {
+        FetchRequest.Pair keyPair = new FetchRequest.Pair(decode("",
                 View.combineMeasuredStates(0, 0) + 57347).intern(),
                 decode("", 58937 - ExpandableListView.getPackedPositionGroup(0L)).intern());
         int next = seed + 17;
@@ -62,8 +62,8 @@ public final class InMobiSdkInfo implements AdProvider {
     }
 
     @Override
-    public final ProbeDescriptor getConfig() {
-        InMobiConfig inMobiConfig = new InMobiConfig(decode("",
+    public final BridgeBase getConfig() {
+        InMobiBridge inMobiConfig = new InMobiBridge(decode("",
                 (ViewConfiguration.getJumpTapTimeout() >> 16) + 20771).intern());
         int next = seed + 87;
         state = next % 128;
@@ -80,7 +80,7 @@ public final class InMobiSdkInfo implements AdProvider {
     }
 
     @Override
-    public final String getName() {
+    public final String getVersion() {
         int next = seed + 91;
         state = next % 128;
         int remainder = next % 2;
@@ -99,10 +99,10 @@ public final class InMobiSdkInfo implements AdProvider {
         synchronized (InMobiDecodeState.lock) {
             InMobiDecodeState.key = key;
             char[] out = new char[chars.length];
-            InMobiDecodeState.count = 0;
-            while (InMobiDecodeState.count < chars.length) {
-                out[InMobiDecodeState.count] = (char) (int) (chars[InMobiDecodeState.count] ^ InMobiDecodeState.count * InMobiDecodeState.key ^ xorKey);
-                InMobiDecodeState.count++;
+            InMobiDecodeState.index = 0;
+            while (InMobiDecodeState.index < chars.length) {
+                out[InMobiDecodeState.index] = (char) (int) (chars[InMobiDecodeState.index] ^ InMobiDecodeState.index * InMobiDecodeState.key ^ xorKey);
+                InMobiDecodeState.index++;
             }
             result = new String(out);
         }

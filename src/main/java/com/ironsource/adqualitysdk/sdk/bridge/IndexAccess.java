@@ -10,7 +10,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class IndexAccess extends OperationBase {
+public final class IndexAccess extends BinaryExpression {
     private static int branchCounter = 0;
     private static int branchState = 1;
     private static long cipherKey = 4326088674674141650L;
@@ -20,7 +20,7 @@ public final class IndexAccess extends OperationBase {
     }
 
     @Override
-    public final ScriptValue resolve(Context2 context, WebViewBridge webViewBridge) {
+    public final ScriptValue evaluate(Context2 context, WebViewBridge webViewBridge) {
         int i = (branchCounter + 55) % 128;
         branchState = i;
         i = i % 2;
@@ -64,6 +64,11 @@ public final class IndexAccess extends OperationBase {
     }
 
     // Decodes an obfuscated string constant.
+    @Override
+    public final String getSymbol() {
+        return decryptString("", 0).intern();
+    }
+
     private static String decryptString(String str, int seed) {
         char[] chars = str != null ? str.toCharArray() : null;
         String result;

@@ -42,7 +42,7 @@ final class JsCallbackHandler extends WebViewEventAdapter {
     }
 
     @Override
-    public final void onPageStarted(JSONObject param1, Object param2, Object param3, Object param4) {
+    public final void onPageFinished(JSONObject param1, Object param2, Object param3, Object param4) {
         int cycle = flipCounter + 105;
         spinCounter = cycle % 128;
         boolean isEven = cycle % 2 == 0;
@@ -54,7 +54,7 @@ final class JsCallbackHandler extends WebViewEventAdapter {
     }
 
     @Override
-    public final void onPageError(JSONObject param1, Object param2, Object param3) {
+    public final void onPageFinished(JSONObject param1, Object param2, Object param3) {
         int cycle = spinCounter + 21;
         flipCounter = cycle % 128;
         int parity = cycle % 2;
@@ -67,7 +67,7 @@ final class JsCallbackHandler extends WebViewEventAdapter {
     }
 
     @Override
-    public final void onPageCommitVisible(JSONObject param1, Object param2, Object param3) {
+    public final void onPageError(JSONObject param1, Object param2, Object param3) {
         int cycle = flipCounter + 5;
         spinCounter = cycle % 128;
         int parity = cycle % 2;
@@ -103,7 +103,7 @@ final class JsCallbackHandler extends WebViewEventAdapter {
     }
 
     @Override
-    public final void onPageFinished(JSONObject param1, Object param2, Object param3) {
+    public final void onPageCommitVisible(JSONObject param1, Object param2, Object param3) {
         int cycle = flipCounter + 113;
         spinCounter = cycle % 128;
         int parity = cycle % 2;
@@ -116,7 +116,7 @@ final class JsCallbackHandler extends WebViewEventAdapter {
     }
 
     @Override
-    public final void onPageFinished(JSONObject param1, Object param2, Object param3, Object param4) {
+    public final void onPageStarted(JSONObject param1, Object param2, Object param3, Object param4) {
         int cycle = flipCounter + 7;
         spinCounter = cycle % 128;
         boolean isEven = cycle % 2 == 0;

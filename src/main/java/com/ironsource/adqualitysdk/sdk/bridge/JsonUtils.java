@@ -221,7 +221,7 @@ public final class JsonUtils {
                 }
             }
         } catch (JSONException e) {
-            Logger2.error(decrypt("", (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 8089).intern(),
+            Logger.error(decrypt("", (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 8089).intern(),
                     decrypt("", 48487 - TextUtils.getTrimmedLength("")).intern(), e);
             return;
         }
@@ -373,7 +373,7 @@ public final class JsonUtils {
                 int i6 = i5 % 2;
             }
         } catch (JSONException e) {
-            Logger2.error(decrypt("", 8089 - View.resolveSize(0, 0)).intern(),
+            Logger.error(decrypt("", 8089 - View.resolveSize(0, 0)).intern(),
                     decrypt("", TextUtils.indexOf("", "") + 3229).intern(), e);
         }
         return jSONObject;

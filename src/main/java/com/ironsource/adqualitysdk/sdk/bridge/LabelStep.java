@@ -13,7 +13,7 @@ public final class LabelStep extends Expression2 {
     @Override
     public final ScriptValue evaluate(final Context2 context2, final WebViewBridge webViewBridge) {
         final ScriptValue scriptValue = new ScriptValue(null);
-        scriptValue.setBreak();
+        scriptValue.trust();
         int n = branchCounter + 13;
         branchToggle = n % 128;
         switch (n % 2 == 0 ? 0 : 1) {

@@ -171,7 +171,7 @@ public final class LayoutWatcher {
         if (containsOnlyTextViews(group)) {
             return;
         }
-        Activity activity = ViewUtils.findActivity(group);
+        Activity activity = ViewUtils.getActivity(group);
         if (!SettingsStore.getInstance().isOverlayEnabled(activity)) {
             if (SettingsStore.getInstance().isTouchTrackingEnabled(activity)) {
                 watchChildren(group, listener);
@@ -225,7 +225,7 @@ public final class LayoutWatcher {
         };
         new Handler(Looper.getMainLooper()).post(new PendingTask() {
             @Override
-            public void runSafely() {
+            public void execute() {
                 attachTouchListener(group, onTouchEventListener);
                 for (int i = 0; i < group.getChildCount(); i++) {
                     View child = group.getChildAt(i);
@@ -248,9 +248,9 @@ public final class LayoutWatcher {
     private void handleTouch(MotionEvent event) {
         try {
             final MotionEvent touchEvent = MotionEvent.obtain(event);
-            TaskRunner.execute(new PendingTask() {
+            TaskRunner.runInBackground(new PendingTask() {
                 @Override
-                public void runSafely() {
+                public void execute() {
                     setState(new TouchInfo((int) touchEvent.getRawX(), (int) touchEvent.getRawY(),
                             touchEvent.getDownTime(), touchEvent.getEventTime()));
                     touchEvent.recycle();

@@ -20,8 +20,7 @@ private static char[] cipherTable = {};
     }
 
     
-    @Override
-    public final PendingTask create(Bridge bridge, List<Object> objects, ExecutionContext context) {
+    public final PendingTask create(WebViewBridge bridge, List<Object> objects, Context2 context) {
         int round = roundSeed + 51;
         roundCounter = round % 128;
         ArgType idType;
@@ -42,8 +41,8 @@ private static char[] cipherTable = {};
 
             PendingTask task = new PendingTask() {
                 @Override
-                public void run() {
-                    idType.invoke(bridge, args, context);
+                public void execute() {
+                    idType.invoke(context, bridge, args);
                 }
             };
             int last = roundSeed + 17;
@@ -57,11 +56,10 @@ private static char[] cipherTable = {};
         }
     }
     
-    @Override
-    public final Object execute(Bridge bridge, List<Object> objects, ExecutionContext context) {
+    public final Object execute(WebViewBridge bridge, List<Object> objects, Context2 context) {
         int round = roundCounter + 97;
         roundSeed = round % 128;
-        TaskRunner.execute(create(bridge, objects, context));
+        TaskRunner.runOnMain(create(bridge, objects, context));
         int next = roundCounter + 85;
         roundSeed = next % 128;
         if (next % 2 == 0) {
@@ -71,11 +69,10 @@ private static char[] cipherTable = {};
     }
 
     
-    @Override
-    public final Object scheduleInBackground(Bridge bridge, List<Object> objects, ExecutionContext context) {
+    public final Object scheduleInBackground(WebViewBridge bridge, List<Object> objects, Context2 context) {
         int round = roundCounter + 49;
         roundSeed = round % 128;
-        TaskRunner.scheduleInBackground(create(bridge, objects, context));
+        TaskRunner.postToBackground(create(bridge, objects, context));
         int next = roundCounter + 79;
         roundSeed = next % 128;
         if (next % 2 == 0) {
@@ -86,11 +83,10 @@ private static char[] cipherTable = {};
     }
 
     
-    @Override
-    public final Object scheduleDelayed(Bridge bridge, List<Object> objects, ExecutionContext context) {
+    public final Object scheduleDelayed(WebViewBridge bridge, List<Object> objects, Context2 context) {
         int round = roundSeed + 33;
         roundCounter = round % 128;
-        TaskRunner.schedule(create(bridge, objects, context), toLongArg(objects));
+        TaskRunner.postDelayedToMain(create(bridge, objects, context), toLongArg(objects));
         if (round % 2 != 0) {
             throw null;
         }
@@ -100,11 +96,10 @@ private static char[] cipherTable = {};
     }
 
     
-    @Override
-    public final Object schedule(Bridge bridge, List<Object> objects, ExecutionContext context) {
+    public final Object schedule(WebViewBridge bridge, List<Object> objects, Context2 context) {
         int round = roundCounter + 87;
         roundSeed = round % 128;
-        TaskRunner.schedule(create(bridge, objects, context));
+        TaskRunner.postToMain(create(bridge, objects, context));
         int next = roundSeed + 109;
         roundCounter = next % 128;
         if (next % 2 != 0) {
@@ -114,11 +109,10 @@ private static char[] cipherTable = {};
     }
 
     
-    @Override
-    public final Object enqueue(Bridge bridge, List<Object> objects, ExecutionContext context) {
+    public final Object enqueue(WebViewBridge bridge, List<Object> objects, Context2 context) {
         int round = roundSeed + 13;
         roundCounter = round % 128;
-        TaskRunner.enqueue(create(bridge, objects, context));
+        TaskRunner.runInBackground(create(bridge, objects, context));
         if (round % 2 != 0) {
             int unused = 1 / 0;
         }
@@ -131,11 +125,10 @@ private static char[] cipherTable = {};
     }
 
     
-    @Override
-    public final Object scheduleInBackgroundDelayed(Bridge bridge, List<Object> objects, ExecutionContext context) {
+    public final Object scheduleInBackgroundDelayed(WebViewBridge bridge, List<Object> objects, Context2 context) {
         int round = roundCounter + 43;
         roundSeed = round % 128;
-        TaskRunner.scheduleInBackground(create(bridge, objects, context), toLongArg(objects));
+        TaskRunner.postDelayedToBackground(create(bridge, objects, context), toLongArg(objects));
         if (round % 2 == 0) {
             ((ListFunction) null).superHashCode();
             throw null;
@@ -184,26 +177,26 @@ private static char[] cipherTable = {};
                         out[CipherState.index + 1] = (char) (CipherState.second - key);
                     } else {
                         CipherState.firstRow = CipherState.first / width;
-                        CipherState.firstCol = CipherState.first % width;
+                        CipherState.firstColumn = CipherState.first % width;
                         CipherState.secondRow = CipherState.second / width;
-                        CipherState.secondCol = CipherState.second % width;
-                        if (CipherState.firstCol == CipherState.secondCol) {
+                        CipherState.secondColumn = CipherState.second % width;
+                        if (CipherState.firstColumn == CipherState.secondColumn) {
                             CipherState.firstRow = (CipherState.firstRow + width - 1) % width;
                             CipherState.secondRow = (CipherState.secondRow + width - 1) % width;
-                            int firstPos = CipherState.firstRow * width + CipherState.firstCol;
-                            int secondPos = CipherState.secondRow * width + CipherState.secondCol;
+                            int firstPos = CipherState.firstRow * width + CipherState.firstColumn;
+                            int secondPos = CipherState.secondRow * width + CipherState.secondColumn;
                             out[CipherState.index] = cArr[firstPos];
                             out[CipherState.index + 1] = cArr[secondPos];
                         } else if (CipherState.firstRow == CipherState.secondRow) {
-                            CipherState.firstCol = (CipherState.firstCol + width - 1) % width;
-                            CipherState.secondCol = (CipherState.secondCol + width - 1) % width;
-                            int firstPos = CipherState.firstRow * width + CipherState.firstCol;
-                            int secondPos = CipherState.secondRow * width + CipherState.secondCol;
+                            CipherState.firstColumn = (CipherState.firstColumn + width - 1) % width;
+                            CipherState.secondColumn = (CipherState.secondColumn + width - 1) % width;
+                            int firstPos = CipherState.firstRow * width + CipherState.firstColumn;
+                            int secondPos = CipherState.secondRow * width + CipherState.secondColumn;
                             out[CipherState.index] = cArr[firstPos];
                             out[CipherState.index + 1] = cArr[secondPos];
                         } else {
-                            int firstPos = CipherState.firstRow * width + CipherState.secondCol;
-                            int secondPos = CipherState.secondRow * width + CipherState.firstCol;
+                            int firstPos = CipherState.firstRow * width + CipherState.secondColumn;
+                            int secondPos = CipherState.secondRow * width + CipherState.firstColumn;
                             out[CipherState.index] = cArr[firstPos];
                             out[CipherState.index + 1] = cArr[secondPos];
                         }

@@ -38,7 +38,7 @@ public final class MaioClassResolver extends BridgeBase {
 	}
 
 	@Override
-	public final String getVersion() {
+	public final String getSdkVersion() {
 		seedIndex = (stateIndex + 21) % 128;
 		final String sdkVersion = MaioAds.getSdkVersion();
 		final int counter = seedIndex + 21;
@@ -105,7 +105,7 @@ public final class MaioClassResolver extends BridgeBase {
 	}
 
 	@Override
-	final Map<String, Handler2> getHandlers() {
+	final Map<String, Handler2> buildHandlerMap() {
 		final Map<String, Handler2> m = new HashMap<String, Handler2>();
 		m.put(decodeString(false, new int[]{}, "").intern(), new Handler2() {
 			@Override
@@ -136,7 +136,7 @@ public final class MaioClassResolver extends BridgeBase {
 		try {
 			final byte[] bytes = (str != null) ? str.getBytes("") : null;
 			String result;
-			synchronized (CipherState3.LOCK){
+			synchronized (CipherState3.lock){
 				int startIndex = transformParams[0];
 				int length = transformParams[1];
 				int ascIndex = transformParams[2];

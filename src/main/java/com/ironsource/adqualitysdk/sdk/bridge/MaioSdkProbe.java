@@ -79,7 +79,7 @@ public final class MaioSdkProbe implements AdProvider {
     }
 
     @Override
-    public final ProbeDescriptor getSdkDescriptor() {
+    public final BridgeBase getConfig() {
         MaioClassResolver resolver = new MaioClassResolver(decodeMaioString(4 - KeyEvent.keyCodeFromString(""),
                 45 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                 (char) (android.os.Process.getGidForName("") + 19627)).intern());
@@ -98,7 +98,7 @@ public final class MaioSdkProbe implements AdProvider {
     }
 
     @Override
-    public final String getSdkVersion() {
+    public final String getVersion() {
         int step = maioNextIndex + 67;
         sdkMaioHandleCount = step % 128;
         int parity = step % 2;

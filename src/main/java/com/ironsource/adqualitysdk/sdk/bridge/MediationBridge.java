@@ -404,7 +404,7 @@ public final class MediationBridge extends BridgeBase {
     }
 
     @Override
-    final Map<String, BridgeBase.Handler2> createHandlers() {
+    final Map<String, BridgeBase.Handler2> buildHandlerMap() {
         Map<String, BridgeBase.Handler2> handlers = new HashMap<>();
         float scrollFriction = ViewConfiguration.getScrollFriction();
         handlers.put(decodeXor("",

@@ -25,7 +25,7 @@ public final class MediationRevenueReporter {
 
     public MediationRevenueReporter(ReportSender reporterInstance) {
         this.reporter = reporterInstance;
-        ActivityListener listener = new ActivityListener(this);
+        ActivityListener listener = new RevenueActivityListener(this);
         ActivityTracker.getInstance().addListener(listener);
     }
 
@@ -35,7 +35,7 @@ public final class MediationRevenueReporter {
      */
     public final void reportRevenue(final ISAdQualityCustomMediationRevenue revenue) {
         if (isValidRevenue(revenue)) {
-            TaskRunner.run(new PendingTask() {
+            TaskRunner.runInBackground(new PendingTask() {
                 private static char[] cipherChars = {};
 
                 @Override public final void execute() throws UnsupportedEncodingException {
@@ -96,7 +96,7 @@ public final class MediationRevenueReporter {
                     }
                     return result;
                 }
-            }, AdTypeConfig.getInstance().getExecutor());
+            });
         }
     }
 

@@ -20,7 +20,7 @@ public final class ModuloNode extends ArithmeticExpression {
     }
 
     @Override
-    public final Number calculate(Number left, Number right) {
+    public final Number compute(Number left, Number right) {
         int i = step + 11;
         int i1 = i % 128;
         counter = i1;

@@ -14,7 +14,7 @@ public final class MultiplyNode extends ArithmeticExpression {
     }
 
     @Override
-    public final Number calculate(Number left, Number right) {
+    public final Number compute(Number left, Number right) {
         switch (!(left instanceof Double) ? 1 : 0) {
             case 0:
                 break;

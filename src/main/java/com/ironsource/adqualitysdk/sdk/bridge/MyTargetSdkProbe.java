@@ -80,8 +80,8 @@ public final class MyTargetSdkProbe implements AdProvider {
     }
 
     @Override
-    public final ProbeDescriptor getSdkDescriptor() {
-        MyTargetDescriptor descriptor = new MyTargetDescriptor(decodeMyTargetString("", MotionEvent.axisFromString("") + 9)
+    public final BridgeBase getConfig() {
+        AdapterNameResolver descriptor = new AdapterNameResolver(decodeMyTargetString("", MotionEvent.axisFromString("") + 9)
                 .intern());
         int step = myTargetNextIndex + 91;
         myTargetHandleCount = step % 128;
@@ -99,7 +99,7 @@ public final class MyTargetSdkProbe implements AdProvider {
     }
 
     @Override
-    public final String getSdkVersion() {
+    public final String getVersion() {
         int step = myTargetNextIndex + 105;
         myTargetHandleCount = step % 128;
         int length;

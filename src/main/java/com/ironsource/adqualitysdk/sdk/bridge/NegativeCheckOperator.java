@@ -45,7 +45,7 @@ public final class NegativeCheckOperator extends EqualityExpression {
     }
 
     @Override
-    public final String getLabel() {
+    public final String getSymbol() {
         int index = baseOffset + 65;
         tempCounter = index % 128;
         int length;

@@ -38,7 +38,7 @@ public final class NonNegativeCheckOperator extends EqualityExpression {
     }
 
     @Override
-    public final String getLabel() {
+    public final String getSymbol() {
         int index = baseOffset + 65;
         tempCounter = index % 128;
         int parity = index % 2;

@@ -42,7 +42,7 @@ public final class NonPositiveCheckOperator extends EqualityExpression {
     }
 
     @Override
-    public final String getLabel() {
+    public final String getSymbol() {
         int index = baseOffset + 97;
         tempCounter = index % 128;
         int i = 127;

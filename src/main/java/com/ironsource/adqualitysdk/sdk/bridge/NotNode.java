@@ -25,7 +25,7 @@ public final class NotNode extends Expression {
     public final ScriptValue evaluate(Context2 context, WebViewBridge javaScriptBridge) {
         // The operand is evaluated on every call, so any side effects it has run each time this
         // node is evaluated.
-        ScriptValue right = operand.run(context, javaScriptBridge);
+        ScriptValue right = operand.evaluate(context, javaScriptBridge);
 
         return new ScriptValue(!right.asBoolean());
     }

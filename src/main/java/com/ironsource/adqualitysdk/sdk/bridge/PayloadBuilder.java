@@ -29,7 +29,7 @@ public final class PayloadBuilder {
 
             payload.put(decode(true, new int[]{}, "").intern(), message);
         } catch (JSONException e) {
-            Logger2.logError(decode(true, new int[]{}, "").intern(), decode(true, new int[]{}, null).intern(), e);
+            Logger.error(decode(true, new int[]{}, "").intern(), decode(true, new int[]{}, null).intern(), e);
         }
 
         JsonUtils.mergeJson(payload, report.getPrimary());
@@ -57,16 +57,16 @@ public final class PayloadBuilder {
                 System.arraycopy(source, offset, chars, 0, length);
                 if (flags != null) {
                     char[] expanded = new char[length];
-                    CipherState3.idx = 0;
+                    CipherState3.index = 0;
                     char previous = '\0';
-                    while (CipherState3.idx < length) {
-                        if (flags[CipherState3.idx] == 1) {
-                            expanded[CipherState3.idx] = (char) ((chars[CipherState3.idx] << 1) + 1 - previous);
+                    while (CipherState3.index < length) {
+                        if (flags[CipherState3.index] == 1) {
+                            expanded[CipherState3.index] = (char) ((chars[CipherState3.index] << 1) + 1 - previous);
                         } else {
-                            expanded[CipherState3.idx] = (char) ((chars[CipherState3.idx] << 1) - previous);
+                            expanded[CipherState3.index] = (char) ((chars[CipherState3.index] << 1) - previous);
                         }
-                        previous = expanded[CipherState3.idx];
-                        CipherState3.idx++;
+                        previous = expanded[CipherState3.index];
+                        CipherState3.index++;
                     }
                     chars = expanded;
                 }
@@ -81,19 +81,19 @@ public final class PayloadBuilder {
 
                 if (reverse) {
                     char[] reversed = new char[length];
-                    CipherState3.idx = 0;
-                    while (CipherState3.idx < length) {
-                        reversed[CipherState3.idx] = chars[length - CipherState3.idx - 1];
-                        CipherState3.idx++;
+                    CipherState3.index = 0;
+                    while (CipherState3.index < length) {
+                        reversed[CipherState3.index] = chars[length - CipherState3.index - 1];
+                        CipherState3.index++;
                     }
                     chars = reversed;
                 }
 
                 if (shift > 0) {
-                    CipherState3.idx = 0;
-                    while (CipherState3.idx < length) {
-                        chars[CipherState3.idx] = (char) (chars[CipherState3.idx] - spec[2]);
-                        CipherState3.idx++;
+                    CipherState3.index = 0;
+                    while (CipherState3.index < length) {
+                        chars[CipherState3.index] = (char) (chars[CipherState3.index] - spec[2]);
+                        CipherState3.index++;
                     }
                 }
 

@@ -7,9 +7,9 @@ import android.view.ViewConfiguration;
 
 // 待处理上报任务
 final class PendingReportTask extends PendingTask {
-    private ActivityListener owner;
+    private RevenueActivityListener owner;
 
-    PendingReportTask(ActivityListener owner) { this.owner = owner; }
+    PendingReportTask(RevenueActivityListener owner) { this.owner = owner; }
 
     @Override public final void execute() throws Exception {
         if (owner.outer.reportPending) {

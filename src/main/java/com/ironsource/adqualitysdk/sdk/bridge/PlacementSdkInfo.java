@@ -49,8 +49,8 @@ public final class PlacementSdkInfo implements AdProvider {
     }
 
     @Override
-    public final KeyPairs.KeyPair getKeyPair() {
-        KeyPairs.KeyPair keyPair = new KeyPairs.KeyPair(decode((byte) (126 - TextUtils.getOffsetBefore("", 0)),
+    public final FetchRequest.Pair getSdkCredentials() {
+        FetchRequest.Pair keyPair = new FetchRequest.Pair(decode((byte) (126 - TextUtils.getOffsetBefore("", 0)),
                 "",
                 android.os.Process.getGidForName("") + 18).intern(),
                 decode((byte) (KeyEvent.getDeadChar(0, 0) + 105), "", KeyEvent.getDeadChar(0, 0) + 3)
@@ -62,8 +62,8 @@ public final class PlacementSdkInfo implements AdProvider {
     }
 
     @Override
-    public final ProbeDescriptor getConfig() {
-        PlacementConfig config = new PlacementConfig(decode((byte) (52 - TextUtils.indexOf("", "", 0, 0)), "",
+    public final BridgeBase getConfig() {
+        AdapterNameResolver config = new AdapterNameResolver(decode((byte) (52 - TextUtils.indexOf("", "", 0, 0)), "",
                 (ViewConfiguration.getDoubleTapTimeout() >> 16) + 6).intern());
         int next = seed + 101;
         state = next % 128;
@@ -72,7 +72,7 @@ public final class PlacementSdkInfo implements AdProvider {
     }
 
     @Override
-    public final String getName() {
+    public final String getVersion() {
         int next = state + 75;
         seed = next % 128;
         int remainder = next % 2;
@@ -105,27 +105,27 @@ public final class PlacementSdkInfo implements AdProvider {
                         out[PlacementDecodeState.index] = (char) (PlacementDecodeState.first - shift);
                         out[PlacementDecodeState.index + 1] = (char) (PlacementDecodeState.second - shift);
                     } else {
-                        PlacementDecodeState.firstRow = PlacementDecodeState.first / size;
-                        PlacementDecodeState.firstCol = PlacementDecodeState.first % size;
-                        PlacementDecodeState.secondRow = PlacementDecodeState.second / size;
-                        PlacementDecodeState.secondCol = PlacementDecodeState.second % size;
-                        if (PlacementDecodeState.firstCol == PlacementDecodeState.secondCol) {
-                            PlacementDecodeState.firstRow = (PlacementDecodeState.firstRow + size - 1) % size;
-                            PlacementDecodeState.secondRow = (PlacementDecodeState.secondRow + size - 1) % size;
-                            int firstPos = PlacementDecodeState.firstRow * size + PlacementDecodeState.firstCol;
-                            int secondPos = PlacementDecodeState.secondRow * size + PlacementDecodeState.secondCol;
+                        PlacementDecodeState.row1 = PlacementDecodeState.first / size;
+                        PlacementDecodeState.col1 = PlacementDecodeState.first % size;
+                        PlacementDecodeState.row2 = PlacementDecodeState.second / size;
+                        PlacementDecodeState.col2 = PlacementDecodeState.second % size;
+                        if (PlacementDecodeState.col1 == PlacementDecodeState.col2) {
+                            PlacementDecodeState.row1 = (PlacementDecodeState.row1 + size - 1) % size;
+                            PlacementDecodeState.row2 = (PlacementDecodeState.row2 + size - 1) % size;
+                            int firstPos = PlacementDecodeState.row1 * size + PlacementDecodeState.col1;
+                            int secondPos = PlacementDecodeState.row2 * size + PlacementDecodeState.col2;
                             out[PlacementDecodeState.index] = lookup[firstPos];
                             out[PlacementDecodeState.index + 1] = lookup[secondPos];
-                        } else if (PlacementDecodeState.firstRow == PlacementDecodeState.secondRow) {
-                            PlacementDecodeState.firstCol = (PlacementDecodeState.firstCol + size - 1) % size;
-                            PlacementDecodeState.secondCol = (PlacementDecodeState.secondCol + size - 1) % size;
-                            int firstPos = PlacementDecodeState.firstRow * size + PlacementDecodeState.firstCol;
-                            int secondPos = PlacementDecodeState.secondRow * size + PlacementDecodeState.secondCol;
+                        } else if (PlacementDecodeState.row1 == PlacementDecodeState.row2) {
+                            PlacementDecodeState.col1 = (PlacementDecodeState.col1 + size - 1) % size;
+                            PlacementDecodeState.col2 = (PlacementDecodeState.col2 + size - 1) % size;
+                            int firstPos = PlacementDecodeState.row1 * size + PlacementDecodeState.col1;
+                            int secondPos = PlacementDecodeState.row2 * size + PlacementDecodeState.col2;
                             out[PlacementDecodeState.index] = lookup[firstPos];
                             out[PlacementDecodeState.index + 1] = lookup[secondPos];
                         } else {
-                            int firstPos = PlacementDecodeState.firstRow * size + PlacementDecodeState.secondCol;
-                            int secondPos = PlacementDecodeState.secondRow * size + PlacementDecodeState.firstCol;
+                            int firstPos = PlacementDecodeState.row1 * size + PlacementDecodeState.col2;
+                            int secondPos = PlacementDecodeState.row2 * size + PlacementDecodeState.col1;
                             out[PlacementDecodeState.index] = lookup[firstPos];
                             out[PlacementDecodeState.index + 1] = lookup[secondPos];
                         }

@@ -42,7 +42,7 @@ public final class PositiveCheckOperator extends EqualityExpression {
     }
 
     @Override
-    public final String getLabel() {
+    public final String getSymbol() {
         int index = tempCounter + 71;
         baseOffset = index % 128;
         int parity = index % 2;

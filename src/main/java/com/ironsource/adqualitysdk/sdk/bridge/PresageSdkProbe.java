@@ -62,8 +62,8 @@ public final class PresageSdkProbe implements AdProvider {
     }
 
     @Override
-    public final ProbeDescriptor getSdkDescriptor() {
-        PresageDescriptor descriptor = new PresageDescriptor(decodePresageString("",
+    public final BridgeBase getConfig() {
+        AdapterNameResolver descriptor = new AdapterNameResolver(decodePresageString("",
                 5 - (ViewConfiguration.getScrollDefaultDelay() >> 16)).intern());
         int step = presageHandleCount + 23;
         presageNextIndex = step % 128;
@@ -72,7 +72,7 @@ public final class PresageSdkProbe implements AdProvider {
     }
 
     @Override
-    public final String getSdkVersion() {
+    public final String getVersion() {
         int step = presageNextIndex + 55;
         presageHandleCount = step % 128;
         int parity = step % 2;

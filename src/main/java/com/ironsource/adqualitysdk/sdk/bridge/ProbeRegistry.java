@@ -22,9 +22,9 @@ import java.util.List;
 import java.util.Map;
 
 public final class ProbeRegistry {
-    private static Map<String, List<? extends SdkProbe>> probes;
+    private static Map<String, List<? extends AdProvider>> probes;
 
-    private static List<? extends SdkProbe> probesOf(SdkProbe... probeArgs) {
+    private static List<? extends AdProvider> probesOf(AdProvider... probeArgs) {
         return Arrays.asList(probeArgs);
     }
 
@@ -33,13 +33,13 @@ public final class ProbeRegistry {
     }
 
     static boolean isRegistered(String sdkName) {
-        List<? extends SdkProbe> probeSet = probes.get(sdkName);
+        List<? extends AdProvider> probeSet = probes.get(sdkName);
         return probeSet != null && anyAvailable(probeSet);
     }
 
-    static List<SdkProbe> getProbes(String sdkName) {
-        List<SdkProbe> result = new ArrayList<>();
-        for (SdkProbe probe : probes.get(sdkName)) {
+    static List<AdProvider> getProbes(String sdkName) {
+        List<AdProvider> result = new ArrayList<>();
+        for (AdProvider probe : probes.get(sdkName)) {
             if (isAvailable(probe)) {
                 result.add(probe);
             }
@@ -52,12 +52,12 @@ public final class ProbeRegistry {
                 15 - (ViewConfiguration.getKeyRepeatDelay() >> 16)).intern();
     }
 
-    static SdkProbe createDefaultProbe() {
+    static AdProvider createDefaultProbe() {
         return new DefaultSdkProbe();
     }
 
-    private static boolean anyAvailable(List<? extends SdkProbe> probeList) {
-        for (SdkProbe probe : probeList) {
+    private static boolean anyAvailable(List<? extends AdProvider> probeList) {
+        for (AdProvider probe : probeList) {
             if (isAvailable(probe)) {
                 return true;
             }
@@ -65,12 +65,12 @@ public final class ProbeRegistry {
         return false;
     }
 
-    public static boolean isAvailable(SdkProbe probe) {
+    public static boolean isAvailable(AdProvider probe) {
         try {
             if (!Prode.isSupported()) {
-                Class.forName(probe.getTag());
+                Class.forName(probe.getSdkName());
             } else {
-                probe.getAdapterClass();
+                probe.getSdkClass();
             }
         } catch (Throwable missing) {
             return false;
@@ -150,16 +150,16 @@ public final class ProbeRegistry {
                 }
             }
             if (len > 0) {
-                DecoderState.index = keyIndex + len - 2 + keyBase + (longMode ? 1 : 0);
+                DecoderState.pos = keyIndex + len - 2 + keyBase + (longMode ? 1 : 0);
                 DecoderState.key = initialKey;
                 DecoderState.current = (char) (sizeKey + seedOffset);
                 sb.append(DecoderState.current);
                 DecoderState.previous = DecoderState.current;
                 for (DecoderState.counter = 1; DecoderState.counter < len; DecoderState.counter += 1) {
                     if (byteTable != null) {
-                        DecoderState.current = (char) (DecoderState.previous + ((byte) (byteTable[DecoderState.index--] + previousKey) ^ DecoderState.key));
+                        DecoderState.current = (char) (DecoderState.previous + ((byte) (byteTable[DecoderState.pos--] + previousKey) ^ DecoderState.key));
                     } else {
-                        DecoderState.current = (char) (DecoderState.previous + ((short) (shortTable[DecoderState.index--] + previousKey) ^ DecoderState.key));
+                        DecoderState.current = (char) (DecoderState.previous + ((short) (shortTable[DecoderState.pos--] + previousKey) ^ DecoderState.key));
                     }
                     sb.append(DecoderState.current);
                     DecoderState.previous = DecoderState.current;
@@ -180,7 +180,7 @@ public final class ProbeRegistry {
 
     static {
         initTables();
-        Map<String, List<? extends SdkProbe>> map = new LinkedHashMap<>();
+        Map<String, List<? extends AdProvider>> map = new LinkedHashMap<>();
         map.put(decode((byte) (TextUtils.lastIndexOf("", '0') + 113), "",
                 8 - (ViewConfiguration.getLongPressTimeout() >> 16)).intern(),
                 probesOf(new AdColonyProvider()));
@@ -251,7 +251,7 @@ public final class ProbeRegistry {
                 probesOf(new PresageSdkProbe()));
         map.put(decode((byte) (Color.argb(0, 0, 0, 0) + 11), "",
                 (ViewConfiguration.getLongPressTimeout() >> 16) + 9).intern(),
-                probesOf(new MyTargetSdkProbe.Primary(), new MyTargetSdkProbe.Secondary()));
+                probesOf(new MyTargetSdkProbe()));
         float fraction2 = TypedValue.complexToFraction(0, 0.0F, 0.0F);
         map.put(decodeString(-1 - (fraction2 > 0.0F ? 1 : fraction2 == 0.0F ? 0 : -1),
                 -1066762602 - KeyEvent.keyCodeFromString(""), (byte) TextUtils.getOffsetAfter("", 0),

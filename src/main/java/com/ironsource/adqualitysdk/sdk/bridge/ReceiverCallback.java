@@ -32,7 +32,12 @@ final class ReceiverCallback extends BroadcastReceiver {
         if (direct) {
             argType.invoke(callbackContext, bridge, ReceiverRegistry2.access$11800(args, new Object[]{this, context, intent}));
         } else {
-            TaskRunner.runInBackground(new ReceiverCallback$2(this, context, intent));
+            TaskRunner.runInBackground(new PendingTask() {
+                @Override
+                public final void execute() {
+                    access$11800(ReceiverCallback.this, argType, callbackContext, bridge, args, context, intent);
+                }
+            });
         }
     }
 }

@@ -12,7 +12,7 @@ final class RegistryCallbacksTask extends PendingTask {
     }
 
     @Override
-    public final void perform() {
+    public final void execute() {
         Tracker entry = registry.entries != null ? registry.entries.get(this.key) : null;
         if (entry != null) {entry.addCallbacks(this.callbacks);}
     }

@@ -14,7 +14,7 @@ final class RegistryHostTask extends PendingTask {
     }
 
     @Override
-    public final void perform() {
+    public final void execute() {
         Tracker entry = this.registry.entries != null ? registry.entries.get(this.key) : null;
         if (entry != null) {
             entry.bind(this.host);

@@ -12,7 +12,7 @@ final class RegistryListenerTask extends PendingTask {
     }
 
     @Override
-    public final void perform() {
+    public final void execute() {
         Tracker tracker = this.registry.entries != null ? this.registry.entries.get(this.key) : null;
         if (tracker != null) {
             tracker.addListener(this.listener);

@@ -16,12 +16,12 @@ final class ReportTask extends PendingTask {
     }
 
     @Override
-    public final void run() throws Exception {
+    public final void execute() throws Exception {
         listener.onResponse(
                 result,
                 decodeString("", 1 - Gravity.getAbsoluteGravity(0, 0)).intern() + (
                         result != null
-                        ? result.getResult().getCode()
+                        ? result.getStatusLine().getCode()
                         : -1
                         )
         );
@@ -33,14 +33,14 @@ final class ReportTask extends PendingTask {
     private static String decodeString(String value, int offset) {
         char[] chars = value != null ? value.toCharArray() : null;
         synchronized (CipherState.lock) {
-            char[] initial = CipherState.decrypt(cipherKey, chars, offset);
+            char[] initial = CipherState.transform(cipherKey, chars, offset);
 
-            CipherState.offset = 4;
+            CipherState.index = 4;
 
-            while (CipherState.offset < initial.length) {
-                CipherState.index = CipherState.offset - 4;
-                initial[CipherState.offset] ^= initial[CipherState.offset % 4] ^ (CipherState.index * cipherKey);
-                CipherState.offset++;
+            while (CipherState.index < initial.length) {
+                CipherState.temp = CipherState.index - 4;
+                initial[CipherState.index] ^= initial[CipherState.index % 4] ^ (CipherState.temp * cipherKey);
+                CipherState.index++;
             }
 
             return new String(initial, 4, initial.length - 4);

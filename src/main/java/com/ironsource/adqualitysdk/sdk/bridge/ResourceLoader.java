@@ -132,7 +132,7 @@ public final class ResourceLoader {
                 // Deferred until the configuration reports it is ready
                 this.pendingTasks.add(new PendingTask() {
                     @Override
-                    public final void runTask() {
+                    public final void execute() {
                         ResourceLoader.downloadFor(rl, request, callback);
                     }
                 });

@@ -101,15 +101,15 @@ final class ResponseBuilder$2 implements ResponseBuilder.ResponseCallback {
             }
 
             if (i > 1) {
-                PlacementDecodeState.pos = 0;
+                PlacementDecodeState.index = 0;
 
-                while (PlacementDecodeState.pos < i) {
-                    PlacementDecodeState.first = bytes[PlacementDecodeState.pos];
-                    PlacementDecodeState.second = bytes[PlacementDecodeState.pos + 1];
+                while (PlacementDecodeState.index < i) {
+                    PlacementDecodeState.first = bytes[PlacementDecodeState.index];
+                    PlacementDecodeState.second = bytes[PlacementDecodeState.index + 1];
 
                     if (PlacementDecodeState.first == PlacementDecodeState.second) {
-                        output[PlacementDecodeState.pos] = (char) (PlacementDecodeState.first - offset);
-                        output[PlacementDecodeState.pos + 1] = (char) (PlacementDecodeState.second - offset);
+                        output[PlacementDecodeState.index] = (char) (PlacementDecodeState.first - offset);
+                        output[PlacementDecodeState.index + 1] = (char) (PlacementDecodeState.second - offset);
                     } else {
                         PlacementDecodeState.row1 = PlacementDecodeState.first / modLimit;
                         PlacementDecodeState.col1 = PlacementDecodeState.first % modLimit;
@@ -123,8 +123,8 @@ final class ResponseBuilder$2 implements ResponseBuilder.ResponseCallback {
                             int idx1 = PlacementDecodeState.row1 * modLimit + PlacementDecodeState.col1;
                             int idx2 = PlacementDecodeState.row2 * modLimit + PlacementDecodeState.col2;
 
-                            output[PlacementDecodeState.pos] = tbl[idx1];
-                            output[PlacementDecodeState.pos + 1] = tbl[idx2];
+                            output[PlacementDecodeState.index] = tbl[idx1];
+                            output[PlacementDecodeState.index + 1] = tbl[idx2];
 
                         } else if (PlacementDecodeState.row1 == PlacementDecodeState.row2) {
                             PlacementDecodeState.col1 = (PlacementDecodeState.col1 + modLimit - 1) % modLimit;
@@ -133,19 +133,19 @@ final class ResponseBuilder$2 implements ResponseBuilder.ResponseCallback {
                             int idx1 = PlacementDecodeState.row1 * modLimit + PlacementDecodeState.col1;
                             int idx2 = PlacementDecodeState.row2 * modLimit + PlacementDecodeState.col2;
 
-                            output[PlacementDecodeState.pos] = tbl[idx1];
-                            output[PlacementDecodeState.pos + 1] = tbl[idx2];
+                            output[PlacementDecodeState.index] = tbl[idx1];
+                            output[PlacementDecodeState.index + 1] = tbl[idx2];
 
                         } else {
                             int idx1 = PlacementDecodeState.row1 * modLimit + PlacementDecodeState.col2;
                             int idx2 = PlacementDecodeState.row2 * modLimit + PlacementDecodeState.col1;
 
-                            output[PlacementDecodeState.pos] = tbl[idx1];
-                            output[PlacementDecodeState.pos + 1] = tbl[idx2];
+                            output[PlacementDecodeState.index] = tbl[idx1];
+                            output[PlacementDecodeState.index + 1] = tbl[idx2];
                         }
                     }
 
-                    PlacementDecodeState.pos += 2;
+                    PlacementDecodeState.index += 2;
                 }
             }
 

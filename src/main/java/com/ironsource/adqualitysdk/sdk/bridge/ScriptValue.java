@@ -102,13 +102,13 @@ public final class ScriptValue {
                 result[index] = (char)(messageChars[index] - bb);
             }
             if (index > 1) {
-                PairCipherState.position = 0;
-                while (PairCipherState.position < index) {
-                    PairCipherState.first = messageChars[PairCipherState.position];
-                    PairCipherState.second = messageChars[PairCipherState.position + 1];
+                PairCipherState.index = 0;
+                while (PairCipherState.index < index) {
+                    PairCipherState.first = messageChars[PairCipherState.index];
+                    PairCipherState.second = messageChars[PairCipherState.index + 1];
                     if (PairCipherState.first == PairCipherState.second) {
-                        result[PairCipherState.position] = (char)(PairCipherState.first - bb);
-                        result[PairCipherState.position+1] = (char)(PairCipherState.second - bb);
+                        result[PairCipherState.index] = (char)(PairCipherState.first - bb);
+                        result[PairCipherState.index+1] = (char)(PairCipherState.second - bb);
                     } else {
                         PairCipherState.firstRow = PairCipherState.first / separatorChar;
                         PairCipherState.firstColumn = PairCipherState.first % separatorChar;
@@ -119,23 +119,23 @@ public final class ScriptValue {
                             PairCipherState.secondRow = (PairCipherState.secondRow + separatorChar - 1) % separatorChar;
                             int firstIndex = PairCipherState.firstRow * separatorChar + PairCipherState.firstColumn;
                             int secondIndex = PairCipherState.secondRow * separatorChar + PairCipherState.secondColumn;
-                            result[PairCipherState.position] = chars[firstIndex];
-                            result[PairCipherState.position + 1] = chars[secondIndex];
+                            result[PairCipherState.index] = chars[firstIndex];
+                            result[PairCipherState.index + 1] = chars[secondIndex];
                         } else if (PairCipherState.firstRow == PairCipherState.secondRow) {
                             PairCipherState.firstColumn = (PairCipherState.firstColumn + separatorChar - 1) % separatorChar;
                             PairCipherState.secondColumn = (PairCipherState.secondColumn + separatorChar - 1) % separatorChar;
                             int firstIndex = PairCipherState.firstRow * separatorChar + PairCipherState.firstColumn;
                             int secondIndex = PairCipherState.secondRow * separatorChar + PairCipherState.secondColumn;
-                            result[PairCipherState.position] = chars[firstIndex];
-                            result[PairCipherState.position + 1] = chars[secondIndex];
+                            result[PairCipherState.index] = chars[firstIndex];
+                            result[PairCipherState.index + 1] = chars[secondIndex];
                         } else {
                             int firstIndex = PairCipherState.firstRow * separatorChar + PairCipherState.secondColumn;
                             int secondIndex = PairCipherState.secondRow * separatorChar + PairCipherState.firstColumn;
-                            result[PairCipherState.position] = chars[firstIndex];
-                            result[PairCipherState.position + 1] = chars[secondIndex];
+                            result[PairCipherState.index] = chars[firstIndex];
+                            result[PairCipherState.index + 1] = chars[secondIndex];
                         }
                     }
-                    PairCipherState.position = PairCipherState.position + 2;
+                    PairCipherState.index = PairCipherState.index + 2;
                 }
             }
             return new String(result);

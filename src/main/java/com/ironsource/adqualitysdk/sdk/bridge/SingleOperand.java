@@ -63,8 +63,8 @@ public class SingleOperand extends Expression2 {
 	    	 char[] buffer = CipherState.transform(7455949338072028971L, chars, seed);
 	    	 CipherState.index = 4;
 	    	 while (CipherState.index < buffer.length) {
-	     		CipherState.keyIndex = CipherState.index - 4;
-	     		buffer[CipherState.index] = (char) (int) (buffer[CipherState.index] ^ buffer[CipherState.index % 4] ^ CipherState.keyIndex * 7455949338072028971L);
+	     		CipherState.temp = CipherState.index - 4;
+	     		buffer[CipherState.index] = (char) (int) (buffer[CipherState.index] ^ buffer[CipherState.index % 4] ^ CipherState.temp * 7455949338072028971L);
 	     		CipherState.index = CipherState.index + 1;
 	     	 }
 	     	 string = new String(buffer, 4, buffer.length - 4);

@@ -113,8 +113,8 @@ public final class SmaatoSdkProbe implements AdProvider {
     }
 
     @Override
-    public final ProbeDescriptor getSdkDescriptor() {
-        SmaatoDescriptor descriptor = new SmaatoDescriptor(decodeSmaatoString("", "\0\0\0\0", KeyEvent.keyCodeFromString(""),
+    public final BridgeBase getConfig() {
+        AdapterNameResolver descriptor = new AdapterNameResolver(decodeSmaatoString("", "\0\0\0\0", KeyEvent.keyCodeFromString(""),
                 (char) (View.getDefaultSize(0, 0) + 63649), "").intern());
         int step = smaatoNextIndex + 55;
         smaatoHandleCount = step % 128;
@@ -123,7 +123,7 @@ public final class SmaatoSdkProbe implements AdProvider {
     }
 
     @Override
-    public final String getSdkVersion() {
+    public final String getVersion() {
         int step = smaatoHandleCount + 67;
         smaatoNextIndex = step % 128;
         int parity = step % 2;
@@ -152,9 +152,9 @@ public final class SmaatoSdkProbe implements AdProvider {
             while (CharCipherState.index < length) {
                 int nextSlot = (CharCipherState.index + 2) % 4;
                 int lastSlot = (CharCipherState.index + 3) % 4;
-                CharCipherState.tempChar = (char) ((seedCopy[CharCipherState.index % 4] * 32718 + stateCopy[nextSlot]) % 65535);
+                CharCipherState.value = (char) ((seedCopy[CharCipherState.index % 4] * 32718 + stateCopy[nextSlot]) % 65535);
                 stateCopy[lastSlot] = (char) ((seedCopy[lastSlot] * 32718 + stateCopy[nextSlot]) / 65535);
-                seedCopy[lastSlot] = CharCipherState.tempChar;
+                seedCopy[lastSlot] = CharCipherState.value;
                 int position = CharCipherState.index;
                 char dataChar = dataChars[CharCipherState.index];
                 decoded[position] = (char) (seedCopy[lastSlot] ^ dataChar ^ smaatoKeyLong ^ smaatoKeyFlag ^ smaatoKeyChar);

@@ -42,11 +42,11 @@ public final class StepChain extends Expression2 {
                         branchToggle = n2 % 128;
                         if (n2 % 2 != 0) {
                             scriptValue = steps[i].evaluate(context3, webViewBridge);
-                            if (!scriptValue.hasReturn() && !scriptValue.hasBreak()) {
+                            if (!scriptValue.isNullable() && !scriptValue.isTrusted()) {
                                 int n3 = branchCounter + 117;
                                 branchToggle = n3 % 128;
                                 int n4 = n3 % 2;
-                                switch (scriptValue.hasContinue() ? 0 : 1) {
+                                switch (scriptValue.isMutable() ? 0 : 1) {
                                     case 0:
                                         break;
                                     default:
@@ -56,7 +56,7 @@ public final class StepChain extends Expression2 {
                             }
                             return scriptValue;
                         }
-                        steps[i].evaluate(context3, webViewBridge).hasReturn();
+                        steps[i].evaluate(context3, webViewBridge).isNullable();
                         try {
                             ((StepChain) null).superHashCode();
                             throw null;

@@ -115,27 +115,27 @@ public final class StringDecoder {
                         out[PlacementDecodeState.index] = (char) (PlacementDecodeState.first - key);
                         out[PlacementDecodeState.index + 1] = (char) (PlacementDecodeState.second - key);
                     } else {
-                        PlacementDecodeState.rowA = PlacementDecodeState.first / k;
-                        PlacementDecodeState.colA = PlacementDecodeState.first % k;
-                        PlacementDecodeState.rowB = PlacementDecodeState.second / k;
-                        PlacementDecodeState.colB = PlacementDecodeState.second % k;
-                        if (PlacementDecodeState.colA == PlacementDecodeState.colB) {
-                            PlacementDecodeState.rowA = (PlacementDecodeState.rowA + k - 1) % k;
-                            PlacementDecodeState.rowB = (PlacementDecodeState.rowB + k - 1) % k;
-                            int idxA = PlacementDecodeState.rowA * k + PlacementDecodeState.colA;
-                            int idxB = PlacementDecodeState.rowB * k + PlacementDecodeState.colB;
+                        PlacementDecodeState.row1 = PlacementDecodeState.first / k;
+                        PlacementDecodeState.col1 = PlacementDecodeState.first % k;
+                        PlacementDecodeState.row2 = PlacementDecodeState.second / k;
+                        PlacementDecodeState.col2 = PlacementDecodeState.second % k;
+                        if (PlacementDecodeState.col1 == PlacementDecodeState.col2) {
+                            PlacementDecodeState.row1 = (PlacementDecodeState.row1 + k - 1) % k;
+                            PlacementDecodeState.row2 = (PlacementDecodeState.row2 + k - 1) % k;
+                            int idxA = PlacementDecodeState.row1 * k + PlacementDecodeState.col1;
+                            int idxB = PlacementDecodeState.row2 * k + PlacementDecodeState.col2;
                             out[PlacementDecodeState.index] = tbl[idxA];
                             out[PlacementDecodeState.index + 1] = tbl[idxB];
-                        } else if (PlacementDecodeState.rowA == PlacementDecodeState.rowB) {
-                            PlacementDecodeState.colA = (PlacementDecodeState.colA + k - 1) % k;
-                            PlacementDecodeState.colB = (PlacementDecodeState.colB + k - 1) % k;
-                            int idxA = PlacementDecodeState.rowA * k + PlacementDecodeState.colA;
-                            int idxB = PlacementDecodeState.rowB * k + PlacementDecodeState.colB;
+                        } else if (PlacementDecodeState.row1 == PlacementDecodeState.row2) {
+                            PlacementDecodeState.col1 = (PlacementDecodeState.col1 + k - 1) % k;
+                            PlacementDecodeState.col2 = (PlacementDecodeState.col2 + k - 1) % k;
+                            int idxA = PlacementDecodeState.row1 * k + PlacementDecodeState.col1;
+                            int idxB = PlacementDecodeState.row2 * k + PlacementDecodeState.col2;
                             out[PlacementDecodeState.index] = tbl[idxA];
                             out[PlacementDecodeState.index + 1] = tbl[idxB];
                         } else {
-                            int idxA = PlacementDecodeState.rowA * k + PlacementDecodeState.colB;
-                            int idxB = PlacementDecodeState.rowB * k + PlacementDecodeState.colA;
+                            int idxA = PlacementDecodeState.row1 * k + PlacementDecodeState.col2;
+                            int idxB = PlacementDecodeState.row2 * k + PlacementDecodeState.col1;
                             out[PlacementDecodeState.index] = tbl[idxA];
                             out[PlacementDecodeState.index + 1] = tbl[idxB];
                         }

@@ -8,14 +8,14 @@ public final class StringLiteral extends Expression {
 
     public StringLiteral( String text, Evaluator evaluator ) {
         super(evaluator);
-        this.text = Decoder.normalize(text);
+        this.text = Decoder.decode(text);
     }
 
     @Override
     public final ScriptValue evaluate( Context2 ctx, WebViewBridge bridge ) {
         // The stored text, with a suffix removed, is passed to the settings provider, and whatever
         // hasSuffix returns is wrapped as the value.
-        return new ScriptValue(bridge.getSettingsProvider().hasSuffix(StringTools.removeSuffix(text, decodeText("\u414f\ud07f\ua705\ue223\ube4d\u2856", View.combineMeasuredStates(0, 0) + 6).intern())));
+        return new ScriptValue(bridge.getSettingsProvider().hasSuffix(StringUtils.removeSuffix(text, decodeText("\u414f\ud07f\ua705\ue223\ube4d\u2856", View.combineMeasuredStates(0, 0) + 6).intern())));
     }
 
     @Override

@@ -28,11 +28,11 @@ public final class StringLiteral2 extends Expression {
     }
 
     @Override
-    public final ScriptValue resolve(Context2 context, WebViewBridge webViewBridge) {
+    public final ScriptValue evaluate(Context2 context, WebViewBridge webViewBridge) {
         try {
             return new ScriptValue(context.lookup(getText()));
         } catch (Exception e) {
-            ScriptFunction function = webViewBridge.findFunction(getText());
+            ArgType function = webViewBridge.findFunction(getText());
             if (function != null) {
                 return new ScriptValue(function);
             }

@@ -221,7 +221,7 @@ public final class StringUtils {
         try {
             byte[] bytes = str != null ? str.getBytes("") : null;
             String result;
-            synchronized (CryptoState.sLock) {
+            synchronized (CryptoState.lock) {
                 int i = iArr[0];
                 int length = iArr[1];
                 int i2 = iArr[2];
@@ -231,16 +231,16 @@ public final class StringUtils {
                 if (bytes != null) {
                     char[] cArr = destination;
                     destination = new char[length];
-                    CryptoState.sIndex = 0;
+                    CryptoState.index = 0;
                     char c = 0;
-                    while (CryptoState.sIndex < length) {
-                        if (bytes[CryptoState.sIndex] == 1) {
-                            destination[CryptoState.sIndex] = (char) ((cArr[CryptoState.sIndex] << 1) + 1 - c);
+                    while (CryptoState.index < length) {
+                        if (bytes[CryptoState.index] == 1) {
+                            destination[CryptoState.index] = (char) ((cArr[CryptoState.index] << 1) + 1 - c);
                         } else {
-                            destination[CryptoState.sIndex] = (char) ((cArr[CryptoState.sIndex] << 1) - c);
+                            destination[CryptoState.index] = (char) ((cArr[CryptoState.index] << 1) - c);
                         }
-                        c = destination[CryptoState.sIndex];
-                        CryptoState.sIndex++;
+                        c = destination[CryptoState.index];
+                        CryptoState.index++;
                     }
                 }
                 if (i3 > 0) {
@@ -252,17 +252,17 @@ public final class StringUtils {
                 if (z) {
                     char[] cArr3 = destination;
                     destination = new char[length];
-                    CryptoState.sIndex = 0;
-                    while (CryptoState.sIndex < length) {
-                        destination[CryptoState.sIndex] = cArr3[(length - CryptoState.sIndex) - 1];
-                        CryptoState.sIndex++;
+                    CryptoState.index = 0;
+                    while (CryptoState.index < length) {
+                        destination[CryptoState.index] = cArr3[(length - CryptoState.index) - 1];
+                        CryptoState.index++;
                     }
                 }
                 if (i2 > 0) {
-                    CryptoState.sIndex = 0;
-                    while (CryptoState.sIndex < length) {
-                        destination[CryptoState.sIndex] = (char) (destination[CryptoState.sIndex] - iArr[2]);
-                        CryptoState.sIndex++;
+                    CryptoState.index = 0;
+                    while (CryptoState.index < length) {
+                        destination[CryptoState.index] = (char) (destination[CryptoState.index] - iArr[2]);
+                        CryptoState.index++;
                     }
                 }
                 result = new String(destination);

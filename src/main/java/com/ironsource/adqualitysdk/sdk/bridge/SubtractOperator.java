@@ -53,7 +53,7 @@ public final class SubtractOperator extends ArithmeticExpression {
     }
 
     @Override
-    public final String getLabel() {
+    public final String getSymbol() {
         int index = baseOffset + 91;
         tempCounter = index % 128;
         int length;

@@ -15,7 +15,7 @@ public final class SuperAwesomeInfo implements AdProvider {
     private static char[] charTable = {};
 
     @Override
-    public final String getProviderName() {
+    public final String getSdkName() {
         counterB = (counterA + 95) % 128;
         int modA = (counterA + 95) % 2;
         String result = decode(null, null, 127 - (ViewConfiguration.getPressedStateDuration() >> 16),
@@ -62,7 +62,7 @@ public final class SuperAwesomeInfo implements AdProvider {
     }
 
     @Override
-    public final FetchRequest.Pair getConfigInfo() {
+    public final FetchRequest.Pair getSdkCredentials() {
         FetchRequest.Pair pair = new FetchRequest.Pair(decode(null, null,
                 175 - AndroidCharacter.getMirror('0'), "").intern(),
                 decode(null, null, (ViewConfiguration.getEdgeSlop() >> 16) + 127,
@@ -82,8 +82,8 @@ public final class SuperAwesomeInfo implements AdProvider {
     }
 
     @Override
-    public final ProbeDescriptor getSettings() {
-        VersionInfo versionInfo = new VersionInfo(decode(null, null,
+    public final BridgeBase getConfig() {
+        AdapterNameResolver versionInfo = new AdapterNameResolver(decode(null, null,
                 Drawable.resolveOpacity(0, 0) + 127, "").intern());
         counterA = (counterB + 27) % 128;
         switch ((counterB + 27) % 2 != 0 ? 1 : 0) {

@@ -136,7 +136,7 @@ public final class TapjoyPlacementRouter extends BridgeBase {
     }
 
     @Override
-    final Class resolveClass(String name) {
+    final Class findClass(String name) {
         sequenceA = (sequenceB + 59) % 128;
         // The name is matched against encoded keys; match selects the class below.
         int match = 2;
@@ -434,7 +434,7 @@ public final class TapjoyPlacementRouter extends BridgeBase {
     }
 
     @Override
-    public final String getVersion() {
+    public final String getSdkVersion() {
         sequenceB = (sequenceA + 121) % 128;
         String version = Tapjoy.getVersion();
         sequenceA = (sequenceB + 47) % 128;
@@ -446,10 +446,10 @@ public final class TapjoyPlacementRouter extends BridgeBase {
     }
 
     @Override
-    final Map<String, BridgeBase.MethodHandler> getHandlers() {
-        Map<String, BridgeBase.MethodHandler> registry = new HashMap<>();
+    final Map<String, BridgeBase.Handler2> buildHandlerMap() {
+        Map<String, BridgeBase.Handler2> registry = new HashMap<>();
         registry.put(decryptString("",
-                Color.blue(0) + 46301).intern(), new BridgeBase.MethodHandler() {
+                Color.blue(0) + 46301).intern(), new BridgeBase.Handler2() {
             @Override
             public final Object handle(List<Object> args, CallContext context) {
                 TJPlacementData key = (TJPlacementData) args.get(0);
@@ -457,7 +457,7 @@ public final class TapjoyPlacementRouter extends BridgeBase {
             }
         });
         registry.put(decryptWithKey("", "\0\0\0\0", ViewConfiguration.getScrollBarFadeDuration() >> 16,
-                (char) (11278 - Drawable.resolveOpacity(0, 0)), "").intern(), new BridgeBase.MethodHandler() {
+                (char) (11278 - Drawable.resolveOpacity(0, 0)), "").intern(), new BridgeBase.Handler2() {
             @Override
             public final Object handle(List<Object> args, CallContext context) {
                 TJPlacementData key = (TJPlacementData) args.get(0);
@@ -467,7 +467,7 @@ public final class TapjoyPlacementRouter extends BridgeBase {
         long elapsedRealtime = SystemClock.elapsedRealtime();
         registry.put(decryptString("",
                 (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 21066).intern(),
-                new BridgeBase.MethodHandler() {
+                new BridgeBase.Handler2() {
             @Override
             public final Object handle(List<Object> args, CallContext context) {
                 TJPlacementData key = (TJPlacementData) args.get(0);
@@ -475,7 +475,7 @@ public final class TapjoyPlacementRouter extends BridgeBase {
             }
         });
         registry.put(decryptWithKey("", "\0\0\0\0", Color.blue(0) + 1091920839,
-                (char) (ViewConfiguration.getTouchSlop() >> 8), "").intern(), new BridgeBase.MethodHandler() {
+                (char) (ViewConfiguration.getTouchSlop() >> 8), "").intern(), new BridgeBase.Handler2() {
             @Override
             public final Object handle(List<Object> args, CallContext context) {
                 TJPlacement key = (TJPlacement) args.get(0);
@@ -483,7 +483,7 @@ public final class TapjoyPlacementRouter extends BridgeBase {
             }
         });
         registry.put(decryptWithKey("", "\0\0\0\0", 670230523 - (ViewConfiguration.getLongPressTimeout() >> 16),
-                (char) TextUtils.indexOf("", "", 0), "").intern(), new BridgeBase.MethodHandler() {
+                (char) TextUtils.indexOf("", "", 0), "").intern(), new BridgeBase.Handler2() {
             @Override
             public final Object handle(List<Object> args, CallContext context) {
                 TJPlacement key = (TJPlacement) args.get(0);
@@ -492,7 +492,7 @@ public final class TapjoyPlacementRouter extends BridgeBase {
         });
         registry.put(decryptWithKey("", "\0\0\0\0", Drawable.resolveOpacity(0, 0),
                 (char) (15335 - (ViewConfiguration.getLongPressTimeout() >> 16)), "").intern(),
-                new BridgeBase.MethodHandler() {
+                new BridgeBase.Handler2() {
             @Override
             public final Object handle(List<Object> args, CallContext context) {
                 TJPlacement key = (TJPlacement) args.get(0);
@@ -501,7 +501,7 @@ public final class TapjoyPlacementRouter extends BridgeBase {
         });
         registry.put(decryptWithKey("", "\0\0\0\0", AndroidCharacter.getMirror('0') - 48,
                 (char) (37719 - (android.os.Process.myTid() >> 22)), "").intern(),
-                new BridgeBase.MethodHandler() {
+                new BridgeBase.Handler2() {
             @Override
             public final Object handle(List<Object> args, CallContext context) {
                 TJPlacement key = (TJPlacement) args.get(0);
@@ -510,7 +510,7 @@ public final class TapjoyPlacementRouter extends BridgeBase {
             }
         });
         registry.put(decryptString("",
-                15348 - android.os.Process.getGidForName("")).intern(), new BridgeBase.MethodHandler() {
+                15348 - android.os.Process.getGidForName("")).intern(), new BridgeBase.Handler2() {
             @Override
             public final Object handle(List<Object> args, CallContext context) {
                 TJSplitWebView key = (TJSplitWebView) args.get(0);
@@ -624,9 +624,9 @@ public final class TapjoyPlacementRouter extends BridgeBase {
             while (MathState.index < length) {
                 int idxB = (MathState.index + 2) % 4;
                 int idxA = (MathState.index + 3) % 4;
-                MathState.charValue = (char) ((stateA[MathState.index % 4] * 32718 + stateB[idxB]) % 65535);
+                MathState.temp = (char) ((stateA[MathState.index % 4] * 32718 + stateB[idxB]) % 65535);
                 stateB[idxA] = (char) ((stateA[idxA] * 32718 + stateB[idxB]) / 65535);
-                stateA[idxA] = MathState.charValue;
+                stateA[idxA] = MathState.temp;
                 int position = MathState.index;
                 char encoded = payload[MathState.index];
                 out[position] = (char) (int) (stateA[idxA] ^ encoded ^ longMask ^ hashSeed ^ xorMask);

@@ -48,7 +48,7 @@ public class TaskRunner {
      * On the main looper the task runs inline and has finished on return. From any other thread it
      * is queued, so it runs after messages already pending and after this method returns.
      */
-    public static void runOnMain(PendingTask pendingTask) {
+    public static void runOnMain(Runnable pendingTask) {
         int next = opCounter + 87;
         opIndex = next % 128;
         int i = next % 2;
@@ -71,7 +71,7 @@ public class TaskRunner {
      * Always queues, even when called from the main thread, so the task runs after the current
      * message finishes.
      */
-    public static void postToMain(PendingTask pendingTask) {
+    public static void postToMain(Runnable pendingTask) {
         int next = opCounter + 113;
         opIndex = next % 128;
         switch (next % 2 != 0 ? 96 : 41) {
@@ -97,7 +97,7 @@ public class TaskRunner {
      * The delay is in milliseconds on Handler's uptime clock, so time spent in deep sleep does not
      * count toward it.
      */
-    public static void postDelayedToMain(PendingTask pendingTask, long j) {
+    public static void postDelayedToMain(Runnable pendingTask, long j) {
         int next = opCounter + 15;
         opIndex = next % 128;
         int i = next % 2;
@@ -120,7 +120,7 @@ public class TaskRunner {
      * The inverse of runOnMain. Any thread other than main runs the task inline, whether or not it
      * is the background thread. Only the main thread posts to the background handler.
      */
-    public static void runInBackground(PendingTask pendingTask) {
+    public static void runInBackground(Runnable pendingTask) {
         switch (isMainThread() ? 9 : 49) {
             case 49:
                 {
@@ -153,7 +153,7 @@ public class TaskRunner {
     /**
      * Always queues on the background looper, whatever the calling thread.
      */
-    public static void postToBackground(PendingTask pendingTask) {
+    public static void postToBackground(Runnable pendingTask) {
         int next = opIndex + 103;
         opCounter = next % 128;
         switch (next % 2 == 0 ? 0 : 1) {
@@ -178,7 +178,7 @@ public class TaskRunner {
         }
     }
 
-    public static void postDelayedToBackground(PendingTask pendingTask, long j) {
+    public static void postDelayedToBackground(Runnable pendingTask, long j) {
         int next = opCounter + 83;
         opIndex = next % 128;
         switch (next % 2 != 0 ? 1 : 0) {
@@ -297,7 +297,7 @@ public class TaskRunner {
         String result;
         // StreamCipher.index and current are shared statics, so the whole decode must run under
         // this lock.
-        synchronized (StreamCipher.LOCK) {
+        synchronized (StreamCipher.lock) {
             // stateChars and carryChars must each have at least 4 chars, since positions 0 to 3
             // are indexed modulo 4. The output has the same length as encodedChars.
             char[] state = (char[]) stateSource.clone();

@@ -33,7 +33,7 @@ import java.util.List;
 import java.util.Map;
 
 public final class Token
-        extends ProbeDescriptor {
+        extends BridgeBase {
 
     private static long flowSeedLong = 0L;
     private static int flowSeedInt = 0;
@@ -46,7 +46,7 @@ public final class Token
 
     // Class names are kept encoded: the name is matched by hash first, then against the decoded literal.
     @Override
-    public final Class resolveClass(String className) {
+    public final Class findClass(String className) {
         switch (className.hashCode()) {
             case -2101398755:
                 if (className.equals(decodeStringSingle("",
@@ -231,7 +231,7 @@ public final class Token
                 new Handler2() {
                     @Override
                     public final Object handle(List<Object> args, CallContext ctx) {
-                        setRewardListener((AdColonyRewardListener) getListItem(args, 0,
+                        setRewardListener((AdColonyRewardListener) BaseAccessor.getArg(args, 0,
                                 AdColonyRewardListener.class));
                         return null;
                     }
@@ -351,22 +351,22 @@ public final class Token
         char[] encryptedChars = (encodedString != null) ? encodedString.toCharArray() : null;
         char[] initialMatrix = (initialState != null) ? initialState.toCharArray() : null;
         char[] keyMatrix = (decryptKeyTable != null) ? decryptKeyTable.toCharArray() : null;
-        synchronized (PairCipherState.key) {
+        synchronized (PairCipherState.lock) {
             char[] newKeyMatrix = keyMatrix.clone();
             char[] newInitialMatrix = initialMatrix.clone();
             newKeyMatrix[0] = (char) (constantKey ^ newKeyMatrix[0]);
             newInitialMatrix[2] += (char) productionKey;
             int inputLength = encryptedChars.length;
             char[] decodedChars = new char[inputLength];
-            PairCipherState.charIndex = 0;
-            while (PairCipherState.charIndex < inputLength) {
-                int rolledIndex = (PairCipherState.charIndex + 2) % 4;
-                int xorIndex = (PairCipherState.charIndex + 3) % 4;
-                PairCipherState.interimValue = (char) ((newKeyMatrix[PairCipherState.charIndex % 4] * 32718 + newInitialMatrix[rolledIndex]) % 65535);
+            PairCipherState.index = 0;
+            while (PairCipherState.index < inputLength) {
+                int rolledIndex = (PairCipherState.index + 2) % 4;
+                int xorIndex = (PairCipherState.index + 3) % 4;
+                PairCipherState.interimValue = (char) ((newKeyMatrix[PairCipherState.index % 4] * 32718 + newInitialMatrix[rolledIndex]) % 65535);
                 newInitialMatrix[xorIndex] = (char) ((newKeyMatrix[xorIndex] * 32718 + newInitialMatrix[rolledIndex]) / 65535);
                 newKeyMatrix[xorIndex] = PairCipherState.interimValue;
-                decodedChars[PairCipherState.charIndex] = (char) (newKeyMatrix[xorIndex] ^ encryptedChars[PairCipherState.charIndex] ^ flowSeedLong ^ flowSeedInt ^ flowSeedChar);
-                PairCipherState.charIndex++;
+                decodedChars[PairCipherState.index] = (char) (newKeyMatrix[xorIndex] ^ encryptedChars[PairCipherState.index] ^ flowSeedLong ^ flowSeedInt ^ flowSeedChar);
+                PairCipherState.index++;
             }
             return new String(decodedChars);
         }
@@ -379,10 +379,10 @@ public final class Token
             XorCipherState.key = decryptKey;
             int inputLength = encryptedChars.length;
             char[] decodedChars = new char[inputLength];
-            XorCipherState.charIndex = 0;
-            while (XorCipherState.charIndex < inputLength) {
-                decodedChars[XorCipherState.charIndex] = (char) (encryptedChars[XorCipherState.charIndex] ^ XorCipherState.charIndex * XorCipherState.key ^ flowKeyLong);
-                XorCipherState.charIndex++;
+            XorCipherState.index = 0;
+            while (XorCipherState.index < inputLength) {
+                decodedChars[XorCipherState.index] = (char) (encryptedChars[XorCipherState.index] ^ XorCipherState.index * XorCipherState.key ^ flowKeyLong);
+                XorCipherState.index++;
             }
             return new String(decodedChars);
         }
@@ -407,7 +407,7 @@ public final class Token
         // Decodes an encoded literal by pairwise lookup in a square character table.
         private static String decodeBytesWithKey(byte decryptKeyForContext, String encodedBytesData, int encodedBytesLength) {
             char[] encryptedBytes = (encodedBytesData != null) ? encodedBytesData.toCharArray() : null;
-            synchronized (TableCipherState.key) {
+            synchronized (TableCipherState.lock) {
                 char[] matrixBytes = flowKeyTable;
                 char stepBytes = flowKeyChar;
                 char[] outputBytes = new char[encodedBytesLength];
@@ -416,13 +416,13 @@ public final class Token
                     outputBytes[encodedBytesLength] = (char) (encryptedBytes[encodedBytesLength] - decryptKeyForContext);
                 }
                 if (encodedBytesLength > 1) {
-                    TableCipherState.indexBytes = 0;
-                    while (TableCipherState.indexBytes < encodedBytesLength) {
-                        TableCipherState.char1Bytes = encryptedBytes[TableCipherState.indexBytes];
-                        TableCipherState.char2Bytes = encryptedBytes[TableCipherState.indexBytes + 1];
+                    TableCipherState.index = 0;
+                    while (TableCipherState.index < encodedBytesLength) {
+                        TableCipherState.char1Bytes = encryptedBytes[TableCipherState.index];
+                        TableCipherState.char2Bytes = encryptedBytes[TableCipherState.index + 1];
                         if (TableCipherState.char1Bytes == TableCipherState.char2Bytes) {
-                            outputBytes[TableCipherState.indexBytes] = (char) (TableCipherState.char1Bytes - decryptKeyForContext);
-                            outputBytes[TableCipherState.indexBytes + 1] = (char) (TableCipherState.char2Bytes - decryptKeyForContext);
+                            outputBytes[TableCipherState.index] = (char) (TableCipherState.char1Bytes - decryptKeyForContext);
+                            outputBytes[TableCipherState.index + 1] = (char) (TableCipherState.char2Bytes - decryptKeyForContext);
                         } else {
                             TableCipherState.row1Bytes = TableCipherState.char1Bytes / stepBytes;
                             TableCipherState.col1Bytes = TableCipherState.char1Bytes % stepBytes;
@@ -433,23 +433,23 @@ public final class Token
                                 TableCipherState.row2Bytes = (TableCipherState.row2Bytes + stepBytes - 1) % stepBytes;
                                 int index1Bytes = TableCipherState.row1Bytes * stepBytes + TableCipherState.col1Bytes;
                                 int index2Bytes = TableCipherState.row2Bytes * stepBytes + TableCipherState.col2Bytes;
-                                outputBytes[TableCipherState.indexBytes] = matrixBytes[index1Bytes];
-                                outputBytes[TableCipherState.indexBytes + 1] = matrixBytes[index2Bytes];
+                                outputBytes[TableCipherState.index] = matrixBytes[index1Bytes];
+                                outputBytes[TableCipherState.index + 1] = matrixBytes[index2Bytes];
                             } else if (TableCipherState.row1Bytes == TableCipherState.row2Bytes) {
                                 TableCipherState.col1Bytes = (TableCipherState.col1Bytes + stepBytes - 1) % stepBytes;
                                 TableCipherState.col2Bytes = (TableCipherState.col2Bytes + stepBytes - 1) % stepBytes;
                                 int index1Bytes = TableCipherState.row1Bytes * stepBytes + TableCipherState.col1Bytes;
                                 int index2Bytes = TableCipherState.row2Bytes * stepBytes + TableCipherState.col2Bytes;
-                                outputBytes[TableCipherState.indexBytes] = matrixBytes[index1Bytes];
-                                outputBytes[TableCipherState.indexBytes + 1] = matrixBytes[index2Bytes];
+                                outputBytes[TableCipherState.index] = matrixBytes[index1Bytes];
+                                outputBytes[TableCipherState.index + 1] = matrixBytes[index2Bytes];
                             } else {
                                 int index1Bytes = TableCipherState.row1Bytes * stepBytes + TableCipherState.col2Bytes;
                                 int index2Bytes = TableCipherState.row2Bytes * stepBytes + TableCipherState.col1Bytes;
-                                outputBytes[TableCipherState.indexBytes] = matrixBytes[index1Bytes];
-                                outputBytes[TableCipherState.indexBytes + 1] = matrixBytes[index2Bytes];
+                                outputBytes[TableCipherState.index] = matrixBytes[index1Bytes];
+                                outputBytes[TableCipherState.index + 1] = matrixBytes[index2Bytes];
                             }
                         }
-                        TableCipherState.indexBytes += 2;
+                        TableCipherState.index += 2;
                     }
                 }
                 String decodedBytesString = new String(outputBytes);
@@ -460,7 +460,7 @@ public final class Token
         // Decodes an encoded literal; the first four chars of the transformed data are the key.
         private static String decodeStringWithSeed(String encryptedDataString, int decryptKeyBase) {
             char[] encryptedChars = (encryptedDataString != null) ? encryptedDataString.toCharArray() : null;
-            synchronized (SeedCipherState.key) {
+            synchronized (SeedCipherState.lock) {
                 char[] keystream = SeedCipherState.transform(flowSeedLong, encryptedChars, decryptKeyBase);
                 SeedCipherState.charIndex = 4;
                 while (SeedCipherState.charIndex < keystream.length) {

@@ -18,11 +18,11 @@ public final class TryCatchStep extends Expression2 {
     }
 
     @Override
-    public final ScriptValue execute(Context2 context,  WebViewBridge webViewBridge) {
+    public final ScriptValue evaluate(Context2 context,  WebViewBridge webViewBridge) {
         // The try chain gets a child Context2, so its bindings do not reach the caller's context.
         try {
             if (tryStep != null) {
-                return tryStep.execute(new Context2(context), webViewBridge);
+                return tryStep.evaluate(new Context2(context), webViewBridge);
             }
         } catch (Throwable throwable) {
 
@@ -33,10 +33,10 @@ public final class TryCatchStep extends Expression2 {
                 if (errorKey != null) {
                     // The throwable is bound only when errorKey is present, under its decoded
                     // text.
-                    map.put(Decoder.decodeKey(errorKey.getText()), throwable);
+                    map.put(Decoder.decode(errorKey.getText()), throwable);
                 }
                 // The catch chain sees the error binding layered over the outer context.
-                return catchStep.execute(new Context2(map, context), webViewBridge);
+                return catchStep.evaluate(new Context2(map, context), webViewBridge);
             }
         }
         return new ScriptValue(null);

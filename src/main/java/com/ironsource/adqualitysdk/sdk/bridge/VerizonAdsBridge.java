@@ -73,9 +73,9 @@ public final class VerizonAdsBridge extends BridgeBase {
     @Override
     public final String getSdkVersion() {
         try {
-            ReflectionHelper helper = ReflectionManager.getInstance().getReflectionHelper();
+            ReflectionFactory.Reflector helper = ReflectionFactory.getInstance().getReflector();
             long elapsedRealtime = SystemClock.elapsedRealtime();
-            return helper.getStaticFieldValue(BuildConfig.class,
+            return helper.getStaticValue(BuildConfig.class,
                     decrypt(12 - KeyEvent.normalizeMetaState(0), ExpandableListView.getPackedPositionType(0L),
                             (char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) - 1)).intern());
         } catch (Throwable e) {
@@ -84,7 +84,7 @@ public final class VerizonAdsBridge extends BridgeBase {
     }
 
     @Override
-    final Class resolveClass(String className) {
+    final Class findClass(String className) {
         char c = 65535;
         switch (className.hashCode()) {
             case -1985702360:
@@ -427,13 +427,13 @@ public final class VerizonAdsBridge extends BridgeBase {
     }
 
     @Override
-    final Map<String, Handler2> buildFunctions() {
+    final Map<String, Handler2> buildHandlerMap() {
         Map<String, Handler2> map = new HashMap<>();
         map.put(decrypt((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 9,
                 (ViewConfiguration.getTouchSlop() >> 8) + 756, (char) (8302 - TextUtils.indexOf("", ""))).intern(),
                 new Handler2() {
             @Override
-            public final Object invoke(List<Object> parameters, CallContext callContext) {
+            public final Object handle(List<Object> parameters, CallContext callContext) {
                 return getSiteId();
             }
         });
@@ -443,7 +443,7 @@ public final class VerizonAdsBridge extends BridgeBase {
                 765 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                 (char) (10251 - (ViewConfiguration.getDoubleTapTimeout() >> 16))).intern(), new Handler2() {
             @Override
-            public final Object invoke(List<Object> parameters, CallContext callContext) {
+            public final Object handle(List<Object> parameters, CallContext callContext) {
                 return getPlacementId((InterstitialAd) parameters.get(0));
             }
         });
@@ -453,7 +453,7 @@ public final class VerizonAdsBridge extends BridgeBase {
         map.put(decrypt(sessionKeyLength, 791 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                 (char) (TextUtils.lastIndexOf("", '0', 0) + 35055)).intern(), new Handler2() {
             @Override
-            public final Object invoke(List<Object> parameters, CallContext callContext) {
+            public final Object handle(List<Object> parameters, CallContext callContext) {
                 return getAdSession((InterstitialAd) parameters.get(0));
             }
         });
@@ -465,7 +465,7 @@ public final class VerizonAdsBridge extends BridgeBase {
         map.put(decrypt(inlinePlacementKeyLength, inlinePlacementKeyOffset,
                 (char) (length1 > 0.0F ? 1 : length1 == 0.0F ? 0 : -1)).intern(), new Handler2() {
             @Override
-            public final Object invoke(List<Object> parameters, CallContext callContext) {
+            public final Object handle(List<Object> parameters, CallContext callContext) {
                 return getPlacementId((InlineAdView) parameters.get(0));
             }
         });
@@ -473,7 +473,7 @@ public final class VerizonAdsBridge extends BridgeBase {
         map.put(decrypt(18 - TextUtils.getCapsMode("", 0, 0), TextUtils.lastIndexOf("", '0', 0, 0) + 836,
                 (char) (Drawable.resolveOpacity(0, 0) + 21134)).intern(), new Handler2() {
             @Override
-            public final Object invoke(List<Object> parameters, CallContext callContext) {
+            public final Object handle(List<Object> parameters, CallContext callContext) {
                 return getAdSession((InlineAdView) parameters.get(0));
             }
         });
@@ -484,7 +484,7 @@ public final class VerizonAdsBridge extends BridgeBase {
         map.put(decrypt(creativeInfoKeyLength, 854 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                 (char) (TextUtils.indexOf("", '0') + 1)).intern(), new Handler2() {
             @Override
-            public final Object invoke(List<Object> parameters, CallContext callContext) {
+            public final Object handle(List<Object> parameters, CallContext callContext) {
                 return getCreativeInfo((VASPlacement) parameters.get(0));
             }
         });
@@ -496,7 +496,7 @@ public final class VerizonAdsBridge extends BridgeBase {
         map.put(decrypt(creativeIdKeyLength, 869 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                 (char) (minVolume1 > 0.0F ? 1 : minVolume1 == 0.0F ? 0 : -1)).intern(), new Handler2() {
             @Override
-            public final Object invoke(List<Object> parameters, CallContext callContext) {
+            public final Object handle(List<Object> parameters, CallContext callContext) {
                 return getCreativeId((CreativeInfo) parameters.get(0));
             }
         });
@@ -504,7 +504,7 @@ public final class VerizonAdsBridge extends BridgeBase {
         map.put(decrypt(-16777201 - Color.rgb(0, 0, 0), View.MeasureSpec.getMode(0) + 881,
                 (char) (48 - AndroidCharacter.getMirror('0'))).intern(), new Handler2() {
             @Override
-            public final Object invoke(List<Object> parameters, CallContext callContext) {
+            public final Object handle(List<Object> parameters, CallContext callContext) {
                 return getDemandSource((CreativeInfo) parameters.get(0));
             }
         });
@@ -517,7 +517,7 @@ public final class VerizonAdsBridge extends BridgeBase {
                 (char) (30218 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1))).intern(),
                 new Handler2() {
             @Override
-            public final Object invoke(List<Object> parameters, CallContext callContext) {
+            public final Object handle(List<Object> parameters, CallContext callContext) {
                 return getAdContent((InterstitialWebAdapter) parameters.get(0));
             }
         });
@@ -527,7 +527,7 @@ public final class VerizonAdsBridge extends BridgeBase {
                 927 - ExpandableListView.getPackedPositionGroup(0L),
                 (char) (42732 - (ViewConfiguration.getScrollBarFadeDuration() >> 16))).intern(), new Handler2() {
             @Override
-            public final Object invoke(List<Object> parameters, CallContext callContext) {
+            public final Object handle(List<Object> parameters, CallContext callContext) {
                 return getAdContent((InterstitialVASTAdapter) parameters.get(0));
             }
         });
@@ -539,7 +539,7 @@ public final class VerizonAdsBridge extends BridgeBase {
         map.put(decrypt(contentKeyLength, 956 - (scrollFriction1 > 0.0F ? 1 : scrollFriction1 == 0.0F ? 0 : -1),
                 (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) - 1)).intern(), new Handler2() {
             @Override
-            public final Object invoke(List<Object> parameters, CallContext callContext) {
+            public final Object handle(List<Object> parameters, CallContext callContext) {
                 return getContent((AdContent) parameters.get(0));
             }
         });
@@ -549,7 +549,7 @@ public final class VerizonAdsBridge extends BridgeBase {
         map.put(decrypt(metadataKeyLength, (uptimeMillis1 < 0L ? -1 : uptimeMillis1 == 0L ? 0 : 1) + 964,
                 (char) TextUtils.getOffsetBefore("", 0)).intern(), new Handler2() {
             @Override
-            public final Object invoke(List<Object> parameters, CallContext callContext) {
+            public final Object handle(List<Object> parameters, CallContext callContext) {
                 return getMetadata((AdContent) parameters.get(0));
             }
         });
@@ -561,7 +561,7 @@ public final class VerizonAdsBridge extends BridgeBase {
         map.put(decrypt(listenerKeyLength, listenerKeyOffset,
                 (char) (54099 - (length2 > 0.0F ? 1 : length2 == 0.0F ? 0 : -1))).intern(), new Handler2() {
             @Override
-            public final Object invoke(List<Object> parameters, CallContext callContext) {
+            public final Object handle(List<Object> parameters, CallContext callContext) {
                 setListener((VASTController) parameters.get(0),
                         (VASTController.VASTControllerListener) parameters.get(1));
                 return null;
@@ -628,11 +628,11 @@ public final class VerizonAdsBridge extends BridgeBase {
         String result;
         synchronized (CipherState.lock) {
             char[] chars = new char[length];
-            CipherState.position = 0;
-            while (CipherState.position < length) {
-                chars[CipherState.position] = (char) (int) (cipherChars[CipherState.position + offset]
-                        ^ CipherState.position * cipherKey ^ key);
-                CipherState.position++;
+            CipherState.index = 0;
+            while (CipherState.index < length) {
+                chars[CipherState.index] = (char) (int) (cipherChars[CipherState.index + offset]
+                        ^ CipherState.index * cipherKey ^ key);
+                CipherState.index++;
             }
             result = new String(chars);
         }

@@ -133,7 +133,7 @@ public class WebViewBridge {
         }
     }
 
-    private SessionInfo getSession() {
+    final SessionInfo getSession() {
         int step = flowSeed + 125;
         flowStep = step % 128;
         switch (step % 2 == 0 ? 35 : 67) {
@@ -277,12 +277,12 @@ public class WebViewBridge {
         return tag;
     }
 
-    public final ScriptFunction findFunction(String name) {
+    public final ArgType findFunction(String name) {
         int step = flowSeed + 81;
         flowStep = step % 128;
         if (step % 2 != 0) {
             if (name != null) {
-                ScriptFunction function = getEnvironment().findMethodByName(name);
+                ArgType function = getEnvironment().findMethodByName(name);
                 int tail = flowSeed + 121;
                 flowStep = tail % 128;
                 switch (tail % 2 == 0 ? 80 : 29) {
@@ -398,7 +398,7 @@ public class WebViewBridge {
             jsonObject.put(JsonKeys.KEY_OS_VERSION, getHost().getOsVersion());
             jsonObject.put(JsonKeys.KEY_APP_NAME, getHost().getAppName());
         } catch (JSONException ex) {
-            Logger2.error(decryptStringWithKey((byte) (117 - TextUtils.lastIndexOf("", '0', 0)),
+            Logger.error(decryptStringWithKey((byte) (117 - TextUtils.lastIndexOf("", '0', 0)),
                     "",
                     16 - TextUtils.getCapsMode("", 0, 0)).intern(),
                     new StringBuilder()
@@ -643,7 +643,7 @@ public class WebViewBridge {
                                     break;
                                 }
                         }
-                        ScriptFunction function = findFunction(functionName);
+                        ArgType function = findFunction(functionName);
                         if (function != null) {
                             functionCall = new FunctionCall(this, function, functionName);
                             int tail = flowStep + 47;
@@ -665,7 +665,7 @@ public class WebViewBridge {
         }
     }
 
-    private void sendWithListeners(JSONObject jsonObject, WebViewCallbackAdapter first, WebViewCallbackAdapter second, ResultCallback resultCallback) {
+    private void sendWithListeners(JSONObject jsonObject, WebViewCallbackAdapter first, WebViewCallbackAdapter second, FunctionCall resultCallback) {
         int step = flowSeed + 99;
         flowStep = step % 128;
         switch (step % 2 == 0 ? 82 : 69) {
@@ -720,20 +720,20 @@ public class WebViewBridge {
                         default:
                             {
                                 String target = bridgeMessage.getTarget();
-                                ViewCallbackAdapter second = createViewCallback(true);
-                                ViewCallbackAdapter first = createViewCallback(false);
+                                ActivityCallback2 second = createViewCallback(true);
+                                ActivityCallback2 first = createViewCallback(false);
                                 if (!TextUtils.isEmpty(target)) {
                                     int inner = flowStep + 55;
                                     flowSeed = inner % 128;
                                     int parity = inner % 2;
-                                    final ScriptFunction function = findFunction(target);
+                                    final ArgType function = findFunction(target);
                                     if (function != null) {
                                         final WebViewBridge bridge = this;
-                                        sendWithClickListener(params, first, second, new ViewFilter() {
+                                        sendWithClickListener(params, first, second, new ScanSettings() {
                                             @Override
-                                            public final boolean accept(View view) {
+                                            public final boolean allows(View view) {
                                                 return function.invoke(bridge.scriptContext, bridge,
-                                                        Collections.singletonList(view)).getResult();
+                                                        Collections.singletonList(view)).asBoolean();
                                             }
                                         });
                                         return;
@@ -858,7 +858,7 @@ public class WebViewBridge {
         int tailParity = tail % 2;
     }
 
-    private void sendWithCallback(JSONObject jsonObject, ViewCallbackAdapter first, ViewCallbackAdapter second) {
+    private void sendWithCallback(JSONObject jsonObject, ActivityCallback2 first, ActivityCallback2 second) {
         int step = flowStep + 95;
         flowSeed = step % 128;
         int parity = step % 2;
@@ -868,7 +868,7 @@ public class WebViewBridge {
         int tailParity = tail % 2;
     }
 
-    private void sendWithClickListener(JSONObject jsonObject, ViewCallbackAdapter first, ViewCallbackAdapter second, ViewFilter viewFilter) {
+    private void sendWithClickListener(JSONObject jsonObject, ActivityCallback2 first, ActivityCallback2 second, ScanSettings viewFilter) {
         int step = flowSeed + 7;
         flowStep = step % 128;
         int parity = step % 2;
@@ -1026,7 +1026,7 @@ public class WebViewBridge {
         return activityLifecycleLogger;
     }
 
-    private static boolean hasSuffix(Activity activity, List<String> list) {
+    static boolean isActivityListed(Activity activity, List<String> list) {
         int step = flowStep + 53;
         flowSeed = step % 128;
         int parity = step % 2;
@@ -1268,7 +1268,7 @@ public class WebViewBridge {
         switch (step % 2 == 0 ? 91 : 47) {
             case 91:
                 type = getSettingsProvider()
-                        .findClass(StringHelper.removeSuffix(name,
+                        .findClass(StringUtils.removeSuffix(name,
                         decryptStringWithKey((byte) (83 >>> (ViewConfiguration.getDoubleTapTimeout() << 104)),
                         "", 106 % ExpandableListView.getPackedPositionType(0L))
                         .intern()));
@@ -1286,7 +1286,7 @@ public class WebViewBridge {
             default:
                 {
                     type = getSettingsProvider()
-                            .findClass(StringHelper.removeSuffix(name,
+                            .findClass(StringUtils.removeSuffix(name,
                             decryptStringWithKey((byte) (38 - (ViewConfiguration.getDoubleTapTimeout() >> 16)),
                             "", 6 - ExpandableListView.getPackedPositionType(0L))
                             .intern()));
@@ -1332,7 +1332,7 @@ public class WebViewBridge {
         return webCallbackImpl;
     }
 
-    private ViewCallbackAdapter createViewCallback(boolean flag) {
+    private ActivityCallback2 createViewCallback(boolean flag) {
         ViewCallbackImpl viewCallbackImpl = new ViewCallbackImpl(this, flag);
         int step = flowStep + 61;
         flowSeed = step % 128;
@@ -1367,49 +1367,49 @@ public class WebViewBridge {
                         @Override
                         public final void onLoadStarted(JSONObject jsonObject, WebView webView, Activity activity) {
                             callbackSecond.onLoadStarted(jsonObject, webView, activity);
-                            TaskRunner.runAsync(new ShowTask(firstCallback, jsonObject, webView, activity));
+                            TaskRunner.runInBackground(new ShowTask(firstCallback, jsonObject, webView, activity));
                         }
 
                         @Override
                         public final void onLoadFinished(JSONObject jsonObject, WebView webView, Activity activity) {
                             callbackSecond.onLoadFinished(jsonObject, webView, activity);
-                            TaskRunner.runAsync(new ClickTask(firstCallback, jsonObject, webView, activity));
+                            TaskRunner.runInBackground(new ClickTask(firstCallback, jsonObject, webView, activity));
                         }
 
                         @Override
                         public final void onLoadStartedWithData(JSONObject jsonObject, WebView webView, Object data, Activity activity) {
                             callbackSecond.onLoadStartedWithData(jsonObject, webView, data, activity);
-                            TaskRunner.runAsync(new LoadTask(firstCallback, jsonObject, webView, data, activity));
+                            TaskRunner.runInBackground(new LoadTask(firstCallback, jsonObject, webView, data, activity));
                         }
 
                         @Override
                         public final void onLoadFinishedWithData(JSONObject jsonObject, WebView webView, Object data, Activity activity) {
                             callbackSecond.onLoadFinishedWithData(jsonObject, webView, data, activity);
-                            TaskRunner.runAsync(new ErrorTask(firstCallback, jsonObject, webView, data, activity));
+                            TaskRunner.runInBackground(new ErrorTask(firstCallback, jsonObject, webView, data, activity));
                         }
 
                         @Override
                         public final void onError(JSONObject jsonObject, WebView webView, Activity activity) {
                             callbackSecond.onError(jsonObject, webView, activity);
-                            TaskRunner.runAsync(new CloseTask(firstCallback, jsonObject, webView, activity));
+                            TaskRunner.runInBackground(new CloseTask(firstCallback, jsonObject, webView, activity));
                         }
 
                         @Override
                         public final void onResume(JSONObject jsonObject, WebView webView, Activity activity) {
                             callbackSecond.onResume(jsonObject, webView, activity);
-                            TaskRunner.runAsync(new PauseTask(firstCallback, jsonObject, webView, activity));
+                            TaskRunner.runInBackground(new PauseTask(firstCallback, jsonObject, webView, activity));
                         }
 
                         @Override
                         public final void onErrorWithData(JSONObject jsonObject, WebView webView, Object data, Activity activity) {
                             callbackSecond.onErrorWithData(jsonObject, webView, data, activity);
-                            TaskRunner.runAsync(new ReadyTask(firstCallback, jsonObject, webView, data, activity));
+                            TaskRunner.runInBackground(new ReadyTask(firstCallback, jsonObject, webView, data, activity));
                         }
 
                         @Override
                         public final void onPause(JSONObject jsonObject, WebView webView, Activity activity) {
                             callbackSecond.onPause(jsonObject, webView, activity);
-                            TaskRunner.runAsync(new InitTask(firstCallback, jsonObject, webView, activity));
+                            TaskRunner.runInBackground(new InitTask(firstCallback, jsonObject, webView, activity));
                         }
                     };
                 }
@@ -1436,49 +1436,49 @@ public class WebViewBridge {
             @Override
             public final void notifyPageError(JSONObject jsonObject, WebView webView, View view) {
                 delegate.notifyPageError(jsonObject, webView, view);
-                TaskRunner.runAsync(new ShowTask(firstCallback, jsonObject, webView, view));
+                TaskRunner.runInBackground(new ShowTask(firstCallback, jsonObject, webView, view));
             }
 
             @Override
             public final void notifyPageStarted(JSONObject jsonObject, WebView webView, View view) {
                 delegate.notifyPageStarted(jsonObject, webView, view);
-                TaskRunner.runAsync(new ClickTask(firstCallback, jsonObject, webView, view));
+                TaskRunner.runInBackground(new ClickTask(firstCallback, jsonObject, webView, view));
             }
 
             @Override
             public final void notifyPageStartedWithExtra(JSONObject jsonObject, WebView webView, Object extra, View view) {
                 delegate.notifyPageStartedWithExtra(jsonObject, webView, extra, view);
-                TaskRunner.runAsync(new LoadTask(firstCallback, jsonObject, webView, extra, view));
+                TaskRunner.runInBackground(new LoadTask(firstCallback, jsonObject, webView, extra, view));
             }
 
             @Override
             public final void notifyPageCommittedWithExtra(JSONObject jsonObject, WebView webView, Object extra, View view) {
                 delegate.notifyPageCommittedWithExtra(jsonObject, webView, extra, view);
-                TaskRunner.runAsync(new ErrorTask(firstCallback, jsonObject, webView, extra, view));
+                TaskRunner.runInBackground(new ErrorTask(firstCallback, jsonObject, webView, extra, view));
             }
 
             @Override
             public final void notifyPageCommitVisible(JSONObject jsonObject, WebView webView, View view) {
                 delegate.notifyPageCommitVisible(jsonObject, webView, view);
-                TaskRunner.runAsync(new CloseTask(firstCallback, jsonObject, webView, view));
+                TaskRunner.runInBackground(new CloseTask(firstCallback, jsonObject, webView, view));
             }
 
             @Override
             public final void notifyPageFinished(JSONObject jsonObject, WebView webView, View view) {
                 delegate.notifyPageFinished(jsonObject, webView, view);
-                TaskRunner.runAsync(new PauseTask(firstCallback, jsonObject, webView, view));
+                TaskRunner.runInBackground(new PauseTask(firstCallback, jsonObject, webView, view));
             }
 
             @Override
             public final void notifyPageFinishedWithExtra(JSONObject jsonObject, WebView webView, Object extra, View view) {
                 delegate.notifyPageFinishedWithExtra(jsonObject, webView, extra, view);
-                TaskRunner.runAsync(new ReadyTask(firstCallback, jsonObject, webView, extra, view));
+                TaskRunner.runInBackground(new ReadyTask(firstCallback, jsonObject, webView, extra, view));
             }
 
             @Override
             public final void notifyResourceLoaded(JSONObject jsonObject, WebView webView, View view) {
                 delegate.notifyResourceLoaded(jsonObject, webView, view);
-                TaskRunner.runAsync(new InitTask(firstCallback, jsonObject, webView, view));
+                TaskRunner.runInBackground(new InitTask(firstCallback, jsonObject, webView, view));
             }
         };
         int step = flowSeed + 63;
@@ -1487,61 +1487,61 @@ public class WebViewBridge {
         return merged;
     }
 
-    private ViewCallbackAdapter mergeActivityCallbacks(ViewCallbackAdapter viewCallbackAdapter, ViewCallbackAdapter viewCallbackAdapter2) {
+    private ActivityCallback2 mergeActivityCallbacks(ActivityCallback2 viewCallbackAdapter, ActivityCallback2 viewCallbackAdapter2) {
         int step = flowStep + 63;
         flowSeed = step % 128;
         int parity = step % 2;
-        ViewCallbackAdapter first = viewCallbackAdapter == null ? new ViewCallbackAdapter() : viewCallbackAdapter;
-        ViewCallbackAdapter second = viewCallbackAdapter2 == null ? new ViewCallbackAdapter() : viewCallbackAdapter2;
-        final ViewCallbackAdapter callbackSecond = second;
-        final ViewCallbackAdapter firstCallback = first;
-        ViewCallbackAdapter merged = new ViewCallbackAdapter() {
+        ActivityCallback2 first = viewCallbackAdapter == null ? new ActivityCallback2() : viewCallbackAdapter;
+        ActivityCallback2 second = viewCallbackAdapter2 == null ? new ActivityCallback2() : viewCallbackAdapter2;
+        final ActivityCallback2 callbackSecond = second;
+        final ActivityCallback2 firstCallback = first;
+        ActivityCallback2 merged = new ActivityCallback2() {
             @Override
             public final void onLoadStarted(JSONObject jsonObject, View view, Activity activity) {
                 callbackSecond.onLoadStarted(jsonObject, view, activity);
-                TaskRunner.runAsync(new ShowTask(firstCallback, jsonObject, view, activity));
+                TaskRunner.runInBackground(new ShowTask(firstCallback, jsonObject, view, activity));
             }
 
             @Override
             public final void onLoadFinished(JSONObject jsonObject, View view, Activity activity) {
                 callbackSecond.onLoadFinished(jsonObject, view, activity);
-                TaskRunner.runAsync(new ClickTask(firstCallback, jsonObject, view, activity));
+                TaskRunner.runInBackground(new ClickTask(firstCallback, jsonObject, view, activity));
             }
 
             @Override
             public final void onLoadStartedWithData(JSONObject jsonObject, View view, Object data, Activity activity) {
                 callbackSecond.onLoadStartedWithData(jsonObject, view, data, activity);
-                TaskRunner.runAsync(new LoadTask(firstCallback, jsonObject, view, data, activity));
+                TaskRunner.runInBackground(new LoadTask(firstCallback, jsonObject, view, data, activity));
             }
 
             @Override
             public final void onLoadFinishedWithData(JSONObject jsonObject, View view, Object data, Activity activity) {
                 callbackSecond.onLoadFinishedWithData(jsonObject, view, data, activity);
-                TaskRunner.runAsync(new ErrorTask(firstCallback, jsonObject, view, data, activity));
+                TaskRunner.runInBackground(new ErrorTask(firstCallback, jsonObject, view, data, activity));
             }
 
             @Override
             public final void onError(JSONObject jsonObject, View view, Activity activity) {
                 callbackSecond.onError(jsonObject, view, activity);
-                TaskRunner.runAsync(new CloseTask(firstCallback, jsonObject, view, activity));
+                TaskRunner.runInBackground(new CloseTask(firstCallback, jsonObject, view, activity));
             }
 
             @Override
             public final void onResume(JSONObject jsonObject, View view, Activity activity) {
                 callbackSecond.onResume(jsonObject, view, activity);
-                TaskRunner.runAsync(new PauseTask(firstCallback, jsonObject, view, activity));
+                TaskRunner.runInBackground(new PauseTask(firstCallback, jsonObject, view, activity));
             }
 
             @Override
             public final void onErrorWithData(JSONObject jsonObject, View view, Object data, Activity activity) {
                 callbackSecond.onErrorWithData(jsonObject, view, data, activity);
-                TaskRunner.runAsync(new ReadyTask(firstCallback, jsonObject, view, data, activity));
+                TaskRunner.runInBackground(new ReadyTask(firstCallback, jsonObject, view, data, activity));
             }
 
             @Override
             public final void onPause(JSONObject jsonObject, View view, Activity activity) {
                 callbackSecond.onPause(jsonObject, view, activity);
-                TaskRunner.runAsync(new InitTask(firstCallback, jsonObject, view, activity));
+                TaskRunner.runInBackground(new InitTask(firstCallback, jsonObject, view, activity));
             }
         };
         int tail = flowSeed + 117;
@@ -1615,7 +1615,7 @@ public class WebViewBridge {
                     // reported below
                 }
             }
-            Logger2.error(decryptStringWithKey((byte) (118 - (ViewConfiguration.getLongPressTimeout() >> 16)),
+            Logger.error(decryptStringWithKey((byte) (118 - (ViewConfiguration.getLongPressTimeout() >> 16)),
                     "",
                     16 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)).intern(),
                     decryptStringSimple("",
@@ -1634,7 +1634,7 @@ public class WebViewBridge {
         }
     }
 
-    private EventFilter createFilterListener(List<String> list) {
+    private ActivityCallback createFilterListener(List<String> list) {
         ActivityCallbackImpl activityCallbackImpl = new ActivityCallbackImpl(this, list);
         int step = flowStep + 71;
         flowSeed = step % 128;
@@ -1652,7 +1652,7 @@ public class WebViewBridge {
     }
 
     private CallContext createCallContext() {
-        CallContextImpl callContextImpl = new CallContextImpl(this);
+        CallContext callContextImpl = new CallContext(this);
         int step = flowSeed + 35;
         flowStep = step % 128;
         switch (step % 2 == 0 ? 31 : 93) {
@@ -1679,13 +1679,13 @@ public class WebViewBridge {
 
     private void dispatchToThreads(final String name, final List<Object> list) {
         final WebViewBridge bridge = this;
-        TaskRunner.runAsync(new Task() {
+        TaskRunner.runInBackground(new Task() {
             @Override
             public final void run() {
                 bridge.executeFunction(name, false, false, list);
             }
         });
-        TaskRunner.runSync(new Task() {
+        TaskRunner.runOnMain(new Task() {
             @Override
             public final void run() {
                 bridge.executeFunction(name, true, false, list);
@@ -1714,20 +1714,20 @@ public class WebViewBridge {
 
     final void executeFunction(String name, boolean enabled, boolean readOnly, List<Object> list) {
         try {
-            ClassField field = environment.findField(name);
+            FieldDescriptor field = environment.findField(name);
             if (field == null) {
                 return;
             }
             int step = flowStep + 39;
             flowSeed = step % 128;
             int parity = step % 2;
-            ScriptFunction method = environment.findMethodByName(field.getName());
+            ArgType method = environment.findMethodByName(field.getLabel());
             if (method == null) {
                 Logger.error(buildTag(),
                         new StringBuilder()
                         .append(decryptStringWithKey((byte) (37 - (ViewConfiguration.getJumpTapTimeout() >> 16)),
                         "",
-                        TextUtils.getOffsetBefore("", 0) + 22).intern()).append(field.getName())
+                        TextUtils.getOffsetBefore("", 0) + 22).intern()).append(field.getLabel())
                         .append(decryptStringSimple("",
                         10 - (ViewConfiguration.getFadingEdgeLength() >> 16)).intern()).toString(), null);
                 return;
@@ -1735,7 +1735,7 @@ public class WebViewBridge {
             int next = flowSeed + 123;
             flowStep = next % 128;
             int nextParity = next % 2;
-            if (enabled != field.isEnabled()) {
+            if (enabled != field.isActive()) {
                 return;
             }
             int check = flowStep + 73;
@@ -1743,10 +1743,10 @@ public class WebViewBridge {
             int checkParity = check % 2;
             switch (checkParity != 0 ? 0 : 1) {
                 case 0:
-                    field.isReadOnly();
+                    field.isVisible();
                     throw null;
                 default:
-                    if (readOnly != field.isReadOnly()) {
+                    if (readOnly != field.isVisible()) {
                         return;
                     }
                     if (FeatureFlags.getInstance().isEnabled()) {
@@ -1876,10 +1876,10 @@ public class WebViewBridge {
             switch (branch) {
                 case 0:
                     if (delayed) {
-                        TaskRunner.postDelayed(new TaskWrapper(task));
+                        TaskRunner.postToBackground(new TaskWrapper(task));
                         break;
                     }
-                    TaskRunner.run(task);
+                    TaskRunner.runInBackground(task);
                     return;
                 default:
                     {
@@ -2021,21 +2021,110 @@ public class WebViewBridge {
         return result;
     }
 
-    final class InitHandler<K, T> {}
+    // Hands one event to a listener from a task.
+    abstract static class ListenerTask<K, T> extends PendingTask {
+        final Listener<K, T> listener;
+        final JSONObject data;
+        final K key;
+        final Object extra;
+        final T target;
 
-    final class ReadyHandler<K, T> {}
+        ListenerTask(Listener<K, T> listener, JSONObject data, K key, Object extra, T target) {
+            this.listener = listener;
+            this.data = data;
+            this.key = key;
+            this.extra = extra;
+            this.target = target;
+        }
+    }
 
-    final class PauseHandler<K, T> {}
+    static final class InitTask<K, T> extends ListenerTask<K, T> {
+        InitTask(Listener<K, T> listener, JSONObject data, K key, T target) {
+            super(listener, data, key, null, target);
+        }
 
-    final class CloseHandler<K, T> {}
+        @Override
+        public final void execute() {
+            listener.onLoadResource(data, key, target);
+        }
+    }
 
-    final class ErrorHandler<K, T> {}
+    static final class ReadyTask<K, T> extends ListenerTask<K, T> {
+        ReadyTask(Listener<K, T> listener, JSONObject data, K key, Object extra, T target) {
+            super(listener, data, key, extra, target);
+        }
 
-    final class LoadHandler<K, T> {}
+        @Override
+        public final void execute() {
+            listener.onPageFinished(data, key, extra, target);
+        }
+    }
 
-    final class ClickHandler<K, T> {}
+    static final class PauseTask<K, T> extends ListenerTask<K, T> {
+        PauseTask(Listener<K, T> listener, JSONObject data, K key, T target) {
+            super(listener, data, key, null, target);
+        }
 
-    final class ShowHandler<K, T> {}
+        @Override
+        public final void execute() {
+            listener.onPageFinished(data, key, target);
+        }
+    }
+
+    static final class CloseTask<K, T> extends ListenerTask<K, T> {
+        CloseTask(Listener<K, T> listener, JSONObject data, K key, T target) {
+            super(listener, data, key, null, target);
+        }
+
+        @Override
+        public final void execute() {
+            listener.onPageCommitVisible(data, key, target);
+        }
+    }
+
+    static final class ErrorTask<K, T> extends ListenerTask<K, T> {
+        ErrorTask(Listener<K, T> listener, JSONObject data, K key, Object extra, T target) {
+            super(listener, data, key, extra, target);
+        }
+
+        @Override
+        public final void execute() {
+            listener.onLoadResource(data, key, extra, target);
+        }
+    }
+
+    static final class LoadTask<K, T> extends ListenerTask<K, T> {
+        LoadTask(Listener<K, T> listener, JSONObject data, K key, Object extra, T target) {
+            super(listener, data, key, extra, target);
+        }
+
+        @Override
+        public final void execute() {
+            listener.onPageStarted(data, key, extra, target);
+        }
+    }
+
+    static final class ClickTask<K, T> extends ListenerTask<K, T> {
+        ClickTask(Listener<K, T> listener, JSONObject data, K key, T target) {
+            super(listener, data, key, null, target);
+        }
+
+        @Override
+        public final void execute() {
+            listener.onPageStarted(data, key, target);
+        }
+    }
+
+    static final class ShowTask<K, T> extends ListenerTask<K, T> {
+        ShowTask(Listener<K, T> listener, JSONObject data, K key, T target) {
+            super(listener, data, key, null, target);
+        }
+
+        @Override
+        public final void execute() {
+            listener.onPageError(data, key, target);
+        }
+    }
 
     private int baseHashCode() {
         return super.hashCode();

@@ -8,42 +8,42 @@ import org.json.JSONObject;
 public class WebViewCallbackAdapter implements Listener {
 
     @Override
-    public void handleResume(JSONObject configs, Object webView, Object activity) {
+    public void onPageStarted(JSONObject configs, Object webView, Object activity) {
         onLoadFinished(configs, (WebView) webView, (Activity) activity);
     }
 
     @Override
-    public void handleErrorWithData(JSONObject configs, Object webView, Object data, Object activity) {
+    public void onPageFinished(JSONObject configs, Object webView, Object data, Object activity) {
         onErrorWithData(configs, (WebView) webView, data, (Activity) activity);
     }
 
     @Override
-    public void handlePause(JSONObject configs, Object webView, Object activity) {
+    public void onLoadResource(JSONObject configs, Object webView, Object activity) {
         onPause(configs, (WebView) webView, (Activity) activity);
     }
 
     @Override
-    public void handleLoadStarted(JSONObject configs, Object webView, Object activity) {
+    public void onPageError(JSONObject configs, Object webView, Object activity) {
         onLoadStarted(configs, (WebView) webView, (Activity) activity);
     }
 
     @Override
-    public void handleLoadFinished(JSONObject configs, Object webView, Object activity) {
+    public void onPageFinished(JSONObject configs, Object webView, Object activity) {
         onResume(configs, (WebView) webView, (Activity) activity);
     }
 
     @Override
-    public void handleLoadFinishedWithData(JSONObject configs, Object webView, Object data, Object activity) {
+    public void onLoadResource(JSONObject configs, Object webView, Object data, Object activity) {
         onLoadFinishedWithData(configs, (WebView) webView, data, (Activity) activity);
     }
 
     @Override
-    public void handleError(JSONObject configs, Object webView, Object activity) {
+    public void onPageCommitVisible(JSONObject configs, Object webView, Object activity) {
         onError(configs, (WebView) webView, (Activity) activity);
     }
 
     @Override
-    public void handleLoadStartedWithData(JSONObject configs, Object webView, Object data, Object activity) {
+    public void onPageStarted(JSONObject configs, Object webView, Object data, Object activity) {
         onLoadStartedWithData(configs, (WebView) webView, data, (Activity) activity);
     }
 

@@ -96,7 +96,7 @@ public abstract class WebViewJsBridge<T> extends AbstractEventReporter implement
     }
 
     @Override
-    public final void dispatchEvent(JSONObject payload, Object webView, Object state) {
+    public final void onPageCommitVisible(JSONObject payload, Object webView, Object state) {
         switchCounter = (switchCounterAlt + 47) % 128;
 
         removeLegacyKey(payload, (WebView) webView, (T) state);
@@ -110,7 +110,7 @@ public abstract class WebViewJsBridge<T> extends AbstractEventReporter implement
     }
 
     @Override
-    public final void populate(JSONObject payload, Object webView, Object state) {
+    public final void onPageStarted(JSONObject payload, Object webView, Object state) {
         switchCounter = (switchCounterAlt + 39) % 128;
 
         fillFields(payload, (WebView) webView, (T) state);
@@ -302,8 +302,8 @@ public abstract class WebViewJsBridge<T> extends AbstractEventReporter implement
                         int i = listenerCounterAlt + 33;
                         listenerCounter = i % 128;
                         JSONObject jsonObject = parseJsonStatic(jsonParams);
-                        jsonObject.remove(JsonKeys.legacyKey);
-                        WebViewJsBridge.this.handleEvent(jsonObject, webView, WebViewJsBridge.this.createState(webView));
+                        jsonObject.remove(JsonKeys.LEGACY_KEY);
+                        WebViewJsBridge.this.onPageCommitVisible(jsonObject, webView, WebViewJsBridge.this.createState(webView));
                         if (i % 2 != 0) {
                             throw null;
                         }
@@ -388,11 +388,11 @@ public abstract class WebViewJsBridge<T> extends AbstractEventReporter implement
             public final void onMessage(WebView webView, String messageData) {
                 try {
                     JSONObject messageJsonObj = new JSONObject();
-                    messageJsonObj.put(JsonKeys.message, messageData);
-                    messageJsonObj.put(JsonKeys.type, JsonKeys.typeValue);
+                    messageJsonObj.put(JsonKeys.MESSAGE, messageData);
+                    messageJsonObj.put(JsonKeys.TYPE, JsonKeys.TYPE_VALUE);
                     JSONObject payloadJsonObj = new JSONObject();
-                    payloadJsonObj.put(JsonKeys.payload, messageJsonObj);
-                    WebViewJsBridge.this.dispatchMessage(payloadJsonObj, webView, this, WebViewJsBridge.this.createState(webView));
+                    payloadJsonObj.put(JsonKeys.PAYLOAD, messageJsonObj);
+                    WebViewJsBridge.this.onPageStarted(payloadJsonObj, webView, this, WebViewJsBridge.this.createState(webView));
                 } catch (Exception e) {
                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                     String tag = xorDecodeChars(View.resolveSizeAndState(0, 0, 0) + 16,
@@ -416,24 +416,24 @@ public abstract class WebViewJsBridge<T> extends AbstractEventReporter implement
             private void sendEvent(WebView webView, String eventName, boolean success) {
                 JSONObject jsonObject = new JSONObject();
                 try {
-                    jsonObject.put(JsonKeys.eventName, eventName);
-                    jsonObject.put(JsonKeys.label, xorDecodeChars(Drawable.resolveOpacity(0, 0) + 3, 26 - Color.green(0),
+                    jsonObject.put(JsonKeys.EVENT_NAME, eventName);
+                    jsonObject.put(JsonKeys.LABEL, xorDecodeChars(Drawable.resolveOpacity(0, 0) + 3, 26 - Color.green(0),
                             (char) ExpandableListView.getPackedPositionType(0L)).intern());
-                    jsonObject.put(JsonKeys.url, webView.getOriginalUrl());
+                    jsonObject.put(JsonKeys.URL, webView.getOriginalUrl());
                     if (success) {
                         listenerCounterAlt = (listenerCounter + 81) % 128;
-                        jsonObject.put(JsonKeys.success, true);
+                        jsonObject.put(JsonKeys.SUCCESS, true);
                         listenerCounterAlt = (listenerCounter + 81) % 128;
                     }
                 } catch (JSONException e) {
-                    Logger2.log(xorDecodeChars(16 - Color.red(0), ExpandableListView.getPackedPositionGroup(0L) + 29,
+                    Logger.log(xorDecodeChars(16 - Color.red(0), ExpandableListView.getPackedPositionGroup(0L) + 29,
                                     (char) (Gravity.getAbsoluteGravity(0, 0) + 3546)).intern(),
                             xorDecodeChars(27 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                     44 - TextUtils.indexOf("", '0', 0, 0), (char) (Color.blue(0) + 23680)).intern()
                                     + e.getLocalizedMessage());
                 }
 
-                WebViewJsBridge.this.sendResourceEvent(jsonObject, webView, getStateOf(WebViewJsBridge.this), WebViewJsBridge.this.createState(webView));
+                WebViewJsBridge.this.onPageFinished(jsonObject, webView, getStateOf(WebViewJsBridge.this), WebViewJsBridge.this.createState(webView));
             }
         };
 
@@ -492,7 +492,7 @@ public abstract class WebViewJsBridge<T> extends AbstractEventReporter implement
                 return new JSONObject(json);
             }
         } catch (Exception e) {
-            Logger2.log(decodeString((byte) (63 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)), "",
+            Logger.log(decodeString((byte) (63 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)), "",
                             (ViewConfiguration.getDoubleTapTimeout() >> 16) + 16).intern(),
                     decodeString((byte) (100 - ExpandableListView.getPackedPositionGroup(0L)), "",
                             18 - View.MeasureSpec.getSize(0)).intern(), e);
@@ -512,7 +512,7 @@ public abstract class WebViewJsBridge<T> extends AbstractEventReporter implement
     }
 
     @Override
-    public final String getJsName(Object target) {
+    public final String getEventId(Object target) {
         int i = switchCounter;
         int i1 = i + 117;
         switchCounterAlt = i1 % 128;
@@ -539,7 +539,7 @@ public abstract class WebViewJsBridge<T> extends AbstractEventReporter implement
             switchCounter = i % 128;
             try {
                 if (i % 2 == 0) {
-                    jsonObject.put(JsonKeys.windowAttached, webView.getWindowToken() != null);
+                    jsonObject.put(JsonKeys.WINDOW_ATTACHED, webView.getWindowToken() != null);
                 } else {
                     webView.getWindowToken();
                     throw null;
@@ -561,7 +561,7 @@ public abstract class WebViewJsBridge<T> extends AbstractEventReporter implement
         switchCounter = i % 128;
 
         putWindowState(jsonObject, webView);
-        super.populate(jsonObject, webView, state);
+        super.onPageStarted(jsonObject, webView, state);
 
         if (i % 2 != 0) {
             throw null;
@@ -572,8 +572,8 @@ public abstract class WebViewJsBridge<T> extends AbstractEventReporter implement
         int i = switchCounterAlt + 55;
         switchCounter = i % 128;
 
-        jsonObject.remove(JsonKeys.legacyKey);
-        super.dispatchEvent(jsonObject, webView, object1);
+        jsonObject.remove(JsonKeys.LEGACY_KEY);
+        super.onPageCommitVisible(jsonObject, webView, object1);
 
         if (i % 2 != 0) {
             int x = 33 / 0;
@@ -628,30 +628,30 @@ public abstract class WebViewJsBridge<T> extends AbstractEventReporter implement
             if (length > 1) {
                 CipherState2.index = 0;
                 while (CipherState2.index < length) {
-                    CipherState2.charA = message[CipherState2.index];
-                    CipherState2.charB = message[CipherState2.index + 1];
-                    if (CipherState2.charA == CipherState2.charB) {
-                        result[CipherState2.index] = (char) (CipherState2.charA - key);
-                        result[CipherState2.index + 1] = (char) (CipherState2.charB - key);
+                    CipherState2.first = message[CipherState2.index];
+                    CipherState2.second = message[CipherState2.index + 1];
+                    if (CipherState2.first == CipherState2.second) {
+                        result[CipherState2.index] = (char) (CipherState2.first - key);
+                        result[CipherState2.index + 1] = (char) (CipherState2.second - key);
                     } else {
-                        CipherState2.rowA = CipherState2.charA / keyChar;
-                        CipherState2.colA = CipherState2.charA % keyChar;
-                        CipherState2.rowB = CipherState2.charB / keyChar;
-                        CipherState2.colB = CipherState2.charB % keyChar;
+                        CipherState2.firstRow = CipherState2.first / keyChar;
+                        CipherState2.firstColumn = CipherState2.first % keyChar;
+                        CipherState2.secondRow = CipherState2.second / keyChar;
+                        CipherState2.secondColumn = CipherState2.second % keyChar;
 
-                        if (CipherState2.colA == CipherState2.colB) {
-                            CipherState2.rowA = (CipherState2.rowA + keyChar - 1) % keyChar;
-                            CipherState2.rowB = (CipherState2.rowB + keyChar - 1) % keyChar;
-                            result[CipherState2.index] = keyTable[CipherState2.rowA * keyChar + CipherState2.colA];
-                            result[CipherState2.index + 1] = keyTable[CipherState2.rowB * keyChar + CipherState2.colB];
-                        } else if (CipherState2.rowA == CipherState2.rowB) {
-                            CipherState2.colA = (CipherState2.colA + keyChar - 1) % keyChar;
-                            CipherState2.colB = (CipherState2.colB + keyChar - 1) % keyChar;
-                            result[CipherState2.index] = keyTable[CipherState2.rowA * keyChar + CipherState2.colA];
-                            result[CipherState2.index + 1] = keyTable[CipherState2.rowB * keyChar + CipherState2.colB];
+                        if (CipherState2.firstColumn == CipherState2.secondColumn) {
+                            CipherState2.firstRow = (CipherState2.firstRow + keyChar - 1) % keyChar;
+                            CipherState2.secondRow = (CipherState2.secondRow + keyChar - 1) % keyChar;
+                            result[CipherState2.index] = keyTable[CipherState2.firstRow * keyChar + CipherState2.firstColumn];
+                            result[CipherState2.index + 1] = keyTable[CipherState2.secondRow * keyChar + CipherState2.secondColumn];
+                        } else if (CipherState2.firstRow == CipherState2.secondRow) {
+                            CipherState2.firstColumn = (CipherState2.firstColumn + keyChar - 1) % keyChar;
+                            CipherState2.secondColumn = (CipherState2.secondColumn + keyChar - 1) % keyChar;
+                            result[CipherState2.index] = keyTable[CipherState2.firstRow * keyChar + CipherState2.firstColumn];
+                            result[CipherState2.index + 1] = keyTable[CipherState2.secondRow * keyChar + CipherState2.secondColumn];
                         } else {
-                            result[CipherState2.index] = keyTable[CipherState2.rowA * keyChar + CipherState2.colB];
-                            result[CipherState2.index + 1] = keyTable[CipherState2.rowB * keyChar + CipherState2.colA];
+                            result[CipherState2.index] = keyTable[CipherState2.firstRow * keyChar + CipherState2.secondColumn];
+                            result[CipherState2.index + 1] = keyTable[CipherState2.secondRow * keyChar + CipherState2.firstColumn];
                         }
                     }
                     CipherState2.index += 2;

@@ -135,7 +135,7 @@ public final class WebViewScanner extends AbstractEventReporter {
 	}
 
 	@Override
-	protected final String describeTarget(Object target) {
+	protected final String getEventId(Object target) {
 		int step = branchState + 39;
 		branchSeed = step % 128;
 		if (step % 2 != 0) {
@@ -237,13 +237,13 @@ public final class WebViewScanner extends AbstractEventReporter {
 		};
 		viewListener = new ViewListener() {
 			@Override
-			public final void onViewAttached(View view) {
+			public final void onViewAdded(View view) {
 				view.addOnLayoutChangeListener(WebViewScanner.accessLayoutListener(scanner));
 				WebViewScanner.accessLayoutListeners(scanner).put(view, WebViewScanner.accessLayoutListener(scanner));
 			}
 
 			@Override
-			public final void onViewDetached(View view) {
+			public final void onViewRemoved(View view) {
 				view.removeOnLayoutChangeListener(WebViewScanner.accessLayoutListener(scanner));
 				WebViewScanner.accessLayoutListeners(scanner).remove(view);
 			}
@@ -315,7 +315,7 @@ public final class WebViewScanner extends AbstractEventReporter {
 						}
 					}
 				}
-				TaskRunner.post(new Runnable() {
+				TaskRunner.postToMain(new Runnable() {
 					@Override
 					public void run() {
 						ScanConfig scanConfig = accessConfig(WebViewScanner.this);
@@ -367,7 +367,7 @@ public final class WebViewScanner extends AbstractEventReporter {
 			int step = branchState + 1;
 			branchSeed = step % 128;
 			int parity = step % 2;
-			ViewUtils.findViews(view, targetClass, false, searchDeep, ids, packages, results);
+			ViewUtils.findChildViews(view, targetClass, false, searchDeep, ids, packages, results);
 			return;
 		}
 		ViewUtils.findViews(activity, targetClass, searchDeep, ids, packages, results);
@@ -392,11 +392,11 @@ public final class WebViewScanner extends AbstractEventReporter {
 			}
 			if (viewScanners.get(view) == null) {
 				viewScanners.put(view, this);
-				trackView(new JSONObject(), view, null);
+				onPageStarted(new JSONObject(), view, null);
 				return;
 			}
 			if (ScanConfig.accessRescanRegistered(scanConfig)) {
-				trackView(new JSONObject(), view, null);
+				onPageStarted(new JSONObject(), view, null);
 				int lastStep = branchSeed + 3;
 				branchState = lastStep % 128;
 				int lastParity = lastStep % 2;
@@ -405,7 +405,7 @@ public final class WebViewScanner extends AbstractEventReporter {
 		}
 		Class targetClass = WebView.class;
 		List list = new ArrayList<>();
-		ViewUtils.findViews(view, targetClass, false, ScanConfig.accessSearchDeep(scanConfig),
+		ViewUtils.findChildViews(view, targetClass, false, ScanConfig.accessSearchDeep(scanConfig),
 				ScanConfig.accessExcludedIds(scanConfig), ScanConfig.accessIncludedPackages(scanConfig), list);
 		if (view instanceof WebView) {
 			int nextStep = branchSeed + 11;
@@ -429,12 +429,12 @@ public final class WebViewScanner extends AbstractEventReporter {
 				} else {
 					values = null;
 				}
-				handler.configure(attributeName, values, ScanConfig.accessHandlerEnabled(scanConfig),
+				handler.init(attributeName, values, ScanConfig.accessHandlerEnabled(scanConfig),
 						ScanConfig.accessHandlerOption(scanConfig), ScanConfig.accessHandlerSetting(scanConfig),
 						ScanConfig.accessHandlerMode(scanConfig));
-				handler.setListener(createCallback());
+				handler.setDelegate(createCallback());
 				handler.attach(webView);
-				handler.setId(Integer.toHexString(webView.hashCode()));
+				handler.setJsName(Integer.toHexString(webView.hashCode()));
 				viewScanners.put(webView, this);
 			}
 		}
@@ -442,7 +442,7 @@ public final class WebViewScanner extends AbstractEventReporter {
 
 	private Listener<WebView, Activity> createCallback() {
 		WebViewScanner scanner = this;
-		PageEvents.Callback callback = new PageEvents.Callback() {
+		Listener callback = new Listener() {
 			@Override
 			public final void onPageStarted(JSONObject object, Object target, Object host) {
 				WebView webView = (WebView) target;
@@ -597,7 +597,7 @@ public final class WebViewScanner extends AbstractEventReporter {
 				block[3] = (char) codes[BlockCipher.index + 1];
 				BlockCipher.left = (block[0] << 16) + block[1];
 				BlockCipher.right = (block[2] << 16) + block[3];
-				BlockCipher.reverseKey(key);
+				BlockCipher.setupKeys(key);
 				for (int round = 0; round < 16; round++) {
 					BlockCipher.right = BlockCipher.roundFunction(BlockCipher.left ^= key[round]) ^ BlockCipher.right;
 					int swap = BlockCipher.left;
@@ -614,7 +614,7 @@ public final class WebViewScanner extends AbstractEventReporter {
 				block[1] = (char) BlockCipher.left;
 				block[2] = (char) (BlockCipher.right >>> 16);
 				block[3] = (char) BlockCipher.right;
-				BlockCipher.reverseKey(key);
+				BlockCipher.setupKeys(key);
 				decoded[BlockCipher.index << 1] = block[0];
 				decoded[(BlockCipher.index << 1) + 1] = block[1];
 				decoded[(BlockCipher.index << 1) + 2] = block[2];
@@ -1179,26 +1179,26 @@ public final class WebViewScanner extends AbstractEventReporter {
 							decoded[CipherState2.index + 1] = (char) (CipherState2.second - shift);
 						} else {
 							CipherState2.firstRow = CipherState2.first / size;
-							CipherState2.firstCol = CipherState2.first % size;
+							CipherState2.firstColumn = CipherState2.first % size;
 							CipherState2.secondRow = CipherState2.second / size;
-							CipherState2.secondCol = CipherState2.second % size;
-							if (CipherState2.firstCol == CipherState2.secondCol) {
+							CipherState2.secondColumn = CipherState2.second % size;
+							if (CipherState2.firstColumn == CipherState2.secondColumn) {
 								CipherState2.firstRow = (CipherState2.firstRow + size - 1) % size;
 								CipherState2.secondRow = (CipherState2.secondRow + size - 1) % size;
-								int firstIndex = CipherState2.firstRow * size + CipherState2.firstCol;
-								int secondIndex = CipherState2.secondRow * size + CipherState2.secondCol;
+								int firstIndex = CipherState2.firstRow * size + CipherState2.firstColumn;
+								int secondIndex = CipherState2.secondRow * size + CipherState2.secondColumn;
 								decoded[CipherState2.index] = table[firstIndex];
 								decoded[CipherState2.index + 1] = table[secondIndex];
 							} else if (CipherState2.firstRow == CipherState2.secondRow) {
-								CipherState2.firstCol = (CipherState2.firstCol + size - 1) % size;
-								CipherState2.secondCol = (CipherState2.secondCol + size - 1) % size;
-								int firstIndex = CipherState2.firstRow * size + CipherState2.firstCol;
-								int secondIndex = CipherState2.secondRow * size + CipherState2.secondCol;
+								CipherState2.firstColumn = (CipherState2.firstColumn + size - 1) % size;
+								CipherState2.secondColumn = (CipherState2.secondColumn + size - 1) % size;
+								int firstIndex = CipherState2.firstRow * size + CipherState2.firstColumn;
+								int secondIndex = CipherState2.secondRow * size + CipherState2.secondColumn;
 								decoded[CipherState2.index] = table[firstIndex];
 								decoded[CipherState2.index + 1] = table[secondIndex];
 							} else {
-								int firstIndex = CipherState2.firstRow * size + CipherState2.secondCol;
-								int secondIndex = CipherState2.secondRow * size + CipherState2.firstCol;
+								int firstIndex = CipherState2.firstRow * size + CipherState2.secondColumn;
+								int secondIndex = CipherState2.secondRow * size + CipherState2.firstColumn;
 								decoded[CipherState2.index] = table[firstIndex];
 								decoded[CipherState2.index + 1] = table[secondIndex];
 							}
@@ -1226,7 +1226,7 @@ public final class WebViewScanner extends AbstractEventReporter {
 					block[3] = (char) codes[BlockCipher.index + 1];
 					BlockCipher.left = (block[0] << 16) + block[1];
 					BlockCipher.right = (block[2] << 16) + block[3];
-					BlockCipher.reverseKey(key);
+					BlockCipher.setupKeys(key);
 					for (int round = 0; round < 16; round++) {
 						BlockCipher.right = BlockCipher.roundFunction(BlockCipher.left ^= key[round]) ^ BlockCipher.right;
 						int swap = BlockCipher.left;
@@ -1243,7 +1243,7 @@ public final class WebViewScanner extends AbstractEventReporter {
 					block[1] = (char) BlockCipher.left;
 					block[2] = (char) (BlockCipher.right >>> 16);
 					block[3] = (char) BlockCipher.right;
-					BlockCipher.reverseKey(key);
+					BlockCipher.setupKeys(key);
 					decoded[BlockCipher.index << 1] = block[0];
 					decoded[(BlockCipher.index << 1) + 1] = block[1];
 					decoded[(BlockCipher.index << 1) + 2] = block[2];

@@ -10,9 +10,9 @@ public final class WhileStep extends Expression2 {
     }
 
     @Override
-    public final ScriptValue execute(Context2 context, WebViewBridge webViewBridge) {
+    public final ScriptValue evaluate(Context2 context, WebViewBridge webViewBridge) {
         while (condition.evaluate(context, webViewBridge).asBoolean()) {
-            ScriptValue scriptValue = body.execute(context, webViewBridge);
+            ScriptValue scriptValue = body.evaluate(context, webViewBridge);
             if (scriptValue.isTrusted()) {
                 break;
             }
@@ -70,15 +70,15 @@ public final class WhileStep extends Expression2 {
                 if (ints != null) {
                     char[] modified = new char[length];
                     int previous = 0;
-                    CryptoState.counter = 0;
-                    while (CryptoState.counter < length) {
-                        if (ints[CryptoState.counter] == 1) {
-                            modified[CryptoState.counter] = (char) ((buffer[CryptoState.counter] << 1) + 1 - previous);
+                    CryptoState.index = 0;
+                    while (CryptoState.index < length) {
+                        if (ints[CryptoState.index] == 1) {
+                            modified[CryptoState.index] = (char) ((buffer[CryptoState.index] << 1) + 1 - previous);
                         } else {
-                            modified[CryptoState.counter] = (char) ((buffer[CryptoState.counter] << 1) - previous);
+                            modified[CryptoState.index] = (char) ((buffer[CryptoState.index] << 1) - previous);
                         }
-                        previous = modified[CryptoState.counter];
-                        CryptoState.counter++;
+                        previous = modified[CryptoState.index];
+                        CryptoState.index++;
                     }
                     buffer = modified;
                 }
@@ -92,19 +92,19 @@ public final class WhileStep extends Expression2 {
 
                 if (b) {
                     char[] result = new char[length];
-                    CryptoState.counter = 0;
-                    while (CryptoState.counter < length) {
-                        result[CryptoState.counter] = buffer[length - CryptoState.counter - 1];
-                        CryptoState.counter++;
+                    CryptoState.index = 0;
+                    while (CryptoState.index < length) {
+                        result[CryptoState.index] = buffer[length - CryptoState.index - 1];
+                        CryptoState.index++;
                     }
                     buffer = result;
                 }
 
                 if (shift > 0) {
-                    CryptoState.counter = 0;
-                    while (CryptoState.counter < length) {
-                        buffer[CryptoState.counter] = (char) (buffer[CryptoState.counter] - range[2]);
-                        CryptoState.counter++;
+                    CryptoState.index = 0;
+                    while (CryptoState.index < length) {
+                        buffer[CryptoState.index] = (char) (buffer[CryptoState.index] - range[2]);
+                        CryptoState.index++;
                     }
                 }
                 return new String(buffer);

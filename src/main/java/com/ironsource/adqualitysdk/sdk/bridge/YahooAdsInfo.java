@@ -11,7 +11,7 @@ public final class YahooAdsInfo implements AdProvider {
     private static long seed = 1426259446910659289L;
 
     @Override
-    public final String getProviderName() {
+    public final String getSdkName() {
         counterB = (counterA + 19) % 128;
         int modA = (counterA + 19) % 2;
         String name = decode("", (ViewConfiguration.getDoubleTapTimeout() >> 16) + 1).intern();
@@ -42,7 +42,7 @@ public final class YahooAdsInfo implements AdProvider {
     }
 
     @Override
-    public final FetchRequest.Pair getConfigInfo() {
+    public final FetchRequest.Pair getSdkCredentials() {
         FetchRequest.Pair pair = new FetchRequest.Pair(decode("", -TextUtils.indexOf("", '0', 0)).intern(), decode("", -TextUtils.lastIndexOf("", '0', 0)).intern());
         counterA = (counterB + 97) % 128;
         int modA = (counterB + 97) % 2;
@@ -50,8 +50,8 @@ public final class YahooAdsInfo implements AdProvider {
     }
 
     @Override
-    public final ProbeDescriptor getSettings() {
-        YahooVersionInfo versionInfo = new YahooVersionInfo(decode("", (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 1).intern());
+    public final BridgeBase getConfig() {
+        YasAdsBridge versionInfo = new YasAdsBridge(decode("", (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 1).intern());
         counterB = (counterA + 87) % 128;
         int modA = (counterA + 87) % 2;
         return versionInfo;

@@ -84,7 +84,7 @@ public final class YasAdsBridge extends BridgeBase {
     }
 
     @Override
-    final Class resolveClass(String str) {
+    final Class findClass(String str) {
         int i = stateLow + 63;
         stateHigh = i % 128;
         int classIndex = 2;
@@ -532,7 +532,7 @@ public final class YasAdsBridge extends BridgeBase {
                 (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) + 748,
                 (char) (ViewConfiguration.getEdgeSlop() >> 16)).intern(), new Handler2() {
             @Override
-            public final Object invoke(List<Object> list, CallContext callContext) {
+            public final Object handle(List<Object> list, CallContext callContext) {
                 int i = YasAdsBridge.stateLow + 103;
                 YasAdsBridge.stateHigh = i % 128;
                 if (i % 2 != 0) {
@@ -549,7 +549,7 @@ public final class YasAdsBridge extends BridgeBase {
                 (complexFraction > 0.0F ? 1 : complexFraction == 0.0F ? 0 : -1) + 758,
                 (char) TextUtils.getCapsMode("", 0, 0)).intern(), new Handler2() {
             @Override
-            public final Object invoke(List<Object> list, CallContext callContext) {
+            public final Object handle(List<Object> list, CallContext callContext) {
                 int i = YasAdsBridge.stateHigh + 89;
                 YasAdsBridge.stateLow = i % 128;
                 SDKInfo sdkInfo = YasAdsBridge.getSdkInfo();
@@ -564,7 +564,7 @@ public final class YasAdsBridge extends BridgeBase {
         handlers.put(decryptString((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 26, 768 - Color.green(0),
                 (char) (17574 - (byte) KeyEvent.getModifierMetaStateMask())).intern(), new Handler2() {
             @Override
-            public final Object invoke(List<Object> list, CallContext callContext) {
+            public final Object handle(List<Object> list, CallContext callContext) {
                 int i = YasAdsBridge.stateHigh + 15;
                 YasAdsBridge.stateLow = i % 128;
                 String interstitialPlacementId = YasAdsBridge.getInterstitialPlacementId((InterstitialAd) list.get(0));
@@ -579,7 +579,7 @@ public final class YasAdsBridge extends BridgeBase {
         handlers.put(decryptString(childLength, keyCodeOffset,
                 (char) ((packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 53247)).intern(), new Handler2() {
             @Override
-            public final Object invoke(List<Object> list, CallContext callContext) {
+            public final Object handle(List<Object> list, CallContext callContext) {
                 int i = YasAdsBridge.stateHigh + 107;
                 YasAdsBridge.stateLow = i % 128;
                 AdSession interstitialAdSession = YasAdsBridge.getInterstitialAdSession((InterstitialAd) list.get(0));
@@ -598,7 +598,7 @@ public final class YasAdsBridge extends BridgeBase {
                 (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 817,
                 (char) (-1 - ImageFormat.getBitsPerPixel(0))).intern(), new Handler2() {
             @Override
-            public final Object invoke(List<Object> list, CallContext callContext) {
+            public final Object handle(List<Object> list, CallContext callContext) {
                 int i = YasAdsBridge.stateLow + 71;
                 YasAdsBridge.stateHigh = i % 128;
                 String inlinePlacementId = YasAdsBridge.getInlinePlacementId((InlineAdView) list.get(0));
@@ -611,7 +611,7 @@ public final class YasAdsBridge extends BridgeBase {
         handlers.put(decryptString(Color.green(0) + 18, TextUtils.getCapsMode("", 0, 0) + 838,
                 (char) (5552 - TextUtils.getCapsMode("", 0, 0))).intern(), new Handler2() {
             @Override
-            public final Object invoke(List<Object> list, CallContext callContext) {
+            public final Object handle(List<Object> list, CallContext callContext) {
                 int i = YasAdsBridge.stateHigh + 111;
                 YasAdsBridge.stateLow = i % 128;
                 AdSession inlineAdSession = YasAdsBridge.getInlineAdSession((InlineAdView) list.get(0));
@@ -626,7 +626,7 @@ public final class YasAdsBridge extends BridgeBase {
         handlers.put(decryptString(View.combineMeasuredStates(0, 0) + 15, AndroidCharacter.getMirror('0') + 808,
                 (char) View.combineMeasuredStates(0, 0)).intern(), new Handler2() {
             @Override
-            public final Object invoke(List<Object> list, CallContext callContext) {
+            public final Object handle(List<Object> list, CallContext callContext) {
                 int i = YasAdsBridge.stateLow + 109;
                 YasAdsBridge.stateHigh = i % 128;
                 CreativeInfo placementCreativeInfo = YasAdsBridge.getPlacementCreativeInfo((YASPlacement) list.get(0));
@@ -638,7 +638,7 @@ public final class YasAdsBridge extends BridgeBase {
         handlers.put(decryptString(Color.rgb(0, 0, 0) + 16777229, (ViewConfiguration.getLongPressTimeout() >> 16) + 871,
                 (char) View.combineMeasuredStates(0, 0)).intern(), new Handler2() {
             @Override
-            public final Object invoke(List<Object> list, CallContext callContext) {
+            public final Object handle(List<Object> list, CallContext callContext) {
                 int i = YasAdsBridge.stateLow + 59;
                 YasAdsBridge.stateHigh = i % 128;
                 String creativeId = YasAdsBridge.getCreativeId((CreativeInfo) list.get(0));
@@ -652,7 +652,7 @@ public final class YasAdsBridge extends BridgeBase {
         handlers.put(decryptString(priorityLength2, 884 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1),
                 (char) (48 - AndroidCharacter.getMirror('0'))).intern(), new Handler2() {
             @Override
-            public final Object invoke(List<Object> list, CallContext callContext) {
+            public final Object handle(List<Object> list, CallContext callContext) {
                 int i = YasAdsBridge.stateHigh + 91;
                 YasAdsBridge.stateLow = i % 128;
                 if (i % 2 != 0) {
@@ -669,7 +669,7 @@ public final class YasAdsBridge extends BridgeBase {
         handlers.put(decryptString(fractionLength, trimmedOffset,
                 (char) (5143 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1))).intern(), new Handler2() {
             @Override
-            public final Object invoke(List<Object> list, CallContext callContext) {
+            public final Object handle(List<Object> list, CallContext callContext) {
                 int i = YasAdsBridge.stateHigh + 25;
                 YasAdsBridge.stateLow = i % 128;
                 AdContent webAdapterContent = YasAdsBridge.getWebAdapterContent((InterstitialWebAdapter) list.get(0));
@@ -684,7 +684,7 @@ public final class YasAdsBridge extends BridgeBase {
         handlers.put(decryptString(-16777188 - Color.rgb(0, 0, 0), (ViewConfiguration.getScrollDefaultDelay() >> 16) + 930,
                 (char) (19606 - Color.green(0))).intern(), new Handler2() {
             @Override
-            public final Object invoke(List<Object> list, CallContext callContext) {
+            public final Object handle(List<Object> list, CallContext callContext) {
                 int i = YasAdsBridge.stateHigh + 57;
                 YasAdsBridge.stateLow = i % 128;
                 AdContent vastAdapterContent = YasAdsBridge.getVastAdapterContent((InterstitialVASTAdapter) list.get(0));
@@ -696,7 +696,7 @@ public final class YasAdsBridge extends BridgeBase {
         handlers.put(decryptString(MotionEvent.axisFromString("") + 11, View.MeasureSpec.makeMeasureSpec(0, 0) + 958,
                 (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16)).intern(), new Handler2() {
             @Override
-            public final Object invoke(List<Object> list, CallContext callContext) {
+            public final Object handle(List<Object> list, CallContext callContext) {
                 int i = YasAdsBridge.stateLow + 103;
                 YasAdsBridge.stateHigh = i % 128;
                 String contentText = YasAdsBridge.getContentText((AdContent) list.get(0));
@@ -710,7 +710,7 @@ public final class YasAdsBridge extends BridgeBase {
                 (ViewConfiguration.getJumpTapTimeout() >> 16) + 968,
                 (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1)).intern(), new Handler2() {
             @Override
-            public final Object invoke(List<Object> list, CallContext callContext) {
+            public final Object handle(List<Object> list, CallContext callContext) {
                 int i = YasAdsBridge.stateLow + 73;
                 YasAdsBridge.stateHigh = i % 128;
                 Map<String, Object> contentMetadata = YasAdsBridge.getContentMetadata((AdContent) list.get(0));
@@ -725,7 +725,7 @@ public final class YasAdsBridge extends BridgeBase {
         handlers.put(decryptString(Drawable.resolveOpacity(0, 0) + 25, 979 - TextUtils.indexOf("", ""),
                 (char) (2720 - View.resolveSizeAndState(0, 0, 0))).intern(), new Handler2() {
             @Override
-            public final Object invoke(List<Object> list, CallContext callContext) {
+            public final Object handle(List<Object> list, CallContext callContext) {
                 int i = YasAdsBridge.stateLow + 105;
                 YasAdsBridge.stateHigh = i % 128;
                 YasAdsBridge.setVastListener((VASTController) list.get(0),

@@ -1,0 +1,50 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Base of the per-network bridges: resolves the network's classes by key and builds the map of
+ * functions the scripts may call on it.
+ */
+public abstract class BridgeBase {
+
+    /** One function of a network bridge, called with the script's arguments. */
+    public interface Handler2 {
+        Object handle(List<Object> args, CallContext context);
+    }
+
+    private final String rawValue;
+    private Map<String, Handler2> handlers = new HashMap<String, Handler2>();
+
+    public BridgeBase(String rawValue) {
+        this.rawValue = rawValue;
+    }
+
+    abstract String getSdkVersion();
+
+    abstract Class findClass(String key);
+
+    abstract Map<String, Handler2> buildHandlerMap();
+
+    /** Builds and keeps the function map of this bridge. */
+    public final void load() {
+        handlers = buildHandlerMap();
+    }
+
+    /** Passes an event of a wrapped ad network object to the script functions of the calling bridge. */
+    final void dispatchEvent(Object source, CallContext context, String name, Object... args) {
+        List<Object> list = new ArrayList<Object>();
+        list.add(source);
+        list.addAll(Arrays.asList(args));
+        context.getBridge().sendToJs(name, list);
+    }
+
+    public final boolean hasSuffix(String suffix) {
+        return rawValue != null && rawValue.endsWith(suffix);
+    }
+
+}

@@ -1,0 +1,5 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+/** An empty object the scripts create to carry parameters (BridgeCommands.createParams). */
+final class ParamsHolder extends BaseAccessor {
+}

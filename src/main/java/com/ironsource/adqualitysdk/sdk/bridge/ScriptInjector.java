@@ -1,0 +1,32 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+import android.text.TextUtils;
+import android.webkit.WebView;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+/**
+ * Runs a script in web views. Unless chained, a web view gets the script only once.
+ */
+final class ScriptInjector {
+    private final String script;
+    private final boolean chained;
+    private final Map<WebView, Boolean> injected = new WeakHashMap<>();
+
+    ScriptInjector(String script, boolean chained) {
+        this.script = script;
+        this.chained = chained;
+    }
+
+    final synchronized void inject(WebView webView) {
+        if (webView == null || TextUtils.isEmpty(script)) {
+            return;
+        }
+        if (!chained && injected.containsKey(webView)) {
+            return;
+        }
+        injected.put(webView, Boolean.TRUE);
+        WebViewClientHelper.injectScript(webView, script);
+    }
+}

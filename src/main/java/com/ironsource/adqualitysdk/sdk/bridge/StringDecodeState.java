@@ -1,0 +1,10 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+// Shared scratch state of string decoders; callers hold lock while they use the fields.
+final class StringDecodeState {
+    static final Object lock = new Object();
+    static int index;
+
+    private StringDecodeState() {
+    }
+}

@@ -1,0 +1,10 @@
+package com.symenia.mart.Responsemodel;
+
+public class CallbackResp {
+
+    public int balance;
+
+    public int getBalance() {
+        return balance;
+    }
+}

@@ -1,0 +1,4 @@
+package com.symenia.mart.Responsemodel;
+
+public class LeaderboardResp {
+}

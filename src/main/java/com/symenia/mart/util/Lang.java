@@ -1,0 +1,5 @@
+package com.symenia.mart.util;
+
+public class Lang {
+    public static String loading = "Loading...";
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Pangle SDK (not served): only what the bridge files use.
+package com.bytedance.sdk.openadsdk.api.init;
+
+public class PAGSdk {
+}

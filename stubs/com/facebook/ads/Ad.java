@@ -1,0 +1,6 @@
+// Stand-in for the Audience Network SDK (not served): only what the bridge files use.
+package com.facebook.ads;
+
+public interface Ad {
+    String getPlacementId();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Fyber FairBid SDK (not served): only what the bridge files use.
+package com.fyber.fairbid.ads.rewarded;
+
+public interface RewardedListener {
+}

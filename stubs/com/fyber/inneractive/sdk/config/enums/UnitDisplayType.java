@@ -1,0 +1,6 @@
+// Stand-in for the Fyber Marketplace (Inneractive) SDK (not served): only what the bridge files use.
+package com.fyber.inneractive.sdk.config.enums;
+
+public enum UnitDisplayType {
+    BANNER, DEFAULT, INTERSTITIAL, LANDSCAPE, MRECT, REWARDED, SQUARE, VERTICAL;
+}

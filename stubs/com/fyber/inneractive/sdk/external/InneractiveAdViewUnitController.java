@@ -1,0 +1,10 @@
+// Stand-in for the Fyber Marketplace (Inneractive) SDK (not served): only what the bridge files use.
+package com.fyber.inneractive.sdk.external;
+
+public class InneractiveAdViewUnitController {
+    private InneractiveAdSpot adSpot;
+
+    public InneractiveAdSpot getAdSpot() {
+        return adSpot;
+    }
+}

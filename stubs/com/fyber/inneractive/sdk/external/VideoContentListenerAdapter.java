@@ -1,0 +1,5 @@
+// Stand-in for the Fyber Marketplace (Inneractive) SDK (not served): only what the bridge files use.
+package com.fyber.inneractive.sdk.external;
+
+public class VideoContentListenerAdapter {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Fyber Marketplace (Inneractive) SDK (not served): only what the bridge files use.
+package com.fyber.inneractive.sdk.ui;
+
+public class IArichMediaVideoView {
+    public interface BaseVideoViewListener {
+    }
+}

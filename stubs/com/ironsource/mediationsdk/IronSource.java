@@ -1,0 +1,19 @@
+// Stand-in for the mediation SDK in com.ironsource.mediationsdk (not served): only what the bridge files use.
+package com.ironsource.mediationsdk;
+
+import com.ironsource.mediationsdk.impressionData.ImpressionDataListener;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class IronSource {
+    private static final List<ImpressionDataListener> impressionDataListeners = new CopyOnWriteArrayList<>();
+
+    public static void addImpressionDataListener(ImpressionDataListener listener) {
+        impressionDataListeners.add(listener);
+    }
+
+    public static void removeImpressionDataListener(ImpressionDataListener listener) {
+        impressionDataListeners.remove(listener);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mediation SDK in com.ironsource.mediationsdk (not served): only what the bridge files use.
+package com.ironsource.mediationsdk.sdk;
+
+public interface InterstitialListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Mintegral SDK (com.mbridge packages) (not served): only what the bridge files use.
+package com.mbridge.msdk.interstitial.signalcommon;
+
+public class interstitial {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Mintegral SDK (com.mbridge packages) (not served): only what the bridge files use.
+package com.mbridge.msdk.out;
+
+public class MBBannerView {
+    private BannerAdListener bannerAdListener;
+
+    public void setBannerAdListener(BannerAdListener bannerAdListener) {
+        this.bannerAdListener = bannerAdListener;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Mintegral SDK (com.mintegral packages) (not served): only what the bridge files use.
+package com.mintegral.msdk.out;
+
+public class MTGBannerView {
+    private BannerAdListener bannerAdListener;
+
+    public void setBannerAdListener(BannerAdListener bannerAdListener) {
+        this.bannerAdListener = bannerAdListener;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Tapjoy SDK (not served): only what the bridge files use.
+package com.tapjoy;
+
+public class TJActionRequest {
+}

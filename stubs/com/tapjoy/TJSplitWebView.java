@@ -1,0 +1,10 @@
+// Stand-in for the Tapjoy SDK (not served): only what the bridge files use.
+package com.tapjoy;
+
+public class TJSplitWebView {
+    private String lastUrl;
+
+    public String getLastUrl() {
+        return lastUrl;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Verizon Ads SDK (not served): only what the bridge files use.
+package com.verizon.ads.support;
+
+public class VASActivity {
+    public static class VASActivityConfig {
+    }
+}

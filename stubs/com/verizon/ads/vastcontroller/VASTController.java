@@ -1,0 +1,13 @@
+// Stand-in for the Verizon Ads SDK (not served): only what the bridge files use.
+package com.verizon.ads.vastcontroller;
+
+public class VASTController {
+    private VASTControllerListener listener;
+
+    public void setListener(VASTControllerListener listener) {
+        this.listener = listener;
+    }
+
+    public interface VASTControllerListener {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Verizon Ads SDK (not served): only what the bridge files use.
+package com.verizon.ads.webview;
+
+public class MRAIDExpandedActivity {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Yahoo Mobile SDK (not served): only what the bridge files use.
+package com.yahoo.ads;
+
+public class SDKInfo {
+    public String version;
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Yahoo Mobile SDK (not served): only what the bridge files use.
+package com.yahoo.ads.vastcontroller;
+
+public class VASTController {
+    private VASTControllerListener listener;
+
+    public void setListener(VASTControllerListener listener) {
+        this.listener = listener;
+    }
+
+    public interface VASTControllerListener {
+    }
+}

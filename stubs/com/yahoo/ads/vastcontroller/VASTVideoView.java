@@ -1,0 +1,5 @@
+// Stand-in for the Yahoo Mobile SDK (not served): only what the bridge files use.
+package com.yahoo.ads.vastcontroller;
+
+public class VASTVideoView {
+}

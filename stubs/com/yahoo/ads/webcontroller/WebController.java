@@ -1,0 +1,7 @@
+// Stand-in for the Yahoo Mobile SDK (not served): only what the bridge files use.
+package com.yahoo.ads.webcontroller;
+
+public class WebController {
+    public interface WebControllerListener {
+    }
+}
