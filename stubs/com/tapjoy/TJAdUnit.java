@@ -4,6 +4,7 @@ package com.tapjoy;
 public class TJAdUnit {
     public interface TJAdUnitVideoListener {
     }
+
     public interface TJAdUnitWebViewListener {
     }
 }

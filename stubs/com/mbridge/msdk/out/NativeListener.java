@@ -2,8 +2,9 @@
 package com.mbridge.msdk.out;
 
 public interface NativeListener {
-    public interface NativeAdListener {
+    interface NativeAdListener {
     }
-    public interface NativeTrackingListener {
+
+    interface NativeTrackingListener {
     }
 }

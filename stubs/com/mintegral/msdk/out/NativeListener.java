@@ -2,8 +2,9 @@
 package com.mintegral.msdk.out;
 
 public interface NativeListener {
-    public interface NativeAdListener {
+    interface NativeAdListener {
     }
-    public interface NativeTrackingListener {
+
+    interface NativeTrackingListener {
     }
 }

@@ -1993,8 +1993,9 @@ public abstract class BaseAdComponent extends BridgeBase {
     }
 
     /**
-     * Resolves names to Mintegral SDK classes. The static counters below are shared by every call
-     * and every thread, and nothing guards them, so concurrent calls can interleave their updates.
+     * Bridge to the Mintegral SDK: resolves names to its classes and exposes reads on its campaign,
+     * banner and reward-video objects. The static counters below are shared by every call and
+     * every thread, and nothing guards them, so concurrent calls can interleave their updates.
      */
     public final static class ConfigReader extends BaseAdComponent {
         // Counters that drive the branch checks in the methods below.

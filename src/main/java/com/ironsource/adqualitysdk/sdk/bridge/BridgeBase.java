@@ -2,7 +2,6 @@ package com.ironsource.adqualitysdk.sdk.bridge;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -17,11 +16,11 @@ public abstract class BridgeBase {
         Object handle(List<Object> args, CallContext context);
     }
 
-    private final String rawValue;
-    private Map<String, Handler2> handlers = new HashMap<String, Handler2>();
+    private final String name;
+    private Map<String, Handler2> handlers;
 
-    public BridgeBase(String rawValue) {
-        this.rawValue = rawValue;
+    public BridgeBase(String name) {
+        this.name = name;
     }
 
     abstract String getSdkVersion();
@@ -36,15 +35,14 @@ public abstract class BridgeBase {
     }
 
     /** Passes an event of a wrapped ad network object to the script functions of the calling bridge. */
-    final void dispatchEvent(Object source, CallContext context, String name, Object... args) {
+    final void dispatchEvent(Object source, CallContext context, String event, Object... args) {
         List<Object> list = new ArrayList<Object>();
         list.add(source);
         list.addAll(Arrays.asList(args));
-        context.getBridge().sendToJs(name, list);
+        context.getBridge().sendToJs(event, list);
     }
 
     public final boolean hasSuffix(String suffix) {
-        return rawValue != null && rawValue.endsWith(suffix);
+        return name != null && name.endsWith(suffix);
     }
-
 }

@@ -22,7 +22,7 @@ public final class BridgeCommands extends BaseAccessor {
     public final Object handleCallback(final WebViewBridge bridge, List<Object> args, final Context2 callbackContext) {
         final ArgType func = getArg(args, 0, ArgType.class);
         if (func != null) {
-            bridge.runOnMainThread(new Runnable() {
+            TaskRunner.runOnMain(new Runnable() {
                 @Override
                 public void run() {
                     func.invoke(callbackContext, bridge, new ArrayList<Object>());

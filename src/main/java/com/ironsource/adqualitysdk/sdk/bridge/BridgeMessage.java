@@ -78,7 +78,7 @@ public final class BridgeMessage {
                         767063838 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)).intern()));
     }
 
-    public final String getName() {
+    public final String getAction() {
         return name;
     }
 
@@ -86,19 +86,19 @@ public final class BridgeMessage {
         return adType;
     }
 
-    public final JSONObject getExtras() {
+    public final JSONObject getParams() {
         return extras;
     }
 
-    public final List<String> getTags() {
+    public final List<String> getEventNames() {
         return tags;
     }
 
-    public final String getUrl() {
+    public final String getFunctionName() {
         return url;
     }
 
-    public final String getDescription() {
+    public final String getTarget() {
         return description;
     }
 

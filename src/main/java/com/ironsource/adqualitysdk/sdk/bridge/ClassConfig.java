@@ -145,25 +145,25 @@ public class ClassConfig extends BaseConfig {
             }
             switch (action) {
                 case 0:
-                    return withTargetClass(argument(list, 0, Class.class));
+                    return withTargetClass(getArg(list, 0, Class.class));
                 case 1:
-                    return setMode(argument(list, 0, Integer.class));
+                    return setMode(getArg(list, 0, Integer.class));
                 case 2:
-                    return setEnabled(argument(list, 0, Boolean.class));
+                    return setEnabled(getArg(list, 0, Boolean.class));
                 case 3:
-                    return mergeFlags(argument(list, 0, Integer.class));
+                    return mergeFlags(getArg(list, 0, Integer.class));
                 case 4:
-                    return addFlags(argument(list, 0, Integer.class));
+                    return addFlags(getArg(list, 0, Integer.class));
                 case 5: {
-                    boolean active = argument(list, 0, Boolean.class);
+                    boolean active = getArg(list, 0, Boolean.class);
                     int value = -1;
                     if (list.size() > 1) {
-                        value = argument(list, 1, Integer.class);
+                        value = getArg(list, 1, Integer.class);
                     }
                     return setActive(active, value);
                 }
                 case 6:
-                    return addClass(argument(list, 0, Class.class));
+                    return addClass(getArg(list, 0, Class.class));
                 case 7:
                     return resetConfig();
                 case 8:

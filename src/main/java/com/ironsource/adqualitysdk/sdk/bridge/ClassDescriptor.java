@@ -68,7 +68,14 @@ public final class ClassDescriptor {
         ));
         this.handlers = ensureMap(JsonUtils.toMap(jsonObject.optJSONObject(decryptString(null,
                         null, 127 - Color.green(0), "").intern()),
-                new ClassDescriptor$4(bundleName)
+                new JsonUtils.ObjectValueReader<ArgType>() {
+                    @Override
+                    public ArgType readValue(JSONObject json, String key) {
+                        // The script parser reads the function from its source.
+                        String source = json.optString(key);
+                        return (ArgType) new ResponseBuilder(bundleName, source).build(QueryBuilder2.build(bundleName, source, source));
+                    }
+                }
         ));
     }
 
@@ -84,19 +91,19 @@ public final class ClassDescriptor {
         return enabled;
     }
 
-    public final List<String> getKeys() {
+    public final List<String> getFieldNames() {
         return keys;
     }
 
-    public final Map<String, FieldDescriptor> getRules() {
+    public final Map<String, FieldDescriptor> getFields() {
         return rules;
     }
 
-    public final Map<String, ArgType> getHandlers() {
+    public final Map<String, ArgType> getArgTypes() {
         return handlers;
     }
 
-    public final List<BridgeMessage> getItems() {
+    public final List<BridgeMessage> getConstructors() {
         return items;
     }
 

@@ -30,6 +30,10 @@ public final class ClassScope {
 		return descriptor.getName();
 	}
 
+	public final String getAppVersion() {
+		return descriptor.getLabel();
+	}
+
 	public final ClassScope getParent() {
 		return parent;
 	}

@@ -1,5 +1,7 @@
 package com.ironsource.adqualitysdk.sdk.bridge;
 
+import org.json.JSONObject;
+
 /**
  * Where the SDK's classes hand errors and script-reported events. Each goes to the SDK log; the
  * boolean flags are the callers' (nothing in the package reads them back).
@@ -18,6 +20,11 @@ final class ErrorReporter {
         } else {
             Logger.error(tag, message);
         }
+    }
+
+    // A script's error report: its type, the tag built for it and the data it came with.
+    static void report(String tag, String type, String detail, Throwable throwable, JSONObject data, boolean flag) {
+        report(tag, data != null ? type + ' ' + detail + ' ' + data : type + ' ' + detail, throwable, flag);
     }
 
     static void reportEvent(String eventName, String label, String url, String payload) {

@@ -17,7 +17,7 @@ abstract class FetchRequest {
         }
     }
 
-    /** A request for the resource `path` of namespace `ns`. */
+    /** The request ResourceLoader.fetch builds from a namespace and a resource name. */
     static final class RequestParams extends FetchRequest {
         RequestParams(String namespace, String name) {
             super(namespace, name);

@@ -221,49 +221,49 @@ public class QueryBuilder {
 
             switch (action) {
                 case 0:
-                    target.builder.setMinDepth(argument(args, 0, Integer.class));
+                    target.builder.setMinDepth(getArg(args, 0, Integer.class));
                     return this;
                 case 1:
-                    target.builder.setMaxDepth(argument(args, 0, Integer.class));
+                    target.builder.setMaxDepth(getArg(args, 0, Integer.class));
                     return this;
                 case 2:
-                    target.builder.setUnlimitedDepth(argument(args, 0, Boolean.class));
+                    target.builder.setUnlimitedDepth(getArg(args, 0, Boolean.class));
                     return this;
                 case 3:
-                    target.builder.setMinCount(argument(args, 0, Integer.class));
+                    target.builder.setMinCount(getArg(args, 0, Integer.class));
                     return this;
                 case 4:
-                    target.builder.setMaxCount(argument(args, 0, Integer.class));
+                    target.builder.setMaxCount(getArg(args, 0, Integer.class));
                     return this;
                 case 5:
-                    target.builder.setUnlimitedCount(argument(args, 0, Boolean.class));
+                    target.builder.setUnlimitedCount(getArg(args, 0, Boolean.class));
                     return this;
                 case 6:
-                    target.builder.setMinSize(argument(args, 0, Integer.class));
+                    target.builder.setMinSize(getArg(args, 0, Integer.class));
                     return this;
                 case 7:
-                    target.builder.setUnlimitedSize(argument(args, 0, Boolean.class));
+                    target.builder.setUnlimitedSize(getArg(args, 0, Boolean.class));
                     return this;
                 case 8:
-                    target.builder.setMaxSize(argument(args, 0, Integer.class));
+                    target.builder.setMaxSize(getArg(args, 0, Integer.class));
                     return this;
                 case 9:
-                    target.builder.setUnlimitedMaxSize(argument(args, 0, Boolean.class));
+                    target.builder.setUnlimitedMaxSize(getArg(args, 0, Boolean.class));
                     return this;
                 case 10:
-                    target.builder.setInherited(argument(args, 0, Boolean.class));
+                    target.builder.setInherited(getArg(args, 0, Boolean.class));
                     return this;
                 case 11:
-                    sessionBuilder.addType(argument(args, 0, Class.class));
+                    sessionBuilder.addType(getArg(args, 0, Class.class));
                     return this;
                 case 12:
-                    sessionBuilder.addKey(argument(args, 0, Class.class));
+                    sessionBuilder.addKey(getArg(args, 0, Class.class));
                     return this;
                 case 13:
-                    sessionBuilder.addValue(argument(args, 0, Class.class));
+                    sessionBuilder.addValue(getArg(args, 0, Class.class));
                     return this;
                 case 14:
-                    ArgType payload = argument(args, 0, ArgType.class);
+                    ArgType payload = getArg(args, 0, ArgType.class);
                     sessionBuilder.addArgType(payload);
                     target.builder.setPayload(payload);
                     return this;

@@ -7,14 +7,14 @@ import android.content.Intent;
 import java.util.List;
 
 final class ReceiverCallback extends BroadcastReceiver {
-    private ReceiverRegistry2 registry;
+    private ReceiverRegistry registry;
     private boolean direct;
     final ArgType argType;
     final Context2 callbackContext;
     final WebViewBridge bridge;
     final List args;
     
-    ReceiverCallback(ReceiverRegistry2 registry, boolean direct, ArgType argType, Context2 callbackContext, WebViewBridge bridge, List args) {
+    ReceiverCallback(ReceiverRegistry registry, boolean direct, ArgType argType, Context2 callbackContext, WebViewBridge bridge, List args) {
         this.registry = registry;
         this.direct = direct;
         this.argType = argType;
@@ -24,13 +24,13 @@ final class ReceiverCallback extends BroadcastReceiver {
     }
 
     static void access$11800(ReceiverCallback callback, ArgType argType, Context2 callbackContext, WebViewBridge bridge, List args, Context context, Intent intent) {
-        argType.invoke(callbackContext, bridge, ReceiverRegistry2.access$11800(args, new Object[]{callback, context, intent}));
+        argType.invoke(callbackContext, bridge, ReceiverRegistry.access$11800(args, new Object[]{callback, context, intent}));
     }
 
     @Override
     public final void onReceive(final Context context, final Intent intent) {
         if (direct) {
-            argType.invoke(callbackContext, bridge, ReceiverRegistry2.access$11800(args, new Object[]{this, context, intent}));
+            argType.invoke(callbackContext, bridge, ReceiverRegistry.access$11800(args, new Object[]{this, context, intent}));
         } else {
             TaskRunner.runInBackground(new PendingTask() {
                 @Override

@@ -7,7 +7,9 @@ import android.content.IntentFilter;
 import java.io.UnsupportedEncodingException;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 /**
  * Reflective helpers that hand broadcast receivers and intent filters to a target object.
@@ -179,5 +181,14 @@ public final class ReceiverRegistry {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+    // The arguments a ReceiverCallback hands its script function: the receiver, context and intent
+    // of the broadcast, then the arguments bound when it was registered.
+    static List<Object> access$11800(List args, Object[] extra) {
+        List<Object> all = new ArrayList<>(Arrays.asList(extra));
+        if (args != null) {
+            all.addAll(args);
+        }
+        return all;
     }
 }

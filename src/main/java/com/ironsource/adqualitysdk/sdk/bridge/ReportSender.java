@@ -9,6 +9,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -57,6 +59,17 @@ abstract class ReportSender {
 
     final JSONObject getSecondary() {
         return secondary;
+    }
+
+    // Stores the values under the key in the parameters merged into every payload.
+    final void put(String key, List<String> values) {
+        synchronized (primary) {
+            try {
+                primary.put(key, new JSONArray(values));
+            } catch (JSONException e) {
+                Logger.error(getClass().getName(), key, e);
+            }
+        }
     }
 
     static void applyConfig(ReportSender sender, JSONObject config) {

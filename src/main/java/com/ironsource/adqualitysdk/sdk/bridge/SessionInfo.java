@@ -91,7 +91,7 @@ public final class SessionInfo {
         }
     }
 
-    public final String getToken() {
+    public final String getSessionId() {
         int step = altIndex + 71;
         stateIndex = step % 128;
         switch (step % 2 != 0 ? 30 : 76) {
@@ -126,7 +126,7 @@ public final class SessionInfo {
         }
     }
 
-    public final boolean isEnabled() {
+    public final boolean isActive() {
         int step = stateIndex + 31;
         int next = altIndex = step % 128;
         int parity = step % 2;

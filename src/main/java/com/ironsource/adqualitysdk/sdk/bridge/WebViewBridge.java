@@ -51,7 +51,7 @@ public class WebViewBridge {
 
     protected WebViewBridge(BridgeHost bridgeHost, BridgeCallback callback, BridgeBase settingsProvider, ClassScope environment, Context2 parentContext) {
         this.environment = environment;
-        (this.scriptContext = new Context2(new HashMap(), parentContext, true)).init(getEnvironment().getId());
+        (this.scriptContext = new Context2(new HashMap(), parentContext, true)).init(getEnvironment().getName());
         parentContext.register(environment.getName(), this);
         this.callback = callback;
         this.settingsProvider = settingsProvider;
