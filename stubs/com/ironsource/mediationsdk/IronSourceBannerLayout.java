@@ -1,4 +1,4 @@
-// Stand-in for the mediation SDK in com.ironsource.mediationsdk (not served): only what the bridge files use.
+// Stand-in for the mediation packages the bundled SDK looks into (not rebuilt): only what the bridge files use.
 package com.ironsource.mediationsdk;
 
 public class IronSourceBannerLayout {
