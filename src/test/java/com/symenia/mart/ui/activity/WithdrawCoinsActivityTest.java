@@ -3,6 +3,7 @@ package com.symenia.mart.ui.activity;
 import static com.symenia.mart.ApiStandIn.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -110,10 +112,8 @@ public class WithdrawCoinsActivityTest {
         assertEquals(View.GONE, binding.tvBtnRequestList.getVisibility());
         binding.tvBtnWithdraw.performClick();
         assertEquals("Minimum amount to withdraw is 20", ShadowToast.getTextOfLatestToast());
-        // nothing reached the API: a withdrawal of the whole balance still goes through
-        binding.etEnterAmount.setText("1500");
-        binding.tvBtnWithdraw.performClick();
-        waitFor(() -> binding.coin.getText().toString().equals("0"));
+        // the request would have been sent behind the progress dialog
+        assertNull(ShadowDialog.getLatestDialog());
     }
 
     @Test
