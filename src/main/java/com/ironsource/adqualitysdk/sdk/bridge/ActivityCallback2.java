@@ -19,7 +19,7 @@ public class ActivityCallback2 implements Listener {
 
     @Override // com.ironsource.adqualitysdk.sdk.bridge.Listener
     public void onPageFinished(JSONObject jSONObject, Object obj, Object obj2, Object obj3) {
-        // In the WithArg variants the extra argument is passed on uncast, between the view and the
+        // In the WithData variants the extra argument is passed on uncast, between the view and the
         // activity.
         onErrorWithData(jSONObject, (View) obj, obj2, (Activity) obj3);
     }

@@ -1,10 +1,6 @@
 package com.ironsource.adqualitysdk.sdk.bridge;
 
-/** Holds the FeatureFlags instance that FeatureFlags$2$2 works for. */
+/** Holds the FeatureFlags instance that FeatureFlags$2$2 works for; the code that creates it is not in the sources. */
 final class FeatureFlags$2 {
-    final FeatureFlags this$0;
-
-    FeatureFlags$2(FeatureFlags flags) {
-        this.this$0 = flags;
-    }
+    FeatureFlags this$0;
 }

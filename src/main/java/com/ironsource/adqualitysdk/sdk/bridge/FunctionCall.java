@@ -21,8 +21,7 @@ public class FunctionCall extends Expression {
         args.toArray(this.arguments);
     }
 
-    // A call the bridge binds to a function it has already found, to be made with the arguments
-    // that come back later.
+    // A call the bridge binds to a function it has already found.
     private WebViewBridge bridge;
     private ArgType function;
 

@@ -63,12 +63,12 @@ public final class IndexAccess extends BinaryExpression {
         return result;
     }
 
-    // Decodes an obfuscated string constant.
     @Override
     public final String getSymbol() {
         return decryptString("", 0).intern();
     }
 
+    // Decodes an obfuscated string constant.
     private static String decryptString(String str, int seed) {
         char[] chars = str != null ? str.toCharArray() : null;
         String result;

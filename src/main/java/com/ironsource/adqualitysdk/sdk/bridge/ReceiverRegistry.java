@@ -182,13 +182,12 @@ public final class ReceiverRegistry {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
     // The arguments a ReceiverCallback hands its script function: the receiver, context and intent
     // of the broadcast, then the arguments bound when it was registered.
     static List<Object> access$11800(List args, Object[] extra) {
         List<Object> all = new ArrayList<>(Arrays.asList(extra));
-        if (args != null) {
-            all.addAll(args);
-        }
+        all.addAll(args);
         return all;
     }
 }

@@ -63,12 +63,9 @@ abstract class ReportSender {
 
     // Stores the values under the key in the parameters merged into every payload.
     final void put(String key, List<String> values) {
-        synchronized (primary) {
-            try {
-                primary.put(key, new JSONArray(values));
-            } catch (JSONException e) {
-                Logger.error(getClass().getName(), key, e);
-            }
+        try {
+            primary.put(key, new JSONArray(values));
+        } catch (JSONException e) {
         }
     }
 

@@ -14,8 +14,6 @@ final class ResultDelivery extends PendingTask {
 
     @Override
     public final void execute() {
-        if (callback != null) {
-            callback.onResult(key, value);
-        }
+        callback.onResult(key, value);
     }
 }

@@ -1,6 +1,5 @@
 package com.ironsource.adqualitysdk.sdk.bridge;
 
-import android.text.TextUtils;
 import android.webkit.WebView;
 
 import java.util.Map;
@@ -20,9 +19,6 @@ final class ScriptInjector {
     }
 
     final synchronized void inject(WebView webView) {
-        if (webView == null || TextUtils.isEmpty(script)) {
-            return;
-        }
         if (!chained && injected.containsKey(webView)) {
             return;
         }

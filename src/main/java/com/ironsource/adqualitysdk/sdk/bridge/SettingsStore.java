@@ -29,9 +29,7 @@ public final class SettingsStore {
     }
 
     public final synchronized void put(String key, SettingsEntry entry) {
-        if (key != null) {
-            entries.put(key, entry);
-        }
+        entries.put(key, entry);
     }
 
     public final synchronized boolean isOverlayEnabled(Activity activity) {
