@@ -69,5 +69,7 @@ public class CustomAdScreenActivityTest {
         bind(activity).ivCustomAdScreen.performClick();
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertFalse(activity.isFinishing());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
     }
 }

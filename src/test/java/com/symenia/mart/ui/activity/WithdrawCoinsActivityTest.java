@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.view.View;
@@ -42,8 +43,10 @@ public class WithdrawCoinsActivityTest {
         api.stop(0);
     }
 
+    private WithdrawCoinsActivity activity;
+
     private ActivityWithdrawCoinsBinding open() throws Exception {
-        WithdrawCoinsActivity activity = Robolectric.buildActivity(WithdrawCoinsActivity.class).setup().get();
+        activity = Robolectric.buildActivity(WithdrawCoinsActivity.class).setup().get();
         ActivityWithdrawCoinsBinding binding = ActivityWithdrawCoinsBinding.bind(
                 ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
         // the minimum comes from the API
@@ -68,6 +71,9 @@ public class WithdrawCoinsActivityTest {
         assertEquals("1500", binding.coin.getText().toString());
         // no saved bank details yet: the bank form comes first
         assertEquals(View.VISIBLE, binding.bankLayout.getVisibility());
+        binding.tvBtnRequestList.performClick();
+        assertEquals(WithdrawRequestListActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
@@ -88,6 +94,12 @@ public class WithdrawCoinsActivityTest {
         assertEquals(1450, session.getIntData("wallet"));
         assertEquals("", binding.etEnterAmount.getText().toString());
         assertEquals("Point withdrawal request send successful", ShadowToast.getTextOfLatestToast());
+
+        // saved details refill the form and open the withdraw form first
+        ActivityWithdrawCoinsBinding again = open();
+        assertEquals(View.VISIBLE, again.withdrawLayout.getVisibility());
+        assertEquals("State Bank of India", again.spBankName.getSelectedItem());
+        assertEquals("SBIN0001234", again.etIfscCode.getText().toString());
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.symenia.mart.ui.activity;
 
 import static com.symenia.mart.ApiStandIn.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.graphics.Color;
 import android.view.View;
@@ -36,9 +37,11 @@ public class WithdrawRequestListActivityTest {
         api.stop(0);
     }
 
+    private WithdrawRequestListActivity activity;
+
     private ActivityWithdrawRequestListBinding open(String userId) {
         ApiStandIn.signIn(RuntimeEnvironment.getApplication(), userId, "", "", "", 0);
-        WithdrawRequestListActivity activity = Robolectric.buildActivity(WithdrawRequestListActivity.class).setup().get();
+        activity = Robolectric.buildActivity(WithdrawRequestListActivity.class).setup().get();
         return ActivityWithdrawRequestListBinding.bind(
                 ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
     }
@@ -74,5 +77,7 @@ public class WithdrawRequestListActivityTest {
         waitFor(() -> binding.shimmerViewContainer.getVisibility() == View.GONE);
         assertEquals("Record Not Found..", binding.noResult.tvNoResultFound.getText().toString());
         assertEquals(View.GONE, binding.recyclerview.getVisibility());
+        binding.back.performClick();
+        assertTrue(activity.isFinishing());
     }
 }
