@@ -1,6 +1,7 @@
 package com.symenia.mart.ui.activity;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -101,8 +102,13 @@ public class CustomAdScreenActivity extends AppCompatActivity {
     private void openWebUrl(String url) {
         Intent i = new Intent(Intent.ACTION_VIEW);
         i.setData(Uri.parse(url));
-        // Throws ActivityNotFoundException if nothing can handle the link's scheme.
-        startActivity(i);
+        // If nothing can handle the link's scheme, ActivityNotFoundException is caught and the screen stays open.
+        try {
+            startActivity(i);
+        } catch (ActivityNotFoundException e) {
+            Log.d("openWebUrl", "no handler: " + e.getMessage());
+            return;
+        }
         // Closing here keeps the ad off the back stack once the link opens.
         finish();
     }
