@@ -72,4 +72,12 @@ public class CustomAdScreenActivityTest {
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
     }
+
+    @Test
+    public void aTapOnALinkNoAppHandlesKeepsTheScreenOpen() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        CustomAdScreenActivity activity = open("offer");
+        bind(activity).ivCustomAdScreen.performClick();
+        assertFalse(activity.isFinishing());
+    }
 }
