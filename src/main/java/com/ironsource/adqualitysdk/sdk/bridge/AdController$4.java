@@ -17,13 +17,13 @@ final class AdController$4 implements JsonUtils.ObjectValueReader<Object> {
                 atom = decodeString(true, new int[] { }, "").intern() + atom + decodeString(true, new int[] { }, "").intern();
             }
 
-            String owner = AdController.access$11800(controller);
+            String owner = AdController.getTag(controller);
             List<QueryPart> query = QueryBuilder2.build(owner, atom, atom);
 
             Expression atomValue = new ResponseBuilder(owner, atom).build(query);
             return atomValue;
         } catch (Throwable t) {
-            Logger.log(AdController.access$11800(controller),
+            Logger.log(AdController.getTag(controller),
                     decodeString(false, new int[] { }, "").intern() + name +
                     decodeString(true, new int[] { }, null).intern() + json.optString(name),
                     t

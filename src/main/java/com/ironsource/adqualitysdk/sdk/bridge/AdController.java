@@ -7,7 +7,7 @@ package com.ironsource.adqualitysdk.sdk.bridge;
 final class AdController {
     private String tag;
 
-    static String access$11800(AdController controller) {
+    static String getTag(AdController controller) {
         return controller.tag;
     }
 }

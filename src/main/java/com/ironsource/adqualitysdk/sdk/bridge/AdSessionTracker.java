@@ -25,7 +25,7 @@ public abstract class AdSessionTracker<T> extends AbstractEventReporter {
     AdSessionTracker<T>.SessionConfig config = new SessionConfig();
     private ResultCallback2 viewProvider;
 
-    static void access$11900(AdSessionTracker tracker, Object target, List list) {
+    static void attachWebViews(AdSessionTracker tracker, Object target, List list) {
         tracker.attachWebViews(target, list);
     }
 
@@ -247,7 +247,7 @@ public abstract class AdSessionTracker<T> extends AbstractEventReporter {
             List<WebView> found = new ArrayList<>();
             tracker.onWebViewsFound(target, found);
             if (!found.isEmpty()) {
-                access$11900(tracker, target, found);
+                attachWebViews(tracker, target, found);
             }
         }
     }
@@ -268,7 +268,7 @@ public abstract class AdSessionTracker<T> extends AbstractEventReporter {
 
         @Override
         public final void run() {
-            access$11900(tracker, target, webViews);
+            attachWebViews(tracker, target, webViews);
             tracker.onPageCommitVisible(data, webViews.get(0), target);
         }
     }

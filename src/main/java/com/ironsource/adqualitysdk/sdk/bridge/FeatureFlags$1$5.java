@@ -34,14 +34,14 @@ final class FeatureFlags$1$5 implements ResourceStore.UrlListener {
             case 76:
                 break;
             default:
-                FeatureFlags.access$12100(this.outer.this$0)
+                FeatureFlags.getEventSink(this.outer.this$0)
                         .track(decode(new int[]{1943345542, -1909191993, -131654409, 1312974906, 1439939664, 1270771134,
                         53788773, -296571906}, 14 - KeyEvent.normalizeMetaState(0)).intern(),
                         decode(new int[]{1907737798, 2102015323, -819609749, 1303017374}, 5 - TextUtils.indexOf("", "", 0))
                         .intern(), null);
                 break;
         }
-        Reporter reporter = FeatureFlags.access$12700(this.outer.this$0);
+        Reporter reporter = FeatureFlags.getReporter(this.outer.this$0);
         String intern = decode(new int[]{-1038486260, 1924360655, 775411181, -1902416945},
                 (ViewConfiguration.getLongPressTimeout() >> 16) + 7).intern();
         // str stays null unless useOverride is set. If the override itself is null, a fixed
@@ -62,14 +62,14 @@ final class FeatureFlags$1$5 implements ResourceStore.UrlListener {
                 int i6 = i5 % 2;
             }
         }
-        ReportSender paramsProvider = FeatureFlags.access$12500(this.outer.this$0);
+        ReportSender paramsProvider = FeatureFlags.getReportSender(this.outer.this$0);
         // The report is queued before the optional flush below, so that flush includes this
         // payload.
-        reporter.report(intern, PayloadBuilder.buildPayload(str, paramsProvider, isEmpty, FeatureFlags.access$13000(this.outer.this$0)));
+        reporter.report(intern, PayloadBuilder.buildPayload(str, paramsProvider, isEmpty, FeatureFlags.getState(this.outer.this$0)));
         // i2 is always 0 here, so case 0 (flush) runs exactly when val$flush is true.
         switch (!this.outer.val$flush ? 1 : i2) {
             case 0:
-                FeatureFlags.access$12700(this.outer.this$0).flush();
+                FeatureFlags.getReporter(this.outer.this$0).flush();
                 break;
             default:
                 break;

@@ -28,13 +28,13 @@ final class FeatureFlags$2$2$3 extends PendingTask {
         // differs.
         switch (i % 2 == 0 ? 7 : 24) {
             case 7:
-                paramsProvider = FeatureFlags.access$12500(this.outer.this$1.this$0);
+                paramsProvider = FeatureFlags.getReportSender(this.outer.this$1.this$0);
                 key = decode(new int[]{-1883470459, -420963229, 885590024, 1692443362, 760905680, 659897245, 518397938,
                         487685052, -1942666905, -1236114111, -1763753007, 947021097},
                         93 >>> (android.os.Process.myPid() >> 45));
                 break;
             default:
-                paramsProvider = FeatureFlags.access$12500(this.outer.this$1.this$0);
+                paramsProvider = FeatureFlags.getReportSender(this.outer.this$1.this$0);
                 // The 12 ints decode to 24 chars. Android pids stay below 2^22, so the shift
                 // yields 0 and the length is 23.
                 key = decode(new int[]{-1883470459, -420963229, 885590024, 1692443362, 760905680, 659897245, 518397938,

@@ -45,19 +45,19 @@ final class FeatureFlags {
         return paramsProvider;
     }
 
-    static EventSink access$12100(FeatureFlags flags) {
+    static EventSink getEventSink(FeatureFlags flags) {
         return flags.eventSink;
     }
 
-    static ReportSender access$12500(FeatureFlags flags) {
+    static ReportSender getReportSender(FeatureFlags flags) {
         return flags.reportSender;
     }
 
-    static Reporter access$12700(FeatureFlags flags) {
+    static Reporter getReporter(FeatureFlags flags) {
         return flags.reporter;
     }
 
-    static AdQualityState access$13000(FeatureFlags flags) {
+    static AdQualityState getState(FeatureFlags flags) {
         return flags.state;
     }
 }

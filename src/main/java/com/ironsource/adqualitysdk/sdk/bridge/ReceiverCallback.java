@@ -23,19 +23,19 @@ final class ReceiverCallback extends BroadcastReceiver {
         this.args = args;
     }
 
-    static void access$11800(ReceiverCallback callback, ArgType argType, Context2 callbackContext, WebViewBridge bridge, List args, Context context, Intent intent) {
-        argType.invoke(callbackContext, bridge, ReceiverRegistry.access$11800(args, new Object[]{callback, context, intent}));
+    static void deliver(ReceiverCallback callback, ArgType argType, Context2 callbackContext, WebViewBridge bridge, List args, Context context, Intent intent) {
+        argType.invoke(callbackContext, bridge, ReceiverRegistry.broadcastArgs(args, new Object[]{callback, context, intent}));
     }
 
     @Override
     public final void onReceive(final Context context, final Intent intent) {
         if (direct) {
-            argType.invoke(callbackContext, bridge, ReceiverRegistry.access$11800(args, new Object[]{this, context, intent}));
+            argType.invoke(callbackContext, bridge, ReceiverRegistry.broadcastArgs(args, new Object[]{this, context, intent}));
         } else {
             TaskRunner.runInBackground(new PendingTask() {
                 @Override
                 public final void execute() {
-                    access$11800(ReceiverCallback.this, argType, callbackContext, bridge, args, context, intent);
+                    deliver(ReceiverCallback.this, argType, callbackContext, bridge, args, context, intent);
                 }
             });
         }

@@ -185,7 +185,7 @@ public final class ReceiverRegistry {
 
     // The arguments a ReceiverCallback hands its script function: the receiver, context and intent
     // of the broadcast, then the arguments bound when it was registered.
-    static List<Object> access$11800(List args, Object[] extra) {
+    static List<Object> broadcastArgs(List args, Object[] extra) {
         List<Object> all = new ArrayList<>(Arrays.asList(extra));
         all.addAll(args);
         return all;
