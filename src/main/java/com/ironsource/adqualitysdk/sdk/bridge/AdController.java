@@ -2,7 +2,7 @@ package com.ironsource.adqualitysdk.sdk.bridge;
 
 /**
  * The SDK's controller is not in the sources, and nothing in the package creates one.
- * AdController$4 only reads the tag under which it parses values and logs their errors.
+ * ExpressionValueReader only reads the tag under which it parses values and logs their errors.
  */
 final class AdController {
     private String tag;

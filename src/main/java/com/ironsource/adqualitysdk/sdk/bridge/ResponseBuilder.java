@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The script parser: reads the parts QueryBuilder2 splits a script into and builds the Expression
  * they stand for. Its grammar is not in the sources, so the three reading entry points throw; the
- * rules ResponseBuilder$2 and ResponseBuilder$4 call parse and resolve.
+ * rules ParseRule and ResolveRule call parse and resolve.
  */
 final class ResponseBuilder {
 

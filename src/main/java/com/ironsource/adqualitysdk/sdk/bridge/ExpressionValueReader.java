@@ -4,8 +4,8 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-final class AdController$4 implements JsonUtils.ObjectValueReader<Object> {
-    AdController$4(AdController controller) {
+final class ExpressionValueReader implements JsonUtils.ObjectValueReader<Object> {
+    ExpressionValueReader(AdController controller) {
         this.controller = controller;
     }
 

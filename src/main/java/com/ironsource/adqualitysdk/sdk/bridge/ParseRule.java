@@ -5,7 +5,7 @@ import android.view.ViewConfiguration;
 
 import java.util.List;
 
-final class ResponseBuilder$2 implements ResponseBuilder.ResponseCallback {
+final class ParseRule implements ResponseBuilder.ResponseCallback {
     private static int stateA = 0;
     private static int stateB = 1;
     private static char modulus = '\u0004';
@@ -13,7 +13,7 @@ final class ResponseBuilder$2 implements ResponseBuilder.ResponseCallback {
 
     private ResponseBuilder outer;
 
-    ResponseBuilder$2(ResponseBuilder builder) {
+    ParseRule(ResponseBuilder builder) {
         outer = builder;
     }
 
@@ -26,7 +26,7 @@ final class ResponseBuilder$2 implements ResponseBuilder.ResponseCallback {
                 {
                     evaluate(parts);
                     try {
-                        ((ResponseBuilder$2) null).superHashCode();
+                        ((ParseRule) null).superHashCode();
                         throw null;
                     } catch (Throwable e) {
                         throw e;

@@ -9,13 +9,13 @@ import android.view.ViewConfiguration;
  * Receives a URL from ResourceStore, reports it with an optional override value, and flushes the
  * reporter when the enclosing instance asks for it.
  */
-final class FeatureFlags$1$5 implements ResourceStore.UrlListener {
+final class ReportUrlListener implements ResourceStore.UrlListener {
     private static int opIndex = 0;
     private static int opCounter = 1;
     private static int[] keySchedule = {0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0};
-    private FeatureFlags$1 outer;
+    private ReportRequest outer;
 
-    FeatureFlags$1$5(FeatureFlags$1 outer) {
+    ReportUrlListener(ReportRequest outer) {
         this.outer = outer;
     }
 
@@ -34,24 +34,24 @@ final class FeatureFlags$1$5 implements ResourceStore.UrlListener {
             case 76:
                 break;
             default:
-                FeatureFlags.getEventSink(this.outer.this$0)
+                FeatureFlags.getEventSink(this.outer.flags)
                         .track(decode(new int[]{1943345542, -1909191993, -131654409, 1312974906, 1439939664, 1270771134,
                         53788773, -296571906}, 14 - KeyEvent.normalizeMetaState(0)).intern(),
                         decode(new int[]{1907737798, 2102015323, -819609749, 1303017374}, 5 - TextUtils.indexOf("", "", 0))
                         .intern(), null);
                 break;
         }
-        Reporter reporter = FeatureFlags.getReporter(this.outer.this$0);
+        Reporter reporter = FeatureFlags.getReporter(this.outer.flags);
         String intern = decode(new int[]{-1038486260, 1924360655, 775411181, -1902416945},
                 (ViewConfiguration.getLongPressTimeout() >> 16) + 7).intern();
         // str stays null unless useOverride is set. If the override itself is null, a fixed
         // decoded string is used instead.
-        if (this.outer.val$useOverride) {
+        if (this.outer.useOverride) {
             int i3 = opCounter + 109;
             opIndex = i3 % 128;
             int i4 = i3 % 2;
-            if (this.outer.val$override != null) {
-                str = this.outer.val$override;
+            if (this.outer.override != null) {
+                str = this.outer.override;
                 int i5 = opIndex + 23;
                 opCounter = i5 % 128;
                 if (i5 % 2 == 0) {}
@@ -62,14 +62,14 @@ final class FeatureFlags$1$5 implements ResourceStore.UrlListener {
                 int i6 = i5 % 2;
             }
         }
-        ReportSender paramsProvider = FeatureFlags.getReportSender(this.outer.this$0);
+        ReportSender paramsProvider = FeatureFlags.getReportSender(this.outer.flags);
         // The report is queued before the optional flush below, so that flush includes this
         // payload.
-        reporter.report(intern, PayloadBuilder.buildPayload(str, paramsProvider, isEmpty, FeatureFlags.getState(this.outer.this$0)));
-        // i2 is always 0 here, so case 0 (flush) runs exactly when val$flush is true.
-        switch (!this.outer.val$flush ? 1 : i2) {
+        reporter.report(intern, PayloadBuilder.buildPayload(str, paramsProvider, isEmpty, FeatureFlags.getState(this.outer.flags)));
+        // i2 is always 0 here, so case 0 (flush) runs exactly when flush is true.
+        switch (!this.outer.flush ? 1 : i2) {
             case 0:
-                FeatureFlags.getReporter(this.outer.this$0).flush();
+                FeatureFlags.getReporter(this.outer.flags).flush();
                 break;
             default:
                 break;

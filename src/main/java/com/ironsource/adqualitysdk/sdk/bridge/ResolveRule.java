@@ -3,14 +3,14 @@ package com.ironsource.adqualitysdk.sdk.bridge;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
-final class ResponseBuilder$4 implements ResponseBuilder.ResponseCallback {
+final class ResolveRule implements ResponseBuilder.ResponseCallback {
     private static int stateA = 0;
     private static int stateB = 1;
     private static char[] table = {};
 
     private ResponseBuilder owner;
 
-    ResponseBuilder$4(ResponseBuilder owner) {
+    ResolveRule(ResponseBuilder owner) {
         this.owner = owner;
     }
 
@@ -72,7 +72,7 @@ final class ResponseBuilder$4 implements ResponseBuilder.ResponseCallback {
                             return null;
                         default:
                             try {
-                                ((ResponseBuilder$4) null).superHashCode();
+                                ((ResolveRule) null).superHashCode();
                                 throw null;
                             } catch (Throwable e) {
                                 throw e;

@@ -3,19 +3,19 @@ package com.ironsource.adqualitysdk.sdk.bridge;
 import java.util.Collections;
 
 /**
- * Task that stores val$value in the shared params provider under a decoded key, as a one-element
+ * Task that stores value in the shared params provider under a decoded key, as a one-element
  * list.
  */
-final class FeatureFlags$2$2$3 extends PendingTask {
+final class ParamsUpdateTask extends PendingTask {
     private static int opIndex = 0;
     private static int opCounter = 1;
     private static int[] keySchedule = {0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0};
-    private FeatureFlags$2$2 outer;
-    private String val$value;
+    private ParamsUpdate outer;
+    private String value;
 
-    FeatureFlags$2$2$3(FeatureFlags$2$2 outer, String value) {
+    ParamsUpdateTask(ParamsUpdate outer, String value) {
         this.outer = outer;
-        this.val$value = value;
+        this.value = value;
     }
 
     @Override
@@ -28,13 +28,13 @@ final class FeatureFlags$2$2$3 extends PendingTask {
         // differs.
         switch (i % 2 == 0 ? 7 : 24) {
             case 7:
-                paramsProvider = FeatureFlags.getReportSender(this.outer.this$1.this$0);
+                paramsProvider = FeatureFlags.getReportSender(this.outer.updater.flags);
                 key = decode(new int[]{-1883470459, -420963229, 885590024, 1692443362, 760905680, 659897245, 518397938,
                         487685052, -1942666905, -1236114111, -1763753007, 947021097},
                         93 >>> (android.os.Process.myPid() >> 45));
                 break;
             default:
-                paramsProvider = FeatureFlags.getReportSender(this.outer.this$1.this$0);
+                paramsProvider = FeatureFlags.getReportSender(this.outer.updater.flags);
                 // The 12 ints decode to 24 chars. Android pids stay below 2^22, so the shift
                 // yields 0 and the length is 23.
                 key = decode(new int[]{-1883470459, -420963229, 885590024, 1692443362, 760905680, 659897245, 518397938,
@@ -44,7 +44,7 @@ final class FeatureFlags$2$2$3 extends PendingTask {
         }
         // singletonList is immutable, so code that reads this entry cannot add to it. intern makes
         // repeated keys share one String instance.
-        paramsProvider.put(key.intern(), Collections.singletonList(this.val$value));
+        paramsProvider.put(key.intern(), Collections.singletonList(this.value));
     }
 
     // Decodes an obfuscated string with this class's key schedule
