@@ -23,7 +23,7 @@ public abstract class AdSessionTracker<T> extends AbstractEventReporter {
      */
     private Map<T, WebViewJsBridge> sessionsByTarget = new WeakHashMap<>();
     AdSessionTracker<T>.SessionConfig config = new SessionConfig();
-    private ResultCallback2 viewProvider;
+    private WebViewProvider viewProvider;
 
     static void attachWebViews(AdSessionTracker tracker, Object target, List list) {
         tracker.attachWebViews(target, list);
@@ -133,11 +133,11 @@ public abstract class AdSessionTracker<T> extends AbstractEventReporter {
         }
     }
 
-    public AdSessionTracker(ResultCallback2 resultCallback2) {
+    public AdSessionTracker(WebViewProvider resultCallback2) {
         this.viewProvider = resultCallback2;
     }
 
-    final void setViewProvider(ResultCallback2 resultCallback2) {
+    final void setViewProvider(WebViewProvider resultCallback2) {
         this.viewProvider = resultCallback2;
     }
 
@@ -182,7 +182,7 @@ public abstract class AdSessionTracker<T> extends AbstractEventReporter {
         ArrayList<WebView> arrayList = new ArrayList<>();
         onWebViewsFound(t, arrayList);
         List emptyList = new ArrayList<>();
-        ResultCallback2 provider = this.viewProvider;
+        WebViewProvider provider = this.viewProvider;
         // Merges the WebViews found by the subclass with those from the view provider, or uses
         // only the found ones when there is no provider.
         List list = CryptoUtils.unionLists(arrayList, provider != null ? provider.getViews(t) : emptyList);

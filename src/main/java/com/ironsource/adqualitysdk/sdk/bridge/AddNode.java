@@ -17,7 +17,7 @@ public final class AddNode extends BinaryExpression {
     }
 
     @Override
-    public final ScriptValue evaluate(Context2 context, WebViewBridge javaScriptBridge) {
+    public final ScriptValue evaluate(ScriptScope context, WebViewBridge javaScriptBridge) {
         int i = step + 11;
         counter = i % 128;
         int i1 = i % 2;

@@ -10,7 +10,7 @@ public final class AndExpression extends BinaryExpression {
     }
 
     @Override
-    public final ScriptValue evaluate(Context2 context, WebViewBridge webViewBridge) {
+    public final ScriptValue evaluate(ScriptScope context, WebViewBridge webViewBridge) {
         boolean result = super.getLeft().evaluate(context, webViewBridge).asBoolean() && super.getRight().evaluate(context, webViewBridge).asBoolean();
         return new ScriptValue(result);
     }

@@ -5,5 +5,5 @@ import java.util.List;
 /** A function a script can call by name. */
 public interface ArgType {
 
-    ScriptValue invoke(Context2 context, WebViewBridge bridge, List<Object> args);
+    ScriptValue invoke(ScriptScope context, WebViewBridge bridge, List<Object> args);
 }

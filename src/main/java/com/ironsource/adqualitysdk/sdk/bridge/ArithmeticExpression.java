@@ -10,7 +10,7 @@ public abstract class ArithmeticExpression extends BinaryExpression {
     public abstract Number compute(Number left, Number right);
 
     @Override
-    public ScriptValue evaluate(Context2 context, WebViewBridge bridge) {
+    public ScriptValue evaluate(ScriptScope context, WebViewBridge bridge) {
         Number left = getLeft().evaluate(context, bridge).asNumber();
         Number right = getRight().evaluate(context, bridge).asNumber();
         return new ScriptValue(compute(left, right));

@@ -7,5 +7,5 @@ import java.util.List;
  */
 public interface BridgeCallback {
 
-    Object callFunction(WebViewBridge bridge, String functionName, List<Object> args, Context2 context);
+    Object callFunction(WebViewBridge bridge, String functionName, List<Object> args, ScriptScope context);
 }

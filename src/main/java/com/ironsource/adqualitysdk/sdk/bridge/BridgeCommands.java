@@ -19,7 +19,7 @@ public final class BridgeCommands extends BaseAccessor {
         return null;
     }
 
-    public final Object handleCallback(final WebViewBridge bridge, List<Object> args, final Context2 callbackContext) {
+    public final Object handleCallback(final WebViewBridge bridge, List<Object> args, final ScriptScope callbackContext) {
         final ArgType func = getArg(args, 0, ArgType.class);
         if (func != null) {
             TaskRunner.runOnMain(new Runnable() {

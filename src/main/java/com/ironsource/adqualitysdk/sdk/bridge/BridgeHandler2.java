@@ -18,7 +18,7 @@ public class BridgeHandler2 extends BaseAccessor implements BridgeHandler {
     private static long xorKey = 3480840968187105098L;
 
     private String token;
-    private SessionInfo2 sessionInfo;
+    private SessionIdType sessionInfo;
     private String deviceId;
     private String sessionId;
     private final List<String> tags = new ArrayList<>();
@@ -48,7 +48,7 @@ public class BridgeHandler2 extends BaseAccessor implements BridgeHandler {
             }
             case -772930430: {
                 if (name.equals(decryptXor("", 0).intern())) {
-                    setSessionInfo(SessionInfo2.fromCode(getArg(values, 0, Integer.class).intValue()));
+                    setSessionInfo(SessionIdType.fromCode(getArg(values, 0, Integer.class).intValue()));
                 }
                 break;
             }
@@ -172,11 +172,11 @@ public class BridgeHandler2 extends BaseAccessor implements BridgeHandler {
         this.token = token;
     }
 
-    private SessionInfo2 getSessionInfo() {
+    private SessionIdType getSessionInfo() {
         return sessionInfo;
     }
 
-    private void setSessionInfo(SessionInfo2 sessionInfo) {
+    private void setSessionInfo(SessionIdType sessionInfo) {
         this.sessionInfo = sessionInfo;
     }
 

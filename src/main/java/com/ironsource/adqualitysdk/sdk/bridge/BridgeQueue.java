@@ -28,11 +28,11 @@ final class BridgeQueue {
         }
     }
 
-    final void enqueueView(JSONObject params, ActivityCallback2 callback) {
+    final void enqueueView(JSONObject params, ListenerAdapter callback) {
         enqueueFilteredView(params, callback, null);
     }
 
-    final synchronized void enqueueFilteredView(JSONObject params, ActivityCallback2 callback, ScanSettings filter) {
+    final synchronized void enqueueFilteredView(JSONObject params, ListenerAdapter callback, ScanSettings filter) {
         if (!paused) {
             WebViewScanner scanner = new WebViewScanner(params, filter);
             scanner.setDelegate(callback);

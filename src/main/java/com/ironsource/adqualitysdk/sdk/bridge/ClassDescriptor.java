@@ -73,7 +73,7 @@ public final class ClassDescriptor {
                     public ArgType readValue(JSONObject json, String key) {
                         // The script parser reads the function from its source.
                         String source = json.optString(key);
-                        return (ArgType) new ResponseBuilder(bundleName, source).build(QueryBuilder2.build(bundleName, source, source));
+                        return (ArgType) new ResponseBuilder(bundleName, source).build(ScriptTokenizer.build(bundleName, source, source));
                     }
                 }
         ));

@@ -6,21 +6,21 @@ import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-public final class ConditionalExpression extends Expression2 {
+public final class ConditionalExpression extends Statement {
 
 	private Expression condition;
 
-	private Expression2 whenFalse;
+	private Statement whenFalse;
 
-	private Expression2 whenTrue;
+	private Statement whenTrue;
 
-	public ConditionalExpression(Expression condition, Expression2 whenTrue, Expression2 whenFalse) {
+	public ConditionalExpression(Expression condition, Statement whenTrue, Statement whenFalse) {
 		this.condition = condition;
 		this.whenTrue = whenTrue;
 		this.whenFalse = whenFalse;
     }
 
-    @Override public final ScriptValue evaluate(com.ironsource.adqualitysdk.sdk.bridge.Context2 context, WebViewBridge bridge) {
+    @Override public final ScriptValue evaluate(com.ironsource.adqualitysdk.sdk.bridge.ScriptScope context, WebViewBridge bridge) {
     	if (condition.evaluate(context, bridge).asBoolean()) {
     		return this.whenTrue.evaluate(context, bridge);
     	} else if(whenFalse != null) {

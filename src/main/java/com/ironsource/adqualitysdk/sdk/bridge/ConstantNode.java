@@ -13,7 +13,7 @@ public class ConstantNode<T> extends Expression {
     }
 
     @Override
-    public final ScriptValue evaluate(Context2 context, WebViewBridge javaScriptBridge) {
+    public final ScriptValue evaluate(ScriptScope context, WebViewBridge javaScriptBridge) {
         return new ScriptValue(value);
     }
 

@@ -45,7 +45,7 @@ public final class DefaultStep extends Expression {
     }
 
     @Override
-    public final ScriptValue evaluate(final Context2 context2, final WebViewBridge webViewBridge) {
+    public final ScriptValue evaluate(final ScriptScope context2, final WebViewBridge webViewBridge) {
         final ScriptValue scriptValue = new ScriptValue(null);
         final int n = branchToggle + 15;
         branchCounter = n % 128;

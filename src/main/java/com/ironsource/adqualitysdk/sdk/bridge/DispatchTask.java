@@ -3,7 +3,7 @@ package com.ironsource.adqualitysdk.sdk.bridge;
 import android.os.AsyncTask;
 
 /**
- * LoadListener's request off the main thread: params are the Listener2 and the LoadListener.Callback
+ * LoadListener's request off the main thread: params are the ResponseListener and the LoadListener.Callback
  * that performs the request; the response goes to the listener on the main thread.
  */
 final class DispatchTask extends AsyncTask<Object, Object, Object> {
@@ -15,7 +15,7 @@ final class DispatchTask extends AsyncTask<Object, Object, Object> {
 
     @Override
     protected final Object doInBackground(Object... params) {
-        Listener2 listener = (Listener2) params[0];
+        ResponseListener listener = (ResponseListener) params[0];
         HttpResponse response = ((LoadListener.Callback) params[1]).getResponse();
         if (listener != null) {
             TaskRunner.postToMain(new ReportTask(response, listener));

@@ -1,13 +1,13 @@
 package com.ironsource.adqualitysdk.sdk.bridge;
 
-public final class EmptyStep extends Expression2 {
+public final class EmptyStep extends Statement {
     // Opaque-predicate state shared by the branch checks below.
     private static int branchCounter = 0;
     private static int branchToggle = 1;
     private static char[] encodedChars = {};
 
     @Override
-    public final ScriptValue evaluate(final Context2 context2, final WebViewBridge webViewBridge) {
+    public final ScriptValue evaluate(final ScriptScope context2, final WebViewBridge webViewBridge) {
         final ScriptValue scriptValue = new ScriptValue(null);
         scriptValue.markMutable();
         final int n = branchCounter + 27;

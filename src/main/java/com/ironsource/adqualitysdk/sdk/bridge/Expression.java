@@ -13,5 +13,5 @@ public abstract class Expression {
         return location;
     }
 
-    public abstract ScriptValue evaluate(Context2 context, WebViewBridge bridge);
+    public abstract ScriptValue evaluate(ScriptScope context, WebViewBridge bridge);
 }

@@ -18,7 +18,7 @@ final class ExpressionValueReader implements JsonUtils.ObjectValueReader<Object>
             }
 
             String owner = AdController.getTag(controller);
-            List<QueryPart> query = QueryBuilder2.build(owner, atom, atom);
+            List<QueryPart> query = ScriptTokenizer.build(owner, atom, atom);
 
             Expression atomValue = new ResponseBuilder(owner, atom).build(query);
             return atomValue;

@@ -20,7 +20,7 @@ public final class FallbackNode extends BinaryExpression {
     }
 
     @Override
-    public final ScriptValue evaluate(Context2 context, WebViewBridge javaScriptBridge) {
+    public final ScriptValue evaluate(ScriptScope context, WebViewBridge javaScriptBridge) {
         int i = counter + 49;
         step = i % 128;
         int i1 = i % 2;

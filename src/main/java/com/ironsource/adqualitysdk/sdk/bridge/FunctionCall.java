@@ -40,7 +40,7 @@ public class FunctionCall extends Expression {
     }
 
     @Override
-    public ScriptValue evaluate( Context2 ctx, WebViewBridge bridge ) {
+    public ScriptValue evaluate( ScriptScope ctx, WebViewBridge bridge ) {
         ScriptValue value;
 
         // All arguments are evaluated first, in order, before the name is looked at.
@@ -71,7 +71,7 @@ public class FunctionCall extends Expression {
         return value;
     }
 
-    final List<Object> evaluateArguments( Context2 ctx, WebViewBridge bridge ) {
+    final List<Object> evaluateArguments( ScriptScope ctx, WebViewBridge bridge ) {
         List<Object> args = new ArrayList<Object>();
 
         for (int i = 0, len = arguments.length; i < len; i++) {

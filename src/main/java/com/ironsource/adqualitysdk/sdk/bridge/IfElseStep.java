@@ -4,16 +4,16 @@ import android.graphics.ImageFormat;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 
-public final class IfElseStep extends Expression2 {
+public final class IfElseStep extends Statement {
 
     
     private Expression condition;
     
     private Expression predicate;
     private Expression body;
-    private Expression2 nextStep;
+    private Statement nextStep;
 
-    public IfElseStep(Expression condition, Expression predicate, Expression body, Expression2 nextStep) {
+    public IfElseStep(Expression condition, Expression predicate, Expression body, Statement nextStep) {
         this.condition = condition;
         this.predicate = predicate;
         this.body = body;
@@ -22,7 +22,7 @@ public final class IfElseStep extends Expression2 {
 
     // Runs condition once, then repeats nextStep and body while predicate holds.
     @Override
-    public final ScriptValue evaluate(Context2 context,  WebViewBridge webViewBridge) {
+    public final ScriptValue evaluate(ScriptScope context,  WebViewBridge webViewBridge) {
         // condition runs once before the first test; a null condition is skipped by runStep.
         runStep(condition, context, webViewBridge);
 
@@ -50,7 +50,7 @@ public final class IfElseStep extends Expression2 {
      * The while returns on its first pass, so this acts as an if: null expression gives an empty
      * ScriptValue.
      */
-    private static ScriptValue runStep(Expression expression, Context2 context, WebViewBridge webViewBridge) {
+    private static ScriptValue runStep(Expression expression, ScriptScope context, WebViewBridge webViewBridge) {
         while (expression != null) {
             return expression.evaluate(context, webViewBridge);
         }

@@ -20,7 +20,7 @@ public final class IndexAccess extends BinaryExpression {
     }
 
     @Override
-    public final ScriptValue evaluate(Context2 context, WebViewBridge webViewBridge) {
+    public final ScriptValue evaluate(ScriptScope context, WebViewBridge webViewBridge) {
         int i = (branchCounter + 55) % 128;
         branchState = i;
         i = i % 2;

@@ -3,7 +3,7 @@ package com.ironsource.adqualitysdk.sdk.bridge;
 import android.os.SystemClock;
 import android.view.ViewConfiguration;
 
-public final class LabelStep extends Expression2 {
+public final class LabelStep extends Statement {
     // Opaque-predicate state shared by the branch checks below.
     private static int branchCounter = 0;
     private static int branchToggle = 1;
@@ -11,7 +11,7 @@ public final class LabelStep extends Expression2 {
     private static char[] grid = {};
 
     @Override
-    public final ScriptValue evaluate(final Context2 context2, final WebViewBridge webViewBridge) {
+    public final ScriptValue evaluate(final ScriptScope context2, final WebViewBridge webViewBridge) {
         final ScriptValue scriptValue = new ScriptValue(null);
         scriptValue.trust();
         int n = branchCounter + 13;

@@ -20,7 +20,7 @@ private static char[] cipherTable = {};
     }
 
     
-    public final PendingTask create(WebViewBridge bridge, List<Object> objects, Context2 context) {
+    public final PendingTask create(WebViewBridge bridge, List<Object> objects, ScriptScope context) {
         int round = roundSeed + 51;
         roundCounter = round % 128;
         ArgType idType;
@@ -56,7 +56,7 @@ private static char[] cipherTable = {};
         }
     }
     
-    public final Object execute(WebViewBridge bridge, List<Object> objects, Context2 context) {
+    public final Object execute(WebViewBridge bridge, List<Object> objects, ScriptScope context) {
         int round = roundCounter + 97;
         roundSeed = round % 128;
         TaskRunner.runOnMain(create(bridge, objects, context));
@@ -69,7 +69,7 @@ private static char[] cipherTable = {};
     }
 
     
-    public final Object scheduleInBackground(WebViewBridge bridge, List<Object> objects, Context2 context) {
+    public final Object scheduleInBackground(WebViewBridge bridge, List<Object> objects, ScriptScope context) {
         int round = roundCounter + 49;
         roundSeed = round % 128;
         TaskRunner.postToBackground(create(bridge, objects, context));
@@ -83,7 +83,7 @@ private static char[] cipherTable = {};
     }
 
     
-    public final Object scheduleDelayed(WebViewBridge bridge, List<Object> objects, Context2 context) {
+    public final Object scheduleDelayed(WebViewBridge bridge, List<Object> objects, ScriptScope context) {
         int round = roundSeed + 33;
         roundCounter = round % 128;
         TaskRunner.postDelayedToMain(create(bridge, objects, context), toLongArg(objects));
@@ -96,7 +96,7 @@ private static char[] cipherTable = {};
     }
 
     
-    public final Object schedule(WebViewBridge bridge, List<Object> objects, Context2 context) {
+    public final Object schedule(WebViewBridge bridge, List<Object> objects, ScriptScope context) {
         int round = roundCounter + 87;
         roundSeed = round % 128;
         TaskRunner.postToMain(create(bridge, objects, context));
@@ -109,7 +109,7 @@ private static char[] cipherTable = {};
     }
 
     
-    public final Object enqueue(WebViewBridge bridge, List<Object> objects, Context2 context) {
+    public final Object enqueue(WebViewBridge bridge, List<Object> objects, ScriptScope context) {
         int round = roundSeed + 13;
         roundCounter = round % 128;
         TaskRunner.runInBackground(create(bridge, objects, context));
@@ -125,7 +125,7 @@ private static char[] cipherTable = {};
     }
 
     
-    public final Object scheduleInBackgroundDelayed(WebViewBridge bridge, List<Object> objects, Context2 context) {
+    public final Object scheduleInBackgroundDelayed(WebViewBridge bridge, List<Object> objects, ScriptScope context) {
         int round = roundCounter + 43;
         roundSeed = round % 128;
         TaskRunner.postDelayedToBackground(create(bridge, objects, context), toLongArg(objects));

@@ -30,7 +30,7 @@ public final class LoadListener {
         flushed = true;
     }
 
-    public final void send(String baseURL, JSONObject param, Listener2 listener) {
+    public final void send(String baseURL, JSONObject param, ResponseListener listener) {
         if (TextUtils.isEmpty(baseURL)) {
             Logger.warn(sendTag, decodeString(null, null, 126 - TextUtils.indexOf("", '0'), "").intern());
             return;
@@ -39,7 +39,7 @@ public final class LoadListener {
         dispatch(listener, new PayloadTask(param, baseURL));
     }
 
-    final void dispatch(Listener2 listener, Callback responseGetter) {
+    final void dispatch(ResponseListener listener, Callback responseGetter) {
         if (flushed) {
             Logger.error(sendTag, decodeString(null, null, (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 127, "").intern());
             return;

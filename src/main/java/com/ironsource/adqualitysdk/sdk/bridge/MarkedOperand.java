@@ -17,7 +17,7 @@ public final class MarkedOperand extends SingleOperand {
 		super(operand);
     }
 
-	@Override public final ScriptValue evaluate(com.ironsource.adqualitysdk.sdk.bridge.Context2 context, WebViewBridge bridge) {
+	@Override public final ScriptValue evaluate(com.ironsource.adqualitysdk.sdk.bridge.ScriptScope context, WebViewBridge bridge) {
 		ScriptValue result = super.evaluate(context, bridge);
 		result.setNullable(true);
 		return result;

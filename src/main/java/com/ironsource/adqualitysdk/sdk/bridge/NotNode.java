@@ -22,7 +22,7 @@ public final class NotNode extends Expression {
     }
 
     @Override
-    public final ScriptValue evaluate(Context2 context, WebViewBridge javaScriptBridge) {
+    public final ScriptValue evaluate(ScriptScope context, WebViewBridge javaScriptBridge) {
         // The operand is evaluated on every call, so any side effects it has run each time this
         // node is evaluated.
         ScriptValue right = operand.evaluate(context, javaScriptBridge);

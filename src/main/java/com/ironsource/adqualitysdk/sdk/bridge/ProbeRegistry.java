@@ -67,7 +67,7 @@ public final class ProbeRegistry {
 
     public static boolean isAvailable(AdProvider probe) {
         try {
-            if (!Prode.isSupported()) {
+            if (!ClassLiterals.isSupported()) {
                 Class.forName(probe.getSdkName());
             } else {
                 probe.getSdkClass();

@@ -10,11 +10,11 @@ final class ReceiverCallback extends BroadcastReceiver {
     private ReceiverRegistry registry;
     private boolean direct;
     final ArgType argType;
-    final Context2 callbackContext;
+    final ScriptScope callbackContext;
     final WebViewBridge bridge;
     final List args;
     
-    ReceiverCallback(ReceiverRegistry registry, boolean direct, ArgType argType, Context2 callbackContext, WebViewBridge bridge, List args) {
+    ReceiverCallback(ReceiverRegistry registry, boolean direct, ArgType argType, ScriptScope callbackContext, WebViewBridge bridge, List args) {
         this.registry = registry;
         this.direct = direct;
         this.argType = argType;
@@ -23,7 +23,7 @@ final class ReceiverCallback extends BroadcastReceiver {
         this.args = args;
     }
 
-    static void deliver(ReceiverCallback callback, ArgType argType, Context2 callbackContext, WebViewBridge bridge, List args, Context context, Intent intent) {
+    static void deliver(ReceiverCallback callback, ArgType argType, ScriptScope callbackContext, WebViewBridge bridge, List args, Context context, Intent intent) {
         argType.invoke(callbackContext, bridge, ReceiverRegistry.broadcastArgs(args, new Object[]{callback, context, intent}));
     }
 

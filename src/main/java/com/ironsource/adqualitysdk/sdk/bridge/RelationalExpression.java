@@ -18,7 +18,7 @@ public abstract class RelationalExpression extends BinaryExpression {
     abstract boolean compareObjects(Object left, Object right);
 
     @Override
-    public ScriptValue evaluate(Context2 context, WebViewBridge bridge) {
+    public ScriptValue evaluate(ScriptScope context, WebViewBridge bridge) {
         ScriptValue left = getLeft().evaluate(context, bridge);
         ScriptValue right = getRight().evaluate(context, bridge);
         Number leftNumber = left.asNumber();

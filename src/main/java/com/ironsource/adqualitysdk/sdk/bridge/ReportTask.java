@@ -7,9 +7,9 @@ final class ReportTask extends PendingTask {
     private static long cipherKey = -6739240528225850315L;
 
     private HttpResponse result;
-    private Listener2 listener;
+    private ResponseListener listener;
 
-    ReportTask(HttpResponse result, Listener2 listener) {
+    ReportTask(HttpResponse result, ResponseListener listener) {
         super();
         this.result = result;
         this.listener = listener;

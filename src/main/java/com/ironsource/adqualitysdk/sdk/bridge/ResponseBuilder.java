@@ -3,7 +3,7 @@ package com.ironsource.adqualitysdk.sdk.bridge;
 import java.util.List;
 
 /**
- * The script parser: reads the parts QueryBuilder2 splits a script into and builds the Expression
+ * The script parser: reads the parts ScriptTokenizer splits a script into and builds the Expression
  * they stand for. Its grammar is not in the sources, so the three reading entry points throw; the
  * rules ParseRule and ResolveRule call parse and resolve.
  */

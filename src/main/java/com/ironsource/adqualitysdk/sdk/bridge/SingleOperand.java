@@ -3,7 +3,7 @@ package com.ironsource.adqualitysdk.sdk.bridge;
 import android.util.TypedValue;
 import android.view.ViewConfiguration;
 
-public class SingleOperand extends Expression2 {
+public class SingleOperand extends Statement {
 
 	private Expression operand;
 
@@ -15,7 +15,7 @@ public class SingleOperand extends Expression2 {
     	return operand;
     }
 
-    @Override public ScriptValue evaluate(Context2 context, WebViewBridge bridge) {
+    @Override public ScriptValue evaluate(ScriptScope context, WebViewBridge bridge) {
     	switch ((operand != null ? 1: 0)) {
     	case 0:
     		return new ScriptValue(null);

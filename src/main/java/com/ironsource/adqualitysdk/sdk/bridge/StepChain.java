@@ -11,25 +11,25 @@ import android.widget.ExpandableListView;
 
 import java.util.List;
 
-public final class StepChain extends Expression2 {
+public final class StepChain extends Statement {
     // Opaque-predicate state shared by the branch checks below.
     private static int branchCounter = 0;
     private static int branchToggle = 1;
     private static char[] encodedChars = {};
     private static long xorKey = 5833130350420039872L;
-    private Expression2[] steps;
+    private Statement[] steps;
 
-    public StepChain(final List<Expression2> list) {
-        this.steps = new Expression2[list.size()];
+    public StepChain(final List<Statement> list) {
+        this.steps = new Statement[list.size()];
         list.toArray(this.steps);
     }
 
     // Runs the steps in a fresh child scope, stopping at the first one that interrupts the flow.
     @Override
-    public final ScriptValue evaluate(final Context2 context2, final WebViewBridge webViewBridge) {
+    public final ScriptValue evaluate(final ScriptScope context2, final WebViewBridge webViewBridge) {
         ScriptValue scriptValue = new ScriptValue(null);
-        final Context2 context3 = new Context2(context2);
-        final Expression2[] steps = this.steps;
+        final ScriptScope context3 = new ScriptScope(context2);
+        final Statement[] steps = this.steps;
         final int length = steps.length;
         int i = 0;
         while (true) {
@@ -76,7 +76,7 @@ public final class StepChain extends Expression2 {
         float scrollFriction = ViewConfiguration.getScrollFriction();
         charSequence.append(decodeString(n, n1, (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 51890))
                 .intern());
-        final Expression2[] steps = this.steps;
+        final Statement[] steps = this.steps;
         final int length = steps.length;
         int n2 = 0;
         while (true) {
@@ -96,7 +96,7 @@ public final class StepChain extends Expression2 {
                         int n4 = branchToggle + 19;
                         branchCounter = n4 % 128;
                         if (n4 % 2 != 0) {}
-                        final Expression2 expression2 = steps[n2];
+                        final Statement expression2 = steps[n2];
                         charSequence.append(decodeString(4 - (KeyEvent.getMaxKeyCode() >> 16),
                                 ExpandableListView.getPackedPositionGroup(0L) + 2,
                                 (char) (58477 - KeyEvent.keyCodeFromString(""))).intern());
@@ -134,7 +134,7 @@ public final class StepChain extends Expression2 {
                             case 1:
                                 {
                                     final StepChain stepChain = (StepChain) o;
-                                    final Expression2[] steps = this.steps;
+                                    final Statement[] steps = this.steps;
                                     if (steps != null) {
                                         int n2 = branchCounter + 55;
                                         branchToggle = n2 % 128;
@@ -169,7 +169,7 @@ public final class StepChain extends Expression2 {
         switch (n % 2 == 0 ? 6 : 33) {
             case 6:
                 {
-                    final Expression2[] steps = this.steps;
+                    final Statement[] steps = this.steps;
                     try {
                         int n2 = 96 / 0;
                     } catch (Throwable t) {

@@ -12,7 +12,7 @@ public final class StringLiteral extends Expression {
     }
 
     @Override
-    public final ScriptValue evaluate( Context2 ctx, WebViewBridge bridge ) {
+    public final ScriptValue evaluate( ScriptScope ctx, WebViewBridge bridge ) {
         // The stored text, with a suffix removed, is passed to the settings provider, and whatever
         // hasSuffix returns is wrapped as the value.
         return new ScriptValue(bridge.getSettingsProvider().hasSuffix(StringUtils.removeSuffix(text, decodeText("\u414f\ud07f\ua705\ue223\ube4d\u2856", View.combineMeasuredStates(0, 0) + 6).intern())));

@@ -28,7 +28,7 @@ public final class StringLiteral2 extends Expression {
     }
 
     @Override
-    public final ScriptValue evaluate(Context2 context, WebViewBridge webViewBridge) {
+    public final ScriptValue evaluate(ScriptScope context, WebViewBridge webViewBridge) {
         try {
             return new ScriptValue(context.lookup(getText()));
         } catch (Exception e) {

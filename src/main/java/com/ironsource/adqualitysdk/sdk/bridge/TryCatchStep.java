@@ -3,7 +3,7 @@ package com.ironsource.adqualitysdk.sdk.bridge;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class TryCatchStep extends Expression2 {
+public final class TryCatchStep extends Statement {
     
     private StepChain tryStep;
     
@@ -18,11 +18,11 @@ public final class TryCatchStep extends Expression2 {
     }
 
     @Override
-    public final ScriptValue evaluate(Context2 context,  WebViewBridge webViewBridge) {
-        // The try chain gets a child Context2, so its bindings do not reach the caller's context.
+    public final ScriptValue evaluate(ScriptScope context,  WebViewBridge webViewBridge) {
+        // The try chain gets a child ScriptScope, so its bindings do not reach the caller's context.
         try {
             if (tryStep != null) {
-                return tryStep.evaluate(new Context2(context), webViewBridge);
+                return tryStep.evaluate(new ScriptScope(context), webViewBridge);
             }
         } catch (Throwable throwable) {
 
@@ -36,7 +36,7 @@ public final class TryCatchStep extends Expression2 {
                     map.put(Decoder.decode(errorKey.getText()), throwable);
                 }
                 // The catch chain sees the error binding layered over the outer context.
-                return catchStep.evaluate(new Context2(map, context), webViewBridge);
+                return catchStep.evaluate(new ScriptScope(map, context), webViewBridge);
             }
         }
         return new ScriptValue(null);

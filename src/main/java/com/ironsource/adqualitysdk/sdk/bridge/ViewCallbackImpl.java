@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * Runs the script function of each view event through the bridge: the function's name is the
  * event prefix followed by the event's name.
  */
-final class ViewCallbackImpl extends ActivityCallback2 {
+final class ViewCallbackImpl extends ListenerAdapter {
     // The prefix and the event names are hidden strings; they stay undecoded here.
     private static String prefix;
     private static String loadStarted;

@@ -42,16 +42,16 @@ public class WebViewBridge {
     private EventTracker tracker;
     private ActivityLifecycleListener lifecycleListener = null;
     private ClassScope environment;
-    Context2 scriptContext;
+    ScriptScope scriptContext;
     private BridgeHost host;
     private BridgeBase settingsProvider;
     private BridgeQueue bridgeQueue;
     private BridgeCallback callback;
     private CallContext handler;
 
-    protected WebViewBridge(BridgeHost bridgeHost, BridgeCallback callback, BridgeBase settingsProvider, ClassScope environment, Context2 parentContext) {
+    protected WebViewBridge(BridgeHost bridgeHost, BridgeCallback callback, BridgeBase settingsProvider, ClassScope environment, ScriptScope parentContext) {
         this.environment = environment;
-        (this.scriptContext = new Context2(new HashMap(), parentContext, true)).init(getEnvironment().getName());
+        (this.scriptContext = new ScriptScope(new HashMap(), parentContext, true)).init(getEnvironment().getName());
         parentContext.register(environment.getName(), this);
         this.callback = callback;
         this.settingsProvider = settingsProvider;
@@ -247,12 +247,12 @@ public class WebViewBridge {
         }
     }
 
-    public final Context2 getScriptContext() {
+    public final ScriptScope getScriptContext() {
         int seed = flowSeed;
         int step = seed + 121;
         flowStep = step % 128;
         int parity = step % 2;
-        Context2 result = scriptContext;
+        ScriptScope result = scriptContext;
         int tail = seed + 21;
         flowStep = tail % 128;
         switch (tail % 2 == 0 ? 9 : 65) {
@@ -720,8 +720,8 @@ public class WebViewBridge {
                         default:
                             {
                                 String target = bridgeMessage.getTarget();
-                                ActivityCallback2 second = createViewCallback(true);
-                                ActivityCallback2 first = createViewCallback(false);
+                                ListenerAdapter second = createViewCallback(true);
+                                ListenerAdapter first = createViewCallback(false);
                                 if (!TextUtils.isEmpty(target)) {
                                     int inner = flowStep + 55;
                                     flowSeed = inner % 128;
@@ -858,7 +858,7 @@ public class WebViewBridge {
         int tailParity = tail % 2;
     }
 
-    private void sendWithCallback(JSONObject jsonObject, ActivityCallback2 first, ActivityCallback2 second) {
+    private void sendWithCallback(JSONObject jsonObject, ListenerAdapter first, ListenerAdapter second) {
         int step = flowStep + 95;
         flowSeed = step % 128;
         int parity = step % 2;
@@ -868,7 +868,7 @@ public class WebViewBridge {
         int tailParity = tail % 2;
     }
 
-    private void sendWithClickListener(JSONObject jsonObject, ActivityCallback2 first, ActivityCallback2 second, ScanSettings viewFilter) {
+    private void sendWithClickListener(JSONObject jsonObject, ListenerAdapter first, ListenerAdapter second, ScanSettings viewFilter) {
         int step = flowSeed + 7;
         flowStep = step % 128;
         int parity = step % 2;
@@ -1332,7 +1332,7 @@ public class WebViewBridge {
         return webCallbackImpl;
     }
 
-    private ActivityCallback2 createViewCallback(boolean flag) {
+    private ListenerAdapter createViewCallback(boolean flag) {
         ViewCallbackImpl viewCallbackImpl = new ViewCallbackImpl(this, flag);
         int step = flowStep + 61;
         flowSeed = step % 128;
@@ -1487,15 +1487,15 @@ public class WebViewBridge {
         return merged;
     }
 
-    private ActivityCallback2 mergeActivityCallbacks(ActivityCallback2 viewCallbackAdapter, ActivityCallback2 viewCallbackAdapter2) {
+    private ListenerAdapter mergeActivityCallbacks(ListenerAdapter viewCallbackAdapter, ListenerAdapter viewCallbackAdapter2) {
         int step = flowStep + 63;
         flowSeed = step % 128;
         int parity = step % 2;
-        ActivityCallback2 first = viewCallbackAdapter == null ? new ActivityCallback2() : viewCallbackAdapter;
-        ActivityCallback2 second = viewCallbackAdapter2 == null ? new ActivityCallback2() : viewCallbackAdapter2;
-        final ActivityCallback2 callbackSecond = second;
-        final ActivityCallback2 firstCallback = first;
-        ActivityCallback2 merged = new ActivityCallback2() {
+        ListenerAdapter first = viewCallbackAdapter == null ? new ListenerAdapter() : viewCallbackAdapter;
+        ListenerAdapter second = viewCallbackAdapter2 == null ? new ListenerAdapter() : viewCallbackAdapter2;
+        final ListenerAdapter callbackSecond = second;
+        final ListenerAdapter firstCallback = first;
+        ListenerAdapter merged = new ListenerAdapter() {
             @Override
             public final void onLoadStarted(JSONObject jsonObject, View view, Activity activity) {
                 callbackSecond.onLoadStarted(jsonObject, view, activity);

@@ -1,16 +1,16 @@
 package com.ironsource.adqualitysdk.sdk.bridge;
 
-public final class WhileStep extends Expression2 {
+public final class WhileStep extends Statement {
     private Expression condition;
-    private Expression2 body;
+    private Statement body;
     
-    public WhileStep(Expression condition, Expression2 body) {
+    public WhileStep(Expression condition, Statement body) {
         this.condition = condition;
         this.body = body;
     }
 
     @Override
-    public final ScriptValue evaluate(Context2 context, WebViewBridge webViewBridge) {
+    public final ScriptValue evaluate(ScriptScope context, WebViewBridge webViewBridge) {
         while (condition.evaluate(context, webViewBridge).asBoolean()) {
             ScriptValue scriptValue = body.evaluate(context, webViewBridge);
             if (scriptValue.isTrusted()) {

@@ -15,7 +15,7 @@ public class ScriptNodesTest {
     }
 
     private static Object evaluate(Expression node) {
-        return node.evaluate(new Context2(null), null).getValue();
+        return node.evaluate(new ScriptScope(null), null).getValue();
     }
 
     @Test

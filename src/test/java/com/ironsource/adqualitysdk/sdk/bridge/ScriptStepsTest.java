@@ -23,7 +23,7 @@ public class ScriptStepsTest {
         }
 
         @Override
-        public ScriptValue evaluate(Context2 context, WebViewBridge bridge) {
+        public ScriptValue evaluate(ScriptScope context, WebViewBridge bridge) {
             ScriptValue result = value.evaluate(context, bridge);
             context.register(name, result.getValue());
             return result;
@@ -42,12 +42,12 @@ public class ScriptStepsTest {
         return new Assign(name, new AddNode(name(name), constant(1), AT));
     }
 
-    private static Expression2 ifEquals(String name, int value, Expression2 then) {
+    private static Statement ifEquals(String name, int value, Statement then) {
         return new ConditionalExpression(new EqualsOperator(name(name), constant(value), AT), then, null);
     }
 
-    private static Context2 scope(int i) {
-        Context2 context = new Context2(null);
+    private static ScriptScope scope(int i) {
+        ScriptScope context = new ScriptScope(null);
         context.register("i", i);
         context.register("n", 0);
         return context;
@@ -56,7 +56,7 @@ public class ScriptStepsTest {
     @Test
     public void whileStepRunsItsBodyWithContinueAndBreak() {
         // while (i < 10) { i = i + 1; if (i == 3) continue; if (i == 6) break; n = n + 1; }
-        Context2 context = scope(0);
+        ScriptScope context = scope(0);
         new WhileStep(new NegativeCheckOperator(name("i"), constant(10), AT), new StepChain(Arrays.asList(
                 new SingleOperand(increment("i")),
                 ifEquals("i", 3, new EmptyStep()),
@@ -69,7 +69,7 @@ public class ScriptStepsTest {
     @Test
     public void ifElseStepRunsAForLoopWithContinueAndBreak() {
         // for (i = 0; i < 5; i = i + 1) { if (i == 1) continue; if (i == 3) break; n = n + 1; }
-        Context2 context = scope(-1);
+        ScriptScope context = scope(-1);
         new IfElseStep(new Assign("i", constant(0)), new NegativeCheckOperator(name("i"), constant(5), AT),
                 increment("i"), new StepChain(Arrays.asList(
                 ifEquals("i", 1, new EmptyStep()),
@@ -81,16 +81,16 @@ public class ScriptStepsTest {
         // for (i = 0; i < 4; i = i + 1) { n = n + 1; }
         context = scope(-1);
         new IfElseStep(new Assign("i", constant(0)), new NegativeCheckOperator(name("i"), constant(4), AT),
-                increment("i"), new StepChain(Arrays.<Expression2>asList(new SingleOperand(increment("n")))))
+                increment("i"), new StepChain(Arrays.<Statement>asList(new SingleOperand(increment("n")))))
                 .evaluate(context, null);
         assertEquals(4, context.lookup("n"));
     }
 
     @Test
     public void aNameRegisteredInAScopeIsFoundFromAChildScope() {
-        Context2 parent = new Context2(new HashMap<String, Object>(), null, true);
+        ScriptScope parent = new ScriptScope(new HashMap<String, Object>(), null, true);
         parent.register("x", 7);
-        Context2 child = new Context2(new Context2(parent));
+        ScriptScope child = new ScriptScope(new ScriptScope(parent));
         assertEquals(7, child.lookup("x"));
         assertEquals(7, name("x").evaluate(child, null).getValue());
     }

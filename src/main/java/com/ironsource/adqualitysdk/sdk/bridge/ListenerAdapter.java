@@ -9,7 +9,7 @@ import org.json.JSONObject;
  * Adapter for Listener. Each dispatch method casts its untyped arguments and forwards them to an
  * empty hook, so subclasses override only the hooks they need.
  */
-public class ActivityCallback2 implements Listener {
+public class ListenerAdapter implements Listener {
     @Override // com.ironsource.adqualitysdk.sdk.bridge.Listener
     public void onPageStarted(JSONObject jSONObject, Object obj, Object obj2) {
         // A null argument passes through the cast unchanged. A non-View or non-Activity argument

@@ -9,21 +9,21 @@ import java.util.NoSuchElementException;
  * looked up in the parent. A top-level scope (the scope of one script) keeps the names its script
  * sets from reaching the scopes above it.
  */
-public final class Context2 {
+public final class ScriptScope {
     private final Map<String, Object> names;
-    private final Context2 parent;
+    private final ScriptScope parent;
     private final boolean topLevel;
     private String id;
 
-    public Context2(Context2 parent) {
+    public ScriptScope(ScriptScope parent) {
         this(new HashMap<String, Object>(), parent);
     }
 
-    public Context2(Map<String, Object> names, Context2 parent) {
+    public ScriptScope(Map<String, Object> names, ScriptScope parent) {
         this(names, parent, false);
     }
 
-    public Context2(Map<String, Object> names, Context2 parent, boolean topLevel) {
+    public ScriptScope(Map<String, Object> names, ScriptScope parent, boolean topLevel) {
         this.names = names;
         this.parent = parent;
         this.topLevel = topLevel;
@@ -39,7 +39,7 @@ public final class Context2 {
      * replaces it there; otherwise the name is added to this scope.
      */
     public final void register(String name, Object value) {
-        Context2 scope = this;
+        ScriptScope scope = this;
         while (!scope.names.containsKey(name)) {
             if (scope.topLevel || scope.parent == null) {
                 scope = this;
@@ -52,7 +52,7 @@ public final class Context2 {
 
     /** The value of a name in this scope or the nearest scope above holding it. */
     public final Object lookup(String name) {
-        for (Context2 scope = this; scope != null; scope = scope.parent) {
+        for (ScriptScope scope = this; scope != null; scope = scope.parent) {
             if (scope.names.containsKey(name)) {
                 return scope.names.get(name);
             }

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Supplies the web views that belong to a tracked target.
  */
-public interface ResultCallback2<T> {
+public interface WebViewProvider<T> {
 
     List<WebView> getViews(T target);
 }

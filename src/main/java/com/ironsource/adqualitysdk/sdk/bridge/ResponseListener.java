@@ -1,6 +1,6 @@
 package com.ironsource.adqualitysdk.sdk.bridge;
 
 /** Receives the response of a request. */
-public interface Listener2 {
+public interface ResponseListener {
     void onResponse(HttpResponse response, String message);
 }

@@ -1,7 +1,7 @@
 package com.ironsource.adqualitysdk.sdk.bridge;
 
 /** A script statement: runs in a scope and yields a value that may carry a return, break or continue mark. */
-public abstract class Expression2 {
+public abstract class Statement {
 
-    public abstract ScriptValue evaluate(Context2 context, WebViewBridge bridge);
+    public abstract ScriptValue evaluate(ScriptScope context, WebViewBridge bridge);
 }

@@ -6,9 +6,9 @@ import java.util.List;
  * Splits a script's source into the parts ResponseBuilder reads. The tokenizer is not in the
  * sources, so build throws.
  */
-final class QueryBuilder2 {
+final class ScriptTokenizer {
 
-    private QueryBuilder2() {
+    private ScriptTokenizer() {
     }
 
     static List<QueryPart> build(String owner, String name, String source) {

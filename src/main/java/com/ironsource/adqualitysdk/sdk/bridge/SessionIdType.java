@@ -1,15 +1,15 @@
 package com.ironsource.adqualitysdk.sdk.bridge;
 
 /** The kind of session id a script set on BridgeHandler2, by its numeric code. */
-final class SessionInfo2 {
+final class SessionIdType {
     private final int code;
 
-    private SessionInfo2(int code) {
+    private SessionIdType(int code) {
         this.code = code;
     }
 
-    static SessionInfo2 fromCode(int code) {
-        return new SessionInfo2(code);
+    static SessionIdType fromCode(int code) {
+        return new SessionIdType(code);
     }
 
     final int getValue() {
