@@ -26,7 +26,6 @@ public abstract class AbstractSdkInfo implements AdProvider {
                 .intern(), decode(null, null, 127 - TextUtils.getOffsetBefore("", 0), "").intern());
         int next = seed + 61;
         state = next % 128;
-        int remainder = next % 2;
         return keyPair;
     }
 
@@ -140,7 +139,6 @@ public abstract class AbstractSdkInfo implements AdProvider {
         public final String getSdkName() {
             int next = seed + 113;
             state = next % 128;
-            int remainder = next % 2;
             int keyShift = View.getDefaultSize(0, 0) - 754974412;
             long elapsedRealtime = SystemClock.elapsedRealtime();
             String name = decode("", "", keyShift,
@@ -149,7 +147,6 @@ public abstract class AbstractSdkInfo implements AdProvider {
                     .intern();
             int after = state + 39;
             seed = after % 128;
-            int afterRemainder = after % 2;
             return name;
         }
 
@@ -213,14 +210,12 @@ public abstract class AbstractSdkInfo implements AdProvider {
         public final String getSdkName() {
             int next = seed + 51;
             state = next % 128;
-            int remainder = next % 2;
             String name = decode(150 - Color.green(0), false, android.os.Process.getGidForName("") + 41,
                     43 - View.MeasureSpec.makeMeasureSpec(0, 0),
                     "")
                     .intern();
             int after = seed + 85;
             state = after % 128;
-            int afterRemainder = after % 2;
             return name;
         }
 
@@ -229,11 +224,9 @@ public abstract class AbstractSdkInfo implements AdProvider {
             int current = seed;
             int next = current + 125;
             state = next % 128;
-            int remainder = next % 2;
             Class<PAGSdk> sdkClass = PAGSdk.class;
             int after = current + 75;
             state = after % 128;
-            int afterRemainder = after % 2;
             return sdkClass;
         }
 

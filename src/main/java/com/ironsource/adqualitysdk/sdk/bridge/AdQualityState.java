@@ -59,29 +59,24 @@ public final class AdQualityState {
     public final void setValue(String str) {
         int step = flowCounter + 17;
         flowCursor = step % 128;
-        int parity = step % 2;
         this.value = str;
         int next = flowCursor + 15;
         flowCounter = next % 128;
-        int nextParity = next % 2;
     }
 
     public final synchronized String getKey() {
         int start = flowCursor;
         int step = start + 43;
         flowCounter = step % 128;
-        int parity = step % 2;
         String result = this.key;
         int next = start + 65;
         flowCounter = next % 128;
-        int nextParity = next % 2;
         return result;
     }
 
     public final synchronized void setKey(String str) {
         int step = flowCursor + 91;
         flowCounter = step % 128;
-        int parity = step % 2;
         this.key = str;
         int next = flowCounter + 125;
         flowCursor = next % 128;
@@ -95,7 +90,6 @@ public final class AdQualityState {
     public final boolean isEnabled() {
         int step = flowCounter + 11;
         flowCursor = step % 128;
-        int parity = step % 2;
         boolean result = this.enabled;
         int next = flowCursor + 57;
         flowCounter = next % 128;
@@ -127,7 +121,6 @@ public final class AdQualityState {
         String result = this.name;
         int next = start + 59;
         flowCounter = next % 128;
-        int parity = next % 2;
         return result;
     }
 
@@ -145,11 +138,9 @@ public final class AdQualityState {
         int start = flowCounter;
         int step = start + 93;
         flowCursor = step % 128;
-        int parity = step % 2;
         boolean result = this.active;
         int next = start + 35;
         flowCursor = next % 128;
-        int nextParity = next % 2;
         return result;
     }
 
@@ -169,7 +160,6 @@ public final class AdQualityState {
         int start = flowCounter;
         int step = start + 33;
         flowCursor = step % 128;
-        int parity = step % 2;
         ISAdQualityDeviceIdType result = this.deviceIdType;
         int next = start + 109;
         flowCursor = next % 128;
@@ -182,11 +172,9 @@ public final class AdQualityState {
     public final void setDeviceIdType(ISAdQualityDeviceIdType deviceIdType) {
         int step = flowCounter + 77;
         flowCursor = step % 128;
-        int parity = step % 2;
         this.deviceIdType = deviceIdType;
         int next = flowCursor + 115;
         flowCounter = next % 128;
-        int nextParity = next % 2;
     }
 
     public final Map<String, String> getExtras() {
@@ -206,7 +194,6 @@ public final class AdQualityState {
         int start = flowCursor;
         int step = start + 27;
         flowCounter = step % 128;
-        int parity = step % 2;
         this.extras = map;
         int next = start + 75;
         flowCounter = next % 128;
@@ -229,11 +216,9 @@ public final class AdQualityState {
     public final void markReady() {
         int step = flowCursor + 111;
         flowCounter = step % 128;
-        int parity = step % 2;
         this.ready = true;
         int next = flowCounter + 21;
         flowCursor = next % 128;
-        int nextParity = next % 2;
     }
 
     // Decodes a string by shifting each character, then rotating and optionally reversing it.

@@ -20,7 +20,6 @@ public final class AddNode extends BinaryExpression {
     public final ScriptValue evaluate(ScriptScope context, WebViewBridge javaScriptBridge) {
         int i = step + 11;
         counter = i % 128;
-        int i1 = i % 2;
         ScriptValue left = getLeft().evaluate(context, javaScriptBridge);
         ScriptValue right = getRight().evaluate(context, javaScriptBridge);
         // Both operands are evaluated first, left before right, whichever path is taken
@@ -105,14 +104,12 @@ public final class AddNode extends BinaryExpression {
     public final String getSymbol() {
         int i = counter + 39;
         step = i % 128;
-        int i1 = i % 2;
         // The arguments work out to add 207, rotation 1 and length 1. A rotation equal to the
         // length leaves the single char in place.
         String str = decode(TextUtils.getOffsetBefore("", 0) + 207, true, (android.os.Process.myPid() >> 22) + 1,
                 1 - TextUtils.getOffsetBefore("", 0), "\0").intern();
         int i2 = step + 65;
         counter = i2 % 128;
-        int i3 = i2 % 2;
         return str;
     }
 

@@ -12,11 +12,9 @@ public final class AppLovinInfo implements AdProvider {
     public final String getSdkName() {
         int next = flowCounter + 77;
         flowSeed = next % 128;
-        int parity = next % 2;
         String tag = decodeString(false, new int[]{}, "" ).intern();
         int after = flowSeed + 121;
         flowCounter = after % 128;
-        int afterParity = after % 2;
         return tag;
     }
 
@@ -25,7 +23,6 @@ public final class AppLovinInfo implements AdProvider {
         int counter = flowCounter;
         int next = counter + 105;
         flowSeed = next % 128;
-        int parity = next % 2;
         int after = counter + 95;
         flowSeed = after % 128;
         switch (after % 2 == 0 ? 0 : 1) {
@@ -46,7 +43,6 @@ public final class AppLovinInfo implements AdProvider {
                 decodeString(false, new int[]{}, "" ).intern());
         int next = flowSeed + 119;
         flowCounter = next % 128;
-        int parity = next % 2;
         return descriptor;
     }
 
@@ -55,7 +51,6 @@ public final class AppLovinInfo implements AdProvider {
         AdapterNameResolver config = new AdapterNameResolver(decodeString(true, new int[]{}, "" ).intern());
         int next = flowCounter + 17;
         flowSeed = next % 128;
-        int parity = next % 2;
         return config;
     }
 
@@ -75,7 +70,6 @@ public final class AppLovinInfo implements AdProvider {
         String version = encoded.intern();
         int after = flowSeed + 29;
         flowCounter = after % 128;
-        int parity = after % 2;
         return version;
     }
 

@@ -266,7 +266,6 @@ public abstract class BaseAdComponent extends BridgeBase {
             int index = purchasedByte + 93;
             // unlockedByte always stays within 0 to 127 because of the modulo.
             unlockedByte = index % 128;
-            int parity = index % 2;
             // The shifted durations are far below 65536, so both shift to 0, and
             // View.getDefaultSize(0, 0) returns 0; the key is built from (18, 0, '\0'). The
             // interned string is the name looked up on MBConfiguration.
@@ -277,7 +276,6 @@ public abstract class BaseAdComponent extends BridgeBase {
                     );
             int nextIndex = purchasedByte + 39;
             unlockedByte = nextIndex % 128;
-            int nextParity = nextIndex % 2;
             return configKey;
         }
 
@@ -557,7 +555,6 @@ public abstract class BaseAdComponent extends BridgeBase {
                             // hold.
                             int step = unlockedByte + 95;
                             purchasedByte = step % 128;
-                            int parity = step % 2;
                             index = 13;
                             break lookup;
                         }
@@ -617,7 +614,6 @@ public abstract class BaseAdComponent extends BridgeBase {
                                     // (Campaign) is always returned on a match.
                                     int step = purchasedByte + 91;
                                     unlockedByte = step % 128;
-                                    int parity = step % 2;
                                     index = 6;
                                     break lookup;
                                 }
@@ -690,7 +686,6 @@ public abstract class BaseAdComponent extends BridgeBase {
                                 // (MBridgeH5EndCardView).
                                 int step = purchasedByte + 23;
                                 unlockedByte = step % 128;
-                                int parity = step % 2;
                                 index = 55;
                                 break lookup;
                             }
@@ -719,7 +714,6 @@ public abstract class BaseAdComponent extends BridgeBase {
                                     {
                                         int step = purchasedByte + 3;
                                         unlockedByte = step % 128;
-                                        int parity = step % 2;
                                         index = 7;
                                         break lookup;
                                     }
@@ -739,7 +733,6 @@ public abstract class BaseAdComponent extends BridgeBase {
                                 // fixed.
                                 int step = unlockedByte + 71;
                                 purchasedByte = step % 128;
-                                int parity = step % 2;
                                 index = 50;
                                 break lookup;
                             }
@@ -800,7 +793,6 @@ public abstract class BaseAdComponent extends BridgeBase {
                             // (BrowserView) is fixed.
                             int step = purchasedByte + 111;
                             unlockedByte = step % 128;
-                            int parity = step % 2;
                             index = 25;
                             break lookup;
                         }
@@ -925,7 +917,6 @@ public abstract class BaseAdComponent extends BridgeBase {
                             // Moves purchasedByte forward. Index 11 is fixed whatever the parity.
                             int step = unlockedByte + 125;
                             purchasedByte = step % 128;
-                            int parity = step % 2;
                             index = 11;
                             break lookup;
                         }
@@ -937,7 +928,6 @@ public abstract class BaseAdComponent extends BridgeBase {
                             // Moves purchasedByte forward. Index 28 is fixed whatever the parity.
                             int step = unlockedByte + 115;
                             purchasedByte = step % 128;
-                            int parity = step % 2;
                             index = 28;
                             break lookup;
                         }
@@ -1604,7 +1594,6 @@ public abstract class BaseAdComponent extends BridgeBase {
             // but not read.
             int counter = purchasedByte + 7;
             unlockedByte = counter % 128;
-            int parity = counter % 2;
             return result;
         }
 
@@ -1678,25 +1667,21 @@ public abstract class BaseAdComponent extends BridgeBase {
             int linkType = campaignEx.getLinkType();
             int i2 = CampaignAccessor.unlockedByte + 115;
             CampaignAccessor.purchasedByte = i2 % 128;
-            int i3 = i2 % 2;
             return linkType;
         }
 
         private static String getImageUrl(CampaignEx campaignEx) {
             int i = CampaignAccessor.purchasedByte + 101;
             CampaignAccessor.unlockedByte = i % 128;
-            int i2 = i % 2;
             String imageUrl = campaignEx.getImageUrl();
             int i3 = CampaignAccessor.unlockedByte + 111;
             CampaignAccessor.purchasedByte = i3 % 128;
-            int i4 = i3 % 2;
             return imageUrl;
         }
 
         private static String getPlacementId(MBridgeIds mBridgeIds) {
             int i = CampaignAccessor.unlockedByte + 67;
             CampaignAccessor.purchasedByte = i % 128;
-            int i2 = i % 2;
             String placementId = mBridgeIds.getPlacementId();
             int i3 = CampaignAccessor.purchasedByte + 51;
             CampaignAccessor.unlockedByte = i3 % 128;
@@ -1737,7 +1722,6 @@ public abstract class BaseAdComponent extends BridgeBase {
         private static String getRewardName(RewardInfo rewardInfo) {
             int i = CampaignAccessor.purchasedByte + 17;
             CampaignAccessor.unlockedByte = i % 128;
-            int i2 = i % 2;
             String rewardName = rewardInfo.getRewardName();
             int i3 = CampaignAccessor.unlockedByte + 41;
             CampaignAccessor.purchasedByte = i3 % 128;
@@ -1761,7 +1745,6 @@ public abstract class BaseAdComponent extends BridgeBase {
         private static String getIconUrl(CampaignEx campaignEx) {
             int i = CampaignAccessor.purchasedByte + 25;
             CampaignAccessor.unlockedByte = i % 128;
-            int i3 = i % 2;
             String iconUrl = campaignEx.getIconUrl();
             int i2 = CampaignAccessor.purchasedByte + 43;
             CampaignAccessor.unlockedByte = i2 % 128;
@@ -1774,11 +1757,9 @@ public abstract class BaseAdComponent extends BridgeBase {
         private static int getAdType(CampaignEx campaignEx) {
             int i = CampaignAccessor.unlockedByte + 85;
             CampaignAccessor.purchasedByte = i % 128;
-            int i2 = i % 2;
             int adType = campaignEx.getAdType();
             int i3 = CampaignAccessor.purchasedByte + 37;
             CampaignAccessor.unlockedByte = i3 % 128;
-            int i4 = i3 % 2;
             return adType;
         }
 
@@ -1802,18 +1783,15 @@ public abstract class BaseAdComponent extends BridgeBase {
         private static String getEndScreenUrl(CampaignEx campaignEx) {
             int i = CampaignAccessor.purchasedByte + 25;
             CampaignAccessor.unlockedByte = i % 128;
-            int i2 = i % 2;
             String endScreenUrl = campaignEx.getEndScreenUrl();
             int i3 = CampaignAccessor.purchasedByte + 43;
             CampaignAccessor.unlockedByte = i3 % 128;
-            int i4 = i3 % 2;
             return endScreenUrl;
         }
 
         private static String getCampaignUnitId(CampaignEx campaignEx) {
             int i = CampaignAccessor.purchasedByte + 83;
             CampaignAccessor.unlockedByte = i % 128;
-            int i3 = i % 2;
             String campaignUnitId = campaignEx.getCampaignUnitId();
             int i2 = CampaignAccessor.purchasedByte + 107;
             CampaignAccessor.unlockedByte = i2 % 128;
@@ -1834,14 +1812,12 @@ public abstract class BaseAdComponent extends BridgeBase {
             String placementId = campaignEx.getPlacementId();
             int i2 = CampaignAccessor.purchasedByte + 121;
             CampaignAccessor.unlockedByte = i2 % 128;
-            int i3 = i2 % 2;
             return placementId;
         }
 
         private static String getBannerUrl(CampaignEx campaignEx) {
             int i = CampaignAccessor.purchasedByte + 25;
             CampaignAccessor.unlockedByte = i % 128;
-            int i3 = i % 2;
             String bannerUrl = campaignEx.getBannerUrl();
             int i2 = CampaignAccessor.purchasedByte + 45;
             CampaignAccessor.unlockedByte = i2 % 128;
@@ -1855,7 +1831,6 @@ public abstract class BaseAdComponent extends BridgeBase {
         private static String getAdZip(CampaignEx campaignEx) {
             int i = CampaignAccessor.unlockedByte + 125;
             CampaignAccessor.purchasedByte = i % 128;
-            int i3 = i % 2;
             String adZip = campaignEx.getAdZip();
             int i2 = CampaignAccessor.unlockedByte + 77;
             CampaignAccessor.purchasedByte = i2 % 128;
@@ -1868,7 +1843,6 @@ public abstract class BaseAdComponent extends BridgeBase {
         private static String getVideoUrlEncode(CampaignEx campaignEx) {
             int i = CampaignAccessor.unlockedByte + 45;
             CampaignAccessor.purchasedByte = i % 128;
-            int i2 = i % 2;
             String videoUrlEncode = campaignEx.getVideoUrlEncode();
             int i3 = CampaignAccessor.purchasedByte + 45;
             CampaignAccessor.unlockedByte = i3 % 128;
@@ -1892,7 +1866,6 @@ public abstract class BaseAdComponent extends BridgeBase {
         private static String getAdHtml(CampaignEx campaignEx) {
             int i = CampaignAccessor.unlockedByte + 9;
             CampaignAccessor.purchasedByte = i % 128;
-            int i2 = i % 2;
             String adHtml = campaignEx.getAdHtml();
             int i3 = CampaignAccessor.unlockedByte + 123;
             CampaignAccessor.purchasedByte = i3 % 128;
@@ -1909,7 +1882,6 @@ public abstract class BaseAdComponent extends BridgeBase {
                 String bannerHtml = campaignEx.getBannerHtml();
                 int i2 = CampaignAccessor.unlockedByte + 29;
                 CampaignAccessor.purchasedByte = i2 % 128;
-                int i3 = i2 % 2;
                 return bannerHtml;
             }
             campaignEx.getBannerHtml();
@@ -1924,7 +1896,6 @@ public abstract class BaseAdComponent extends BridgeBase {
                 String pkgSource = campaignEx.getPkgSource();
                 int i2 = CampaignAccessor.purchasedByte + 107;
                 CampaignAccessor.unlockedByte = i2 % 128;
-                int i3 = i2 % 2;
                 return pkgSource;
             }
             campaignEx.getPkgSource();
@@ -1934,7 +1905,6 @@ public abstract class BaseAdComponent extends BridgeBase {
         private static String getHtmlUrl(CampaignEx campaignEx) {
             int i = CampaignAccessor.unlockedByte + 49;
             CampaignAccessor.purchasedByte = i % 128;
-            int i2 = i % 2;
             String htmlUrl = campaignEx.getHtmlUrl();
             int i3 = CampaignAccessor.purchasedByte + 89;
             CampaignAccessor.unlockedByte = i3 % 128;
@@ -2508,7 +2478,6 @@ public abstract class BaseAdComponent extends BridgeBase {
                             // index 56.
                             int counter = flowStep + 33;
                             flowState = counter % 128;
-                            int parity = counter % 2;
                             index = 56;
                             break lookup;
                         }
@@ -2814,7 +2783,6 @@ public abstract class BaseAdComponent extends BridgeBase {
                             // is always index 86 (MintegralLandingPageView).
                             int counter = flowStep + 67;
                             flowState = counter % 128;
-                            int parity = counter % 2;
                             index = 86;
                             break lookup;
                         }
@@ -2917,7 +2885,6 @@ public abstract class BaseAdComponent extends BridgeBase {
                             // 19 (MTGBannerWebView).
                             int counter = flowStep + 41;
                             flowState = counter % 128;
-                            int parity = counter % 2;
                             index = 19;
                             break lookup;
                         }
@@ -3035,7 +3002,6 @@ public abstract class BaseAdComponent extends BridgeBase {
                             // The parity is unused, and the result is always index 44.
                             int counter = flowStep + 19;
                             flowState = counter % 128;
-                            int parity = counter % 2;
                             index = 44;
                             break lookup;
                         }
@@ -3054,7 +3020,6 @@ public abstract class BaseAdComponent extends BridgeBase {
                             // The parity is unused, and the result is always index 95.
                             int counter = flowStep + 87;
                             flowState = counter % 128;
-                            int parity = counter % 2;
                             index = 95;
                             break lookup;
                         }
@@ -3569,14 +3534,12 @@ public abstract class BaseAdComponent extends BridgeBase {
             });
             int nextState = flowState + 25;
             flowStep = nextState % 128;
-            int parity = nextState % 2;
             return hashMap;
         }
 
         private static Object getSdkInstance() {
             int next = flowStep + 103;
             flowState = next % 128;
-            int parity = next % 2;
             com.mintegral.msdk.system.a mIntegralSDK = MIntegralSDKFactory.getMIntegralSDK();
             int check = flowStep + 93;
             flowState = check % 128;
@@ -3626,11 +3589,9 @@ public abstract class BaseAdComponent extends BridgeBase {
         private static String getPackageName(com.mintegral.msdk.base.entity.CampaignEx campaign) {
             int next = flowStep + 43;
             flowState = next % 128;
-            int parity = next % 2;
             String packageName = campaign.getPackageName();
             int check = flowStep + 3;
             flowState = check % 128;
-            int checkParity = check % 2;
             return packageName;
         }
 
@@ -3643,7 +3604,6 @@ public abstract class BaseAdComponent extends BridgeBase {
                         String clickURL = campaign.getClickURL();
                         int check = flowState + 95;
                         flowStep = check % 128;
-                        int parity = check % 2;
                         return clickURL;
                     }
                 default:
@@ -3662,7 +3622,6 @@ public abstract class BaseAdComponent extends BridgeBase {
         private static int getLinkType(com.mintegral.msdk.base.entity.CampaignEx campaign) {
             int next = flowStep + 9;
             flowState = next % 128;
-            int parity = next % 2;
             int linkType = campaign.getLinkType();
             int check = flowState + 105;
             flowStep = check % 128;
@@ -3682,11 +3641,9 @@ public abstract class BaseAdComponent extends BridgeBase {
         private static String getImageUrl(com.mintegral.msdk.base.entity.CampaignEx campaign) {
             int next = flowState + 81;
             flowStep = next % 128;
-            int parity = next % 2;
             String imageUrl = campaign.getImageUrl();
             int check = flowState + 101;
             flowStep = check % 128;
-            int checkParity = check % 2;
             return imageUrl;
         }
 
@@ -3731,7 +3688,6 @@ public abstract class BaseAdComponent extends BridgeBase {
         private static String getCampaignId(com.mintegral.msdk.base.entity.CampaignEx campaign) {
             int next = flowState + 55;
             flowStep = next % 128;
-            int parity = next % 2;
             String id = campaign.getId();
             int check = flowState + 31;
             flowStep = check % 128;
@@ -3750,7 +3706,6 @@ public abstract class BaseAdComponent extends BridgeBase {
         private static String getAdvertiserId(com.mintegral.msdk.base.entity.CampaignEx campaign) {
             int next = flowState + 115;
             flowStep = next % 128;
-            int parity = next % 2;
             String advId = campaign.getAdvId();
             int check = flowStep + 27;
             flowState = check % 128;
@@ -3785,7 +3740,6 @@ public abstract class BaseAdComponent extends BridgeBase {
             }
             int check = flowStep + 79;
             flowState = check % 128;
-            int parity = check % 2;
             return nativeVideoTrackingString;
         }
 

@@ -51,7 +51,6 @@ public final class BidMachineInfo implements AdProvider {
         }
         counter += 71;
         flowSeed = counter % 128;
-        int parity = counter % 2;
         return sdkClass;
     }
 
@@ -62,7 +61,6 @@ public final class BidMachineInfo implements AdProvider {
                 decodeWithKey("", 29537 - View.MeasureSpec.getSize(0)).intern());
         int next = flowCounter + 15;
         flowSeed = next % 128;
-        int parity = next % 2;
         return descriptor;
     }
 
@@ -72,7 +70,6 @@ public final class BidMachineInfo implements AdProvider {
                 5437 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)).intern());
         int next = flowCounter + 93;
         flowSeed = next % 128;
-        int parity = next % 2;
         return config;
     }
 

@@ -38,11 +38,9 @@ public abstract class BinaryExpression extends Expression {
         int base = branchCounter;
         int step = base + 11;
         branchState = step % 128;
-        int parity = step % 2;
         Expression result = this.right;
         int next = base + 59;
         branchState = next % 128;
-        int nextParity = next % 2;
         return result;
     }
 
@@ -89,7 +87,6 @@ public abstract class BinaryExpression extends Expression {
         }
         int step = branchState + 3;
         branchCounter = step % 128;
-        int parity = step % 2;
         return false;
     }
 

@@ -68,11 +68,9 @@ public class BridgeCommandHandler extends BaseAccessor implements BridgeHandler 
     private String getText() {
         int step = callIndex + 13;
         int index = callIndexAlt = step % 128;
-        int parity = step % 2;
         String result = text;
         int nextStep = index + 3;
         callIndex = nextStep % 128;
-        int nextParity = nextStep % 2;
         return result;
     }
 
@@ -80,18 +78,15 @@ public class BridgeCommandHandler extends BaseAccessor implements BridgeHandler 
         int current = callIndexAlt;
         int step = current + 3;
         callIndex = step % 128;
-        int parity = step % 2;
         suffix = s;
         int nextStep = current + 5;
         callIndex = nextStep % 128;
-        int nextParity = nextStep % 2;
     }
 
     private String getSuffix() {
         int current = callIndex;
         int step = current + 95;
         callIndexAlt = step % 128;
-        int parity = step % 2;
         String result = suffix;
         int nextStep = current + 77;
         callIndexAlt = nextStep % 128;
@@ -111,11 +106,9 @@ public class BridgeCommandHandler extends BaseAccessor implements BridgeHandler 
     public final void setValue(Double v) {
         int step = callIndex + 91;
         callIndexAlt = step % 128;
-        int parity = step % 2;
         value = v.doubleValue();
         int nextStep = callIndex + 67;
         callIndexAlt = nextStep % 128;
-        int nextParity = nextStep % 2;
     }
 
     private Double getValue() {
@@ -134,7 +127,6 @@ public class BridgeCommandHandler extends BaseAccessor implements BridgeHandler 
                 Double result = value;
                 int nextStep = callIndexAlt + 91;
                 callIndex = nextStep % 128;
-                int parity = nextStep % 2;
                 return result;
             }
         }
@@ -144,7 +136,6 @@ public class BridgeCommandHandler extends BaseAccessor implements BridgeHandler 
         int current = callIndexAlt;
         int step = current + 33;
         callIndex = step % 128;
-        int parity = step % 2;
         this.enabled = enabled;
         int nextStep = current + 89;
         callIndex = nextStep % 128;
@@ -163,22 +154,18 @@ public class BridgeCommandHandler extends BaseAccessor implements BridgeHandler 
     public final void setActive(boolean active) {
         int step = callIndex + 89;
         int index = callIndexAlt = step % 128;
-        int parity = step % 2;
         this.active = active;
         int nextStep = index + 41;
         callIndex = nextStep % 128;
-        int nextParity = nextStep % 2;
     }
 
     private boolean isActive() {
         int current = callIndex;
         int step = current + 101;
         callIndexAlt = step % 128;
-        int parity = step % 2;
         boolean z = active;
         int nextStep = current + 55;
         callIndexAlt = nextStep % 128;
-        int nextParity = nextStep % 2;
         return z;
     }
 
@@ -229,7 +216,6 @@ public class BridgeCommandHandler extends BaseAccessor implements BridgeHandler 
                 String str = this.label;
                 index += 41;
                 callIndex = index % 128;
-                int parity = index % 2;
                 return str;
             }
         }
@@ -238,7 +224,6 @@ public class BridgeCommandHandler extends BaseAccessor implements BridgeHandler 
     private String composeTag() {
         int step = callIndexAlt + 103;
         callIndex = step % 128;
-        int parity = step % 2;
         String str;
         switch (isEnabled() ? 0 : 1) {
             case 0: {
@@ -253,7 +238,6 @@ public class BridgeCommandHandler extends BaseAccessor implements BridgeHandler 
                                 "").intern();
                         int lastStep = callIndexAlt + 83;
                         callIndex = lastStep % 128;
-                        int lastParity = lastStep % 2;
                         break;
                     }
                 }
@@ -290,11 +274,9 @@ public class BridgeCommandHandler extends BaseAccessor implements BridgeHandler 
             int current = callIndexAlt;
             int step = current + 65;
             callIndex = step % 128;
-            int parity = step % 2;
             if (active) {
                 current += 95;
                 callIndex = current % 128;
-                int activeParity = current % 2;
                 try {
                     jsonData.put(JsonKeys.ACTIVE, true);
                 } catch (JSONException ignored) {
@@ -309,7 +291,6 @@ public class BridgeCommandHandler extends BaseAccessor implements BridgeHandler 
         }
         int step = callIndex + 65;
         callIndexAlt = step % 128;
-        int parity = step % 2;
         return jsonObject;
     }
 
@@ -318,7 +299,6 @@ public class BridgeCommandHandler extends BaseAccessor implements BridgeHandler 
     public final Object invoke(String method, List<Object> args, CallContext context) {
         int step = callIndex + 17;
         callIndexAlt = step % 128;
-        int parity = step % 2;
         int hashCode = method.hashCode();
         int command;
         match: {
@@ -406,7 +386,6 @@ public class BridgeCommandHandler extends BaseAccessor implements BridgeHandler 
                             "").intern())) {
                         int next = callIndexAlt + 57;
                         callIndex = next % 128;
-                        int nextParity = next % 2;
                         command = 0;
                         break match;
                     }
@@ -419,7 +398,6 @@ public class BridgeCommandHandler extends BaseAccessor implements BridgeHandler 
                             (char) (1 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1))).intern())) {
                         int next = callIndex + 25;
                         callIndexAlt = next % 128;
-                        int nextParity = next % 2;
                         command = 2;
                         break match;
                     }
@@ -511,7 +489,6 @@ public class BridgeCommandHandler extends BaseAccessor implements BridgeHandler 
         }
         int next = callIndexAlt + 29;
         callIndex = next % 128;
-        int nextParity = next % 2;
         return null;
     }
 

@@ -25,7 +25,6 @@ public final class DivideOperator extends ArithmeticExpression {
             default:
                 int counter = tempCounter + 75;
                 baseOffset = counter % 128;
-                int n = counter % 2;
                 if (divisor instanceof Double) {
                     break;
                 }
@@ -54,7 +53,6 @@ public final class DivideOperator extends ArithmeticExpression {
         int next = tempCounter + 11;
         baseOffset = next % 128;
         int bound = 6 - android.os.Process.getGidForName("");
-        int another = next % 2;
         String str = decodeBytes((byte) bound, "6", Color.red(0) + 1).intern();
         int nextIndex = tempCounter + 87;
         baseOffset = nextIndex % 128;

@@ -22,7 +22,6 @@ public final class EncodedString extends ConstantNode<String> {
                 .toString();
         int i2 = branchCounter + 79;
         branchToggle = i2 % 128;
-        int i3 = i2 % 2;
         return str2;
     }
 

@@ -23,7 +23,6 @@ public final class EqualityNode extends RelationalExpression {
         int i = step + 83;
         int i2 = i % 128;
         counter = i2;
-        int i3 = i % 2;
         int i4 = 22;
         switch (value != 0 ? 75 : 22) {
             case 22:
@@ -49,7 +48,6 @@ public final class EqualityNode extends RelationalExpression {
     final boolean compareStrings(String left, String right) {
         int i = step + 59;
         counter = i % 128;
-        int i1 = i % 2;
         boolean equals = left.equals(right);
         int i2 = 1;
         switch (!equals ? 0 : 1) {
@@ -57,7 +55,6 @@ public final class EqualityNode extends RelationalExpression {
                 {
                     int i3 = step + 19;
                     counter = i3 % 128;
-                    int i4 = i3 % 2;
                     return true;
                 }
             default:

@@ -50,11 +50,9 @@ public final class EqualsOperator extends RelationalExpression {
     final boolean compareStrings(String s1, String s2) {
         int next = baseOffset + 19;
         tempIndex = next % 128;
-        int parity = next % 2;
         boolean equal = s1.equals(s2);
         int nextIndex = tempIndex + 69;
         baseOffset = nextIndex % 128;
-        int parity2 = nextIndex % 2;
         return equal;
     }
 
@@ -69,7 +67,6 @@ public final class EqualsOperator extends RelationalExpression {
                 case 1:
                     int another = index + 91;
                     baseOffset = another % 128;
-                    int mod = another % 2;
                     return false;
                 default:
                     return true;

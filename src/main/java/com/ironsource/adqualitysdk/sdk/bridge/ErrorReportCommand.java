@@ -22,7 +22,6 @@ public final class ErrorReportCommand extends BaseAccessor {
             if (hasArg(args, 2, JSONObject.class)) {
                 int internal = toggleFlag + 55;
                 toggleState = internal % 128;
-                int parity = internal % 2;
                 json = getArg(args, 2, JSONObject.class);
                 if (args.size() > 3) {
                     int internal2nd = toggleState + 5;
@@ -39,14 +38,12 @@ public final class ErrorReportCommand extends BaseAccessor {
                     if (hasFlag) {
                         int internalDouble = toggleFlag + 119;
                         toggleState = internalDouble % 128;
-                        int parityDouble = internalDouble % 2;
                         flag = getArg(args, 3, Boolean.class).booleanValue();
                     }
                 }
             } else if (hasArg(args, 2, Boolean.class)) {
                 int internalExtra = toggleState + 91;
                 toggleFlag = internalExtra % 128;
-                int parityExtra = internalExtra % 2;
                 flag = getArg(args, 2, Boolean.class).booleanValue();
             }
         }

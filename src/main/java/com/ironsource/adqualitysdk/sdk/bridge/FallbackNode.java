@@ -23,17 +23,14 @@ public final class FallbackNode extends BinaryExpression {
     public final ScriptValue evaluate(ScriptScope context, WebViewBridge javaScriptBridge) {
         int i = counter + 49;
         step = i % 128;
-        int i1 = i % 2;
         ScriptValue output = getLeft().evaluate(context, javaScriptBridge);
         switch (output.asBoolean() ? 0 : 1) {
             case 0:
                 {
                     int i2 = counter + 101;
                     int i3 = step = i2 % 128;
-                    int i4 = i2 % 2;
                     int i5 = i3 + 109;
                     counter = i5 % 128;
-                    int i6 = i5 % 2;
                     return output;
                 }
             default:
@@ -43,7 +40,6 @@ public final class FallbackNode extends BinaryExpression {
                     ScriptValue fallback = getRight().evaluate(context, javaScriptBridge);
                     int i2 = step + 87;
                     counter = i2 % 128;
-                    int i3 = i2 % 2;
                     return fallback;
                 }
         }
@@ -53,7 +49,6 @@ public final class FallbackNode extends BinaryExpression {
     public final String getSymbol() {
         int i = step + 53;
         counter = i % 128;
-        int i1 = i % 2;
         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
         // The arguments work out to a length of 2 when the zoom timeout is positive and 1 when it
         // is zero. The offset comes from keyCodeFromString(""), which is expected to be 0.
@@ -61,7 +56,6 @@ public final class FallbackNode extends BinaryExpression {
                 KeyEvent.keyCodeFromString(""), (char) (View.MeasureSpec.getSize(0) + 12392)).intern();
         int i2 = step + 69;
         counter = i2 % 128;
-        int i3 = i2 % 2;
         return str;
     }
 

@@ -62,7 +62,6 @@ public final class FieldDescriptor {
                     boolean value = visible;
                     counter += 47;
                     altIndex = counter % 128;
-                    int parity = counter % 2;
                     return value;
                 }
         }
@@ -72,11 +71,9 @@ public final class FieldDescriptor {
         int counter = altIndex;
         int step = counter + 35;
         stateIndex = step % 128;
-        int parity = step % 2;
         String value = label;
         int later = counter + 93;
         stateIndex = later % 128;
-        int laterParity = later % 2;
         return value;
     }
 

@@ -44,11 +44,9 @@ public final class FiveAdBridge extends BridgeBase {
     public final String getSdkVersion() {
         int i = sequenceTail + 41;
         sequenceHead = i % 128;
-        int i2 = i % 2;
         String sdkSemanticVersion = FiveAd.getSdkSemanticVersion();
         int i3 = sequenceHead + 107;
         sequenceTail = i3 % 128;
-        int i4 = i3 % 2;
         return sdkSemanticVersion;
     }
 
@@ -114,10 +112,8 @@ public final class FiveAdBridge extends BridgeBase {
                             (char) (View.resolveSizeAndState(0, 0, 0) + 23048)).intern())) {
                         int i = sequenceTail + 5;
                         int i2 = sequenceHead = i % 128;
-                        int i3 = i % 2;
                         int i4 = i2 + 57;
                         sequenceTail = i4 % 128;
-                        int i5 = i4 % 2;
                         index = 6;
                         break lookup;
                     }
@@ -201,7 +197,6 @@ public final class FiveAdBridge extends BridgeBase {
                 Class<FiveAdListener> cls = FiveAdListener.class;
                 int i = sequenceTail + 65;
                 sequenceHead = i % 128;
-                int i2 = i % 2;
                 return cls;
             }
             case 9:
@@ -235,7 +230,6 @@ public final class FiveAdBridge extends BridgeBase {
                 String appId = FiveAdBridge.getAppId(fiveAdConfig);
                 int i2 = sequenceHead + 123;
                 sequenceTail = i2 % 128;
-                int i3 = i2 % 2;
                 return appId;
             }
         });
@@ -252,7 +246,6 @@ public final class FiveAdBridge extends BridgeBase {
                     String slotId = FiveAdBridge.getSlotId(fiveAdInterface);
                     int i2 = sequenceTail + 115;
                     sequenceHead = i2 % 128;
-                    int i3 = i2 % 2;
                     return slotId;
                 }
                 FiveAdBridge.getSlotId(fiveAdInterface);
@@ -285,11 +278,9 @@ public final class FiveAdBridge extends BridgeBase {
                 FiveAdInterface fiveAdInterface = (FiveAdInterface) list.get(0);
                 int i = sequenceTail + 125;
                 sequenceHead = i % 128;
-                int i2 = i % 2;
                 CreativeType creativeType = FiveAdBridge.getCreativeType(fiveAdInterface);
                 int i3 = sequenceTail + 35;
                 sequenceHead = i3 % 128;
-                int i4 = i3 % 2;
                 return creativeType;
             }
         });
@@ -300,11 +291,9 @@ public final class FiveAdBridge extends BridgeBase {
                 FiveAdInterface fiveAdInterface = (FiveAdInterface) list.get(0);
                 int i = sequenceHead + 87;
                 sequenceTail = i % 128;
-                int i2 = i % 2;
                 String adParameter = FiveAdBridge.getAdParameter(fiveAdInterface);
                 int i3 = sequenceTail + 23;
                 sequenceHead = i3 % 128;
-                int i4 = i3 % 2;
                 return adParameter;
             }
         });
@@ -315,7 +304,6 @@ public final class FiveAdBridge extends BridgeBase {
                 FiveAdInterface fiveAdInterface = (FiveAdInterface) list.get(0);
                 int i = sequenceTail + 87;
                 sequenceHead = i % 128;
-                int i2 = i % 2;
                 FiveAdListener listener = FiveAdBridge.getListener(fiveAdInterface);
                 int i3 = sequenceHead + 37;
                 sequenceTail = i3 % 128;
@@ -349,7 +337,6 @@ public final class FiveAdBridge extends BridgeBase {
             public final Object handle(List<Object> list, CallContext callContext) {
                 int i = sequenceTail + 121;
                 sequenceHead = i % 128;
-                int i2 = i % 2;
                 FiveAd fiveAdInstance = FiveAdBridge.getFiveAdInstance();
                 int i3 = sequenceHead + 41;
                 sequenceTail = i3 % 128;
@@ -381,11 +368,9 @@ public final class FiveAdBridge extends BridgeBase {
                 FiveAdLoadListener fiveAdLoadListener = (FiveAdLoadListener) list.get(1);
                 int i = sequenceTail + 55;
                 sequenceHead = i % 128;
-                int i2 = i % 2;
                 FiveAdBridge.setLoadListener(fiveAdInterface, fiveAdLoadListener);
                 int i3 = sequenceHead + 55;
                 sequenceTail = i3 % 128;
-                int i4 = i3 % 2;
                 return null;
             }
         });
@@ -396,7 +381,6 @@ public final class FiveAdBridge extends BridgeBase {
                 FiveAdViewEventListener fiveAdViewEventListener = (FiveAdViewEventListener) list.get(1);
                 int i = sequenceTail + 57;
                 sequenceHead = i % 128;
-                int i2 = i % 2;
                 FiveAdBridge.setViewEventListener(fiveAdInterface, fiveAdViewEventListener);
                 int i3 = sequenceHead + 111;
                 sequenceTail = i3 % 128;
@@ -465,7 +449,6 @@ public final class FiveAdBridge extends BridgeBase {
         CreativeType creativeType = fiveAdInterface.getCreativeType();
         int i2 = sequenceTail + 99;
         sequenceHead = i2 % 128;
-        int i3 = i2 % 2;
         return creativeType;
     }
 
@@ -489,7 +472,6 @@ public final class FiveAdBridge extends BridgeBase {
     private static FiveAdListener getListener(FiveAdInterface fiveAdInterface) {
         int i = sequenceHead + 53;
         sequenceTail = i % 128;
-        int i2 = i % 2;
         FiveAdListener listener = fiveAdInterface.getListener();
         int i3 = sequenceHead + 63;
         sequenceTail = i3 % 128;
@@ -508,7 +490,6 @@ public final class FiveAdBridge extends BridgeBase {
         if (i2 != 0) {
             int i3 = sequenceHead + 123;
             sequenceTail = i3 % 128;
-            int i4 = i3 % 2;
             return;
         }
         throw null;

@@ -66,7 +66,6 @@ public final class FiveAdInfo implements AdProvider {
                 decodeString(true, new int[]{}, "" ).intern());
         int next = flowCounter + 43;
         flowSeed = next % 128;
-        int parity = next % 2;
         return descriptor;
     }
 

@@ -33,11 +33,9 @@ public final class InMobiSdkInfo implements AdProvider {
     public final Class getSdkClass() {
         int next = state + 99;
         int current = seed = next % 128;
-        int remainder = next % 2;
         Class<InMobiSdk> sdkClass = InMobiSdk.class;
         int after = current + 57;
         state = after % 128;
-        int afterRemainder = after % 2;
         return sdkClass;
     }
 
@@ -83,12 +81,10 @@ public final class InMobiSdkInfo implements AdProvider {
     public final String getVersion() {
         int next = seed + 91;
         state = next % 128;
-        int remainder = next % 2;
         String name = decode("", 20771 - ExpandableListView.getPackedPositionType(0L))
                 .intern();
         int after = state + 117;
         seed = after % 128;
-        int afterRemainder = after % 2;
         return name;
     }
 

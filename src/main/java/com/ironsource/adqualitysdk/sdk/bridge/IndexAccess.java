@@ -59,7 +59,6 @@ public final class IndexAccess extends BinaryExpression {
         ScriptValue result = new ScriptValue(null);
         int i2 = (branchState + 109) % 128;
         branchCounter = i2;
-        int i3 = i2 % 2;
         return result;
     }
 

@@ -32,7 +32,6 @@ final class JsCallbackHandler extends WebViewEventAdapter {
     public final void onPageStarted(JSONObject param1, Object param2, Object param3) {
         int cycle = flipCounter + 125;
         spinCounter = cycle % 128;
-        int parity = cycle % 2;
         notifyPageStarted(param1, (WebView) param2, (View) param3);
         int nextCycle = flipCounter + 87;
         spinCounter = nextCycle % 128;
@@ -57,7 +56,6 @@ final class JsCallbackHandler extends WebViewEventAdapter {
     public final void onPageFinished(JSONObject param1, Object param2, Object param3) {
         int cycle = spinCounter + 21;
         flipCounter = cycle % 128;
-        int parity = cycle % 2;
         notifyPageFinished(param1, (WebView) param2, (View) param3);
         int nextCycle = flipCounter + 117;
         spinCounter = nextCycle % 128;
@@ -70,7 +68,6 @@ final class JsCallbackHandler extends WebViewEventAdapter {
     public final void onPageError(JSONObject param1, Object param2, Object param3) {
         int cycle = flipCounter + 5;
         spinCounter = cycle % 128;
-        int parity = cycle % 2;
         notifyPageError(param1, (WebView) param2, (View) param3);
         int nextCycle = flipCounter + 61;
         spinCounter = nextCycle % 128;
@@ -84,11 +81,9 @@ final class JsCallbackHandler extends WebViewEventAdapter {
     public final void onLoadResource(JSONObject param1, Object param2, Object param3) {
         int cycle = spinCounter + 41;
         flipCounter = cycle % 128;
-        int parity = cycle % 2;
         notifyResourceLoaded(param1, (WebView) param2, (View) param3);
         int nextCycle = flipCounter + 77;
         spinCounter = nextCycle % 128;
-        int nextParity = nextCycle % 2;
     }
 
     @Override
@@ -106,7 +101,6 @@ final class JsCallbackHandler extends WebViewEventAdapter {
     public final void onPageCommitVisible(JSONObject param1, Object param2, Object param3) {
         int cycle = flipCounter + 113;
         spinCounter = cycle % 128;
-        int parity = cycle % 2;
         notifyPageCommitVisible(param1, (WebView) param2, (View) param3);
         int nextCycle = spinCounter + 3;
         flipCounter = nextCycle % 128;
@@ -126,21 +120,18 @@ final class JsCallbackHandler extends WebViewEventAdapter {
         }
         int nextCycle = flipCounter + 101;
         spinCounter = nextCycle % 128;
-        int nextParity = nextCycle % 2;
     }
 
     @Override
     public final void notifyPageError(JSONObject param1, WebView param2, View param3) {
         int cycle = spinCounter + 53;
         flipCounter = cycle % 128;
-        int parity = cycle % 2;
         float complexToFloat = TypedValue.complexToFloat(0);
         dispatchEvent(scrambleText(281 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1), false,
                 View.MeasureSpec.makeMeasureSpec(0, 0) + 9, 10 - android.os.Process.getGidForName(""),
                 "").intern(), param1, param2, null, param3);
         int nextCycle = flipCounter + 47;
         spinCounter = nextCycle % 128;
-        int nextParity = nextCycle % 2;
     }
 
     @Override
@@ -160,7 +151,6 @@ final class JsCallbackHandler extends WebViewEventAdapter {
         dispatchEvent(name.intern(), param1, param2, null, param3);
         int nextCycle = spinCounter + 121;
         flipCounter = nextCycle % 128;
-        int nextParity = nextCycle % 2;
     }
 
     @Override
@@ -180,14 +170,12 @@ final class JsCallbackHandler extends WebViewEventAdapter {
         dispatchEvent(name.intern(), param1, param2, param3, param4);
         int nextCycle = spinCounter + 3;
         flipCounter = nextCycle % 128;
-        int nextParity = nextCycle % 2;
     }
 
     @Override
     public final void notifyPageCommittedWithExtra(JSONObject param1, WebView param2, Object param3, View param4) {
         int cycle = spinCounter + 5;
         flipCounter = cycle % 128;
-        int parity = cycle % 2;
         dispatchEvent(scrambleText(Color.blue(0) + 277, true, TextUtils.getCapsMode("", 0, 0) + 6,
                 (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 15,
                 "").intern(), param1, param2, param3, param4);
@@ -202,26 +190,22 @@ final class JsCallbackHandler extends WebViewEventAdapter {
     public final void notifyPageCommitVisible(JSONObject param1, WebView param2, View param3) {
         int cycle = spinCounter + 113;
         flipCounter = cycle % 128;
-        int parity = cycle % 2;
         dispatchEvent(scrambleText(ExpandableListView.getPackedPositionType(0L) + 278, false,
                 2 - (ViewConfiguration.getJumpTapTimeout() >> 16), (ViewConfiguration.getKeyRepeatDelay() >> 16) + 8,
                 "").intern(), param1, param2, null, param3);
         int nextCycle = flipCounter + 109;
         spinCounter = nextCycle % 128;
-        int nextParity = nextCycle % 2;
     }
 
     @Override
     public final void notifyPageFinished(JSONObject param1, WebView param2, View param3) {
         int cycle = spinCounter + 101;
         flipCounter = cycle % 128;
-        int parity = cycle % 2;
         dispatchEvent(scrambleText(ExpandableListView.getPackedPositionChild(0L) + 283, false,
                 (ViewConfiguration.getScrollDefaultDelay() >> 16) + 12, 12 - (android.os.Process.myPid() >> 22),
                 "").intern(), param1, param2, null, param3);
         int nextCycle = spinCounter + 5;
         flipCounter = nextCycle % 128;
-        int nextParity = nextCycle % 2;
     }
 
     @Override
@@ -274,7 +258,6 @@ final class JsCallbackHandler extends WebViewEventAdapter {
         dispatchEvent(name.intern(), param1, param2, null, param3);
         int nextCycle = flipCounter + 111;
         spinCounter = nextCycle % 128;
-        int nextParity = nextCycle % 2;
     }
 
     private void dispatchEvent(String event, JSONObject param, WebView view, Object extra, View webView) {

@@ -27,11 +27,9 @@ public final class JsonUtils {
     public static JSONObject copyJson(JSONObject jSONObject) {
         int i = branchSeed + 55;
         branchState = i % 128;
-        int i2 = i % 2;
         JSONObject copyJsonFiltered = copyJsonFiltered(jSONObject, false);
         int i3 = branchSeed + 31;
         branchState = i3 % 128;
-        int i4 = i3 % 2;
         return copyJsonFiltered;
     }
 
@@ -56,7 +54,6 @@ public final class JsonUtils {
             copy.remove(JsonKeys.FILTERED_KEY);
             int i2 = branchSeed + 115;
             branchState = i2 % 128;
-            int i3 = i2 % 2;
             return copy;
         }
         return new JSONObject();
@@ -65,7 +62,6 @@ public final class JsonUtils {
     public static void mergeJson(JSONObject jSONObject, JSONObject jSONObject2) {
         int i = branchSeed + 75;
         branchState = i % 128;
-        int i2 = i % 2;
         putAllFrom(jSONObject, jSONObject2, false);
         int i3 = branchState + 71;
         branchSeed = i3 % 128;
@@ -86,7 +82,6 @@ public final class JsonUtils {
                 while (keys.hasNext()) {
                     int i3 = branchSeed + 121;
                     branchState = i3 % 128;
-                    int i4 = i3 % 2;
                     String str = keys.next();
                     try {
                         jSONObject.put(str, jSONObject2.opt(str));
@@ -97,7 +92,6 @@ public final class JsonUtils {
                 if (z) {
                     int i5 = branchState + 51;
                     branchSeed = i5 % 128;
-                    int i6 = i5 % 2;
                     jSONObject.remove(JsonKeys.FILTERED_KEY);
                 }
             }
@@ -108,7 +102,6 @@ public final class JsonUtils {
         int i = branchState;
         int i2 = i + 69;
         branchSeed = i2 % 128;
-        int i3 = i2 % 2;
         if (jSONArray == null) {
             int i4 = i + 85;
             branchSeed = i4 % 128;
@@ -136,7 +129,6 @@ public final class JsonUtils {
         });
         int i = branchState + 43;
         branchSeed = i % 128;
-        int i2 = i % 2;
         return list;
     }
 
@@ -157,7 +149,6 @@ public final class JsonUtils {
                         arrayList.add(readItem);
                         int i5 = branchSeed + 71;
                         branchState = i5 % 128;
-                        int i6 = i5 % 2;
                     }
                 }
                 return arrayList;
@@ -174,16 +165,13 @@ public final class JsonUtils {
             int i = branchSeed + 21;
             int i2 = i % 128;
             branchState = i2;
-            int i3 = i % 2;
             int i4 = i2 + 3;
             branchSeed = i4 % 128;
-            int i5 = i4 % 2;
             return list;
         }
         List<String> stringList = toStringList(optJSONArray);
         int i6 = branchState + 35;
         branchSeed = i6 % 128;
-        int i7 = i6 % 2;
         return stringList;
     }
 
@@ -209,14 +197,12 @@ public final class JsonUtils {
             if (names != null) {
                 int i2 = branchSeed + 105;
                 branchState = i2 % 128;
-                int i3 = i2 % 2;
                 for (int i4 = 0; i4 < names.length(); i4++) {
                     String optString = names.optString(i4);
                     if (list == null || !list.contains(optString)) {
                         sanitizeString(jSONObject, optString, i);
                         int i5 = branchSeed + 9;
                         branchState = i5 % 128;
-                        int i6 = i5 % 2;
                     }
                 }
             }
@@ -241,19 +227,16 @@ public final class JsonUtils {
             jSONObject.put(str, truncateValue);
             int i4 = branchState + 7;
             branchSeed = i4 % 128;
-            int i5 = i4 % 2;
         }
     }
 
     private static void sanitizeArray(JSONArray jSONArray, int i) throws JSONException {
         int i2 = branchState + 13;
         branchSeed = i2 % 128;
-        int i3 = i2 % 2;
         for (int i4 = 0; i4 < jSONArray.length(); i4++) {
             sanitizeArrayItem(jSONArray, i4, i);
             int i5 = branchSeed + 101;
             branchState = i5 % 128;
-            int i6 = i5 % 2;
         }
     }
 
@@ -266,7 +249,6 @@ public final class JsonUtils {
                 jSONArray.put(i, truncateValue);
                 int i4 = branchSeed + 3;
                 branchState = i4 % 128;
-                int i5 = i4 % 2;
             }
             return;
         }
@@ -285,7 +267,6 @@ public final class JsonUtils {
         if (z) {
             int i5 = i3 + 43;
             branchSeed = i5 % 128;
-            int i6 = i5 % 2;
             sanitizeAll((JSONObject) obj, i);
             return null;
         }
@@ -318,7 +299,6 @@ public final class JsonUtils {
         });
         int i = branchSeed + 37;
         branchState = i % 128;
-        int i2 = i % 2;
         return map;
     }
 
@@ -344,7 +324,6 @@ public final class JsonUtils {
         Iterator<String> keys = jSONObject.keys();
         int i2 = branchState + 113;
         branchSeed = i2 % 128;
-        int i3 = i2 % 2;
         while (keys.hasNext()) {
             String next = keys.next();
             hashMap.put(next, objectValueReader.readValue(jSONObject, next));
@@ -362,7 +341,6 @@ public final class JsonUtils {
                 jSONObject.put(decrypt("", (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 32077).intern(), j2);
                 int i3 = branchSeed + 93;
                 branchState = i3 % 128;
-                int i4 = i3 % 2;
             } else {
                 jSONObject.put(decrypt("", TextUtils.indexOf("", '0', 0, 0) + 23252).intern(), -1);
                 jSONObject.put(decrypt("", AndroidCharacter.getMirror('0') + 50393).intern(), -1);
@@ -370,7 +348,6 @@ public final class JsonUtils {
                 jSONObject.put(decrypt("", TextUtils.getTrimmedLength("") + 32077).intern(), -1);
                 int i5 = branchState + 73;
                 branchSeed = i5 % 128;
-                int i6 = i5 % 2;
             }
         } catch (JSONException e) {
             Logger.error(decrypt("", 8089 - View.resolveSize(0, 0)).intern(),

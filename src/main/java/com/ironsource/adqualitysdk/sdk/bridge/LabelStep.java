@@ -33,7 +33,6 @@ public final class LabelStep extends Statement {
     public final String toString() {
         int n = branchCounter + 35;
         branchToggle = n % 128;
-        int n1 = n % 2;
         byte b = (byte) ((ViewConfiguration.getTapTimeout() >> 16) + 19);
         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
         final String s = decodeString(b, "",

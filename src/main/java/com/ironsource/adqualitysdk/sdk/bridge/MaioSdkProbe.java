@@ -74,7 +74,6 @@ public final class MaioSdkProbe implements AdProvider {
                 .intern());
         int step = sdkMaioHandleCount + 23;
         maioNextIndex = step % 128;
-        int parity = step % 2;
         return credentials;
     }
 
@@ -101,7 +100,6 @@ public final class MaioSdkProbe implements AdProvider {
     public final String getVersion() {
         int step = maioNextIndex + 67;
         sdkMaioHandleCount = step % 128;
-        int parity = step % 2;
         long childPosition = ExpandableListView.getPackedPositionForChild(0, 0);
         float scrollFriction = ViewConfiguration.getScrollFriction();
         String version = decodeMaioString((childPosition < 0L ? -1 : childPosition == 0L ? 0 : 1) + 5,

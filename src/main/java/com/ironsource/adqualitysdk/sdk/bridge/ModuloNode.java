@@ -24,11 +24,9 @@ public final class ModuloNode extends ArithmeticExpression {
         int i = step + 11;
         int i1 = i % 128;
         counter = i1;
-        int i2 = i % 2;
         if (!(left instanceof Double)) {
             i1 += 43;
             step = i1 % 128;
-            int i3 = i1 % 2;
             switch (right instanceof Double ? 33 : 92) {
                 case 92:
                     if (!(left instanceof Long)) {
@@ -51,7 +49,6 @@ public final class ModuloNode extends ArithmeticExpression {
         Double d = left.doubleValue() % right.doubleValue();
         int i3 = step + 103;
         counter = i3 % 128;
-        int i4 = i3 % 2;
         return d;
     }
 
@@ -59,13 +56,11 @@ public final class ModuloNode extends ArithmeticExpression {
     public final String getSymbol() {
         int i = step + 73;
         counter = i % 128;
-        int i1 = i % 2;
         // The argument works out to 1, so only the first of the two decoded chars becomes the
         // symbol.
         String str = decode("\u9800\u9e86", TextUtils.getCapsMode("", 0, 0) + 1).intern();
         int i2 = step + 57;
         counter = i2 % 128;
-        int i3 = i2 % 2;
         return str;
     }
 

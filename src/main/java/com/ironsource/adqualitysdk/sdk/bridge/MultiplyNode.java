@@ -91,7 +91,6 @@ public final class MultiplyNode extends ArithmeticExpression {
         String symbol = str.intern();
         int i2 = step + 105;
         counter = i2 % 128;
-        int i3 = i2 % 2;
         return symbol;
     }
 

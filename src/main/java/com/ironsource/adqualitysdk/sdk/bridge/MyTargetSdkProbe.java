@@ -51,7 +51,6 @@ public final class MyTargetSdkProbe implements AdProvider {
     public final Class getSdkClass() {
         int step = myTargetNextIndex + 93;
         int count = myTargetHandleCount = step % 128;
-        int parity = step % 2;
         Class<MyTargetManager> sdkClass = MyTargetManager.class;
         int nextStep = count + 61;
         myTargetNextIndex = nextStep % 128;
@@ -75,7 +74,6 @@ public final class MyTargetSdkProbe implements AdProvider {
                 decodeMyTargetString("", 3 - TextUtils.indexOf("", "", 0)).intern());
         int step = myTargetNextIndex + 121;
         myTargetHandleCount = step % 128;
-        int parity = step % 2;
         return credentials;
     }
 

@@ -65,7 +65,6 @@ public final class NegativeCheckOperator extends EqualityExpression {
         String str = decodeXor(length, start, (char) TextUtils.indexOf("", "", 0, 0)).intern();
         int next = tempCounter + 7;
         baseOffset = next % 128;
-        int parity = next % 2;
         return str;
     }
 

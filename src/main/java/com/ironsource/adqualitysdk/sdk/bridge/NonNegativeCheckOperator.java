@@ -17,7 +17,6 @@ public final class NonNegativeCheckOperator extends EqualityExpression {
         int next = index + 7;
         int wrapped = next % 128;
         baseOffset = wrapped;
-        int parity = next % 2;
         switch (c >= 0 ? 1 : 0) {
             case 1:
                 int nextIndex = index + 93;
@@ -41,7 +40,6 @@ public final class NonNegativeCheckOperator extends EqualityExpression {
     public final String getSymbol() {
         int index = baseOffset + 65;
         tempCounter = index % 128;
-        int parity = index % 2;
         String str = decodeShifted((ViewConfiguration.getJumpTapTimeout() >> 16) + 153, false, 2 - (ViewConfiguration.getKeyRepeatDelay() >> 16), (ViewConfiguration.getScrollBarSize() >> 8) + 2, "\u0001\0").intern();
         int next = baseOffset + 97;
         tempCounter = next % 128;

@@ -33,7 +33,6 @@ public final class NonPositiveCheckOperator extends EqualityExpression {
                     case 35:
                         int next = baseOffset + 31;
                         tempCounter = next % 128;
-                        int l = next % 2;
                         return true;
                     default:
                         return false;

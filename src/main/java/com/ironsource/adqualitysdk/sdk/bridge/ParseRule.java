@@ -70,7 +70,6 @@ final class ParseRule implements ResponseBuilder.ResponseCallback {
         }
         int idx = stateA + 65;
         stateB = idx % 128;
-        int parity = idx % 2;
         switch (literal instanceof ErrorResult ? 0 : fallback) {
             case 1:
                 outer.reportError(

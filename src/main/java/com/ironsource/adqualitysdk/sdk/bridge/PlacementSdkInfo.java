@@ -18,14 +18,12 @@ public final class PlacementSdkInfo implements AdProvider {
     public final String getSdkName() {
         int next = seed + 11;
         state = next % 128;
-        int remainder = next % 2;
         long elapsedRealtime = SystemClock.elapsedRealtime();
         String name = decode((byte) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 12),
                 "",
                 View.MeasureSpec.getMode(0) + 46).intern();
         int after = state + 89;
         seed = after % 128;
-        int afterRemainder = after % 2;
         return name;
     }
 
@@ -57,7 +55,6 @@ public final class PlacementSdkInfo implements AdProvider {
                 .intern());
         int next = state + 95;
         seed = next % 128;
-        int remainder = next % 2;
         return keyPair;
     }
 
@@ -67,7 +64,6 @@ public final class PlacementSdkInfo implements AdProvider {
                 (ViewConfiguration.getDoubleTapTimeout() >> 16) + 6).intern());
         int next = seed + 101;
         state = next % 128;
-        int remainder = next % 2;
         return config;
     }
 
@@ -75,12 +71,10 @@ public final class PlacementSdkInfo implements AdProvider {
     public final String getVersion() {
         int next = state + 75;
         seed = next % 128;
-        int remainder = next % 2;
         String name = decode((byte) (KeyEvent.getDeadChar(0, 0) + 52), "",
                 5 - TextUtils.lastIndexOf("", '0', 0)).intern();
         int after = state + 55;
         seed = after % 128;
-        int afterRemainder = after % 2;
         return name;
     }
 

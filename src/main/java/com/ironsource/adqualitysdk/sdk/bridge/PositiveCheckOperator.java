@@ -36,7 +36,6 @@ public final class PositiveCheckOperator extends EqualityExpression {
             default:
                 int another = baseOffset + 41;
                 tempCounter = another % 128;
-                int anotherParity = another % 2;
                 return true;
         }
     }
@@ -45,7 +44,6 @@ public final class PositiveCheckOperator extends EqualityExpression {
     public final String getSymbol() {
         int index = tempCounter + 71;
         baseOffset = index % 128;
-        int parity = index % 2;
         String str = decodeTable(null, null, 127 - TextUtils.getOffsetBefore("", 0), "\u0081").intern();
         int next = baseOffset + 47;
         tempCounter = next % 128;

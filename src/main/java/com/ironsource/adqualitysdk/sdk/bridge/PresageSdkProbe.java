@@ -19,12 +19,10 @@ public final class PresageSdkProbe implements AdProvider {
     public final String getSdkName() {
         int step = presageNextIndex + 115;
         presageHandleCount = step % 128;
-        int parity = step % 2;
         String name = decodePresageString("",
                 TextUtils.getOffsetBefore("", 0) + 18).intern();
         int nextStep = presageHandleCount + 1;
         presageNextIndex = nextStep % 128;
-        int nextParity = nextStep % 2;
         return name;
     }
 
@@ -33,7 +31,6 @@ public final class PresageSdkProbe implements AdProvider {
         int count = presageHandleCount;
         int step = count + 95;
         presageNextIndex = step % 128;
-        int parity = step % 2;
         Class<Presage> sdkClass = Presage.class;
         int nextStep = count + 43;
         presageNextIndex = nextStep % 128;
@@ -57,7 +54,6 @@ public final class PresageSdkProbe implements AdProvider {
                 decodePresageString("", (ViewConfiguration.getPressedStateDuration() >> 16) + 3).intern());
         int step = presageNextIndex + 45;
         presageHandleCount = step % 128;
-        int parity = step % 2;
         return credentials;
     }
 
@@ -67,7 +63,6 @@ public final class PresageSdkProbe implements AdProvider {
                 5 - (ViewConfiguration.getScrollDefaultDelay() >> 16)).intern());
         int step = presageHandleCount + 23;
         presageNextIndex = step % 128;
-        int parity = step % 2;
         return descriptor;
     }
 
@@ -75,11 +70,9 @@ public final class PresageSdkProbe implements AdProvider {
     public final String getVersion() {
         int step = presageNextIndex + 55;
         presageHandleCount = step % 128;
-        int parity = step % 2;
         String version = decodePresageString("", (android.os.Process.myPid() >> 22) + 5).intern();
         int nextStep = presageNextIndex + 109;
         presageHandleCount = nextStep % 128;
-        int nextParity = nextStep % 2;
         return version;
     }
 

@@ -42,7 +42,6 @@ public final class ReceiverRegistry {
             }
             int next = flowCursor + 75;
             flowCounter = next % 128;
-            int parity = next % 2;
             return invoke;
         } catch (IllegalAccessException unused) {
             return null;
@@ -106,17 +105,14 @@ public final class ReceiverRegistry {
         }
         int next = flowCounter + 15;
         flowCursor = next % 128;
-        int parity = next % 2;
     }
 
     public static Class loadTargetClass() {
         int step = flowCounter + 33;
         flowCursor = step % 128;
-        int parity = step % 2;
         Class targetClass = MethodArrays.findClass(decodeString(true, new int[]{}, "").intern(), false);
         int next = flowCursor + 29;
         flowCounter = next % 128;
-        int nextParity = next % 2;
         return targetClass;
     }
 

@@ -133,7 +133,6 @@ public final class ReportStats extends BaseStatsProvider {
         }
         int i2 = opState + 31;
         opCounter = i2 % 128;
-        int i3 = i2 % 2;
         return jsonHooks;
     }
 

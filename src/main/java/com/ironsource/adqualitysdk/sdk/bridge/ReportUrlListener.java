@@ -23,7 +23,6 @@ final class ReportUrlListener implements ResourceStore.UrlListener {
     public final void onUrlReceived(String url) {
         int i = opCounter + 119;
         opIndex = i % 128;
-        int i1 = i % 2;
         // TextUtils.isEmpty is true for both null and "", so either one takes the extra track call
         // below, and the same flag goes into the payload.
         boolean isEmpty = TextUtils.isEmpty(url);
@@ -49,7 +48,6 @@ final class ReportUrlListener implements ResourceStore.UrlListener {
         if (this.outer.useOverride) {
             int i3 = opCounter + 109;
             opIndex = i3 % 128;
-            int i4 = i3 % 2;
             if (this.outer.override != null) {
                 str = this.outer.override;
                 int i5 = opIndex + 23;
@@ -59,7 +57,6 @@ final class ReportUrlListener implements ResourceStore.UrlListener {
                 str = decode(new int[]{-1007590086, 1733340741}, View.getDefaultSize(0, 0) + 4).intern();
                 int i5 = opCounter + 17;
                 opIndex = i5 % 128;
-                int i6 = i5 % 2;
             }
         }
         ReportSender paramsProvider = FeatureFlags.getReportSender(this.outer.flags);

@@ -52,7 +52,6 @@ final class ResolveRule implements ResponseBuilder.ResponseCallback {
     private Expression evaluate(List<QueryPart> parts) {
         int bump = stateA + 93;
         stateB = bump % 128;
-        int parity = bump % 2;
         Expression resolved = owner.resolve(parts);
         switch (!(resolved instanceof StringLiteral) ? 2 : 71) {
             case 2:

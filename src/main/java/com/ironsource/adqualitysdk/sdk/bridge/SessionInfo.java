@@ -51,11 +51,9 @@ public final class SessionInfo {
         int counter = stateIndex;
         int step = counter + 33;
         altIndex = step % 128;
-        int parity = step % 2;
         String value = name;
         int later = counter + 25;
         altIndex = later % 128;
-        int laterParity = later % 2;
         return value;
     }
 
@@ -110,7 +108,6 @@ public final class SessionInfo {
     public final String getVersion() {
         int step = stateIndex + 45;
         int next = altIndex = step % 128;
-        int parity = step % 2;
         String version = this.version;
         int later = next + 85;
         stateIndex = later % 128;
@@ -129,11 +126,9 @@ public final class SessionInfo {
     public final boolean isActive() {
         int step = stateIndex + 31;
         int next = altIndex = step % 128;
-        int parity = step % 2;
         boolean value = enabled;
         int later = next + 43;
         stateIndex = later % 128;
-        int laterParity = later % 2;
         return value;
     }
 

@@ -118,7 +118,6 @@ public final class SmaatoSdkProbe implements AdProvider {
                 (char) (View.getDefaultSize(0, 0) + 63649), "").intern());
         int step = smaatoNextIndex + 55;
         smaatoHandleCount = step % 128;
-        int parity = step % 2;
         return descriptor;
     }
 
@@ -126,12 +125,10 @@ public final class SmaatoSdkProbe implements AdProvider {
     public final String getVersion() {
         int step = smaatoHandleCount + 67;
         smaatoNextIndex = step % 128;
-        int parity = step % 2;
         String version = decodeSmaatoString("", "\0\0\0\0", android.os.Process.myTid() >> 22,
                 (char) (63649 - (android.os.Process.myPid() >> 22)), "").intern();
         int nextStep = smaatoHandleCount + 43;
         smaatoNextIndex = nextStep % 128;
-        int nextParity = nextStep % 2;
         return version;
     }
 

@@ -45,7 +45,6 @@ public final class StepChain extends Statement {
                             if (!scriptValue.isNullable() && !scriptValue.isTrusted()) {
                                 int n3 = branchCounter + 117;
                                 branchToggle = n3 % 128;
-                                int n4 = n3 % 2;
                                 switch (scriptValue.isMutable() ? 0 : 1) {
                                     case 0:
                                         break;
@@ -125,7 +124,6 @@ public final class StepChain extends Statement {
     public final boolean equals(final Object o) {
         int n = branchToggle + 111;
         branchCounter = n % 128;
-        int n1 = n % 2;
         switch (this == o ? 35 : 4) {
             case 4:
                 switch (o != null ? 0 : 95) {
@@ -138,13 +136,11 @@ public final class StepChain extends Statement {
                                     if (steps != null) {
                                         int n2 = branchCounter + 55;
                                         branchToggle = n2 % 128;
-                                        int n3 = n2 % 2;
                                         return steps.equals(stepChain.steps);
                                     }
                                     if (stepChain.steps == null) {
                                         int n2 = branchCounter + 69;
                                         branchToggle = n2 % 128;
-                                        int n3 = n2 % 2;
                                         return true;
                                     }
                                     return false;

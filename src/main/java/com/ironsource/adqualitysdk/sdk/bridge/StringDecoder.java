@@ -73,7 +73,6 @@ public final class StringDecoder {
         String str = suffix;
         int i3 = i + 97;
         counter = i3 % 128;
-        int i4 = i3 % 2;
         return str;
     }
 

@@ -48,7 +48,6 @@ public final class StringLiteral2 extends Expression {
             ScriptValue result = new ScriptValue(null);
             int i = (branchCounter + 7) % 128;
             branchState = i;
-            int i2 = i % 2;
             return result;
         }
     }
@@ -69,7 +68,6 @@ public final class StringLiteral2 extends Expression {
         if (this == obj) {
             int i = (branchCounter + 125) % 128;
             branchState = i;
-            int i2 = i % 2;
             return true;
         }
         if (obj == null) {
@@ -102,7 +100,6 @@ public final class StringLiteral2 extends Expression {
             }
             i += 43;
             branchState = i % 128;
-            int i2 = i % 2;
             return 0;
         }
         throw null;

@@ -23,7 +23,6 @@ public final class SubtractOperator extends ArithmeticExpression {
         int counter = tempCounter;
         int another = counter + 87;
         baseOffset = another % 128;
-        int mod = another % 2;
         boolean isDouble = number instanceof Double;
         switch (!isDouble ? 1 : 0) {
             case 1:

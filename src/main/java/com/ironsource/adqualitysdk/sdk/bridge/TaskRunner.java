@@ -29,18 +29,15 @@ public class TaskRunner {
         mainHandler = new Handler(Looper.getMainLooper());
         int next = opCounter + 99;
         opIndex = next % 128;
-        int i = next % 2;
     }
 
     public static Handler getMainHandler() {
         int counter = opCounter;
         int next = counter + 47;
         opIndex = next % 128;
-        int i = next % 2;
         Handler handler = mainHandler;
         int next2 = counter + 67;
         opIndex = next2 % 128;
-        int i2 = next2 % 2;
         return handler;
     }
 
@@ -51,7 +48,6 @@ public class TaskRunner {
     public static void runOnMain(Runnable pendingTask) {
         int next = opCounter + 87;
         opIndex = next % 128;
-        int i = next % 2;
         switch (isMainThread() ? 1 : 0) {
             case 1:
                 pendingTask.run();
@@ -61,7 +57,6 @@ public class TaskRunner {
                     postToMain(pendingTask);
                     int next2 = opIndex + 1;
                     opCounter = next2 % 128;
-                    int i2 = next2 % 2;
                     return;
                 }
         }
@@ -100,7 +95,6 @@ public class TaskRunner {
     public static void postDelayedToMain(Runnable pendingTask, long j) {
         int next = opCounter + 15;
         opIndex = next % 128;
-        int i = next % 2;
         getMainHandler().postDelayed(pendingTask, j);
         int next2 = opIndex + 23;
         opCounter = next2 % 128;
@@ -162,7 +156,6 @@ public class TaskRunner {
                     getBackgroundHandler().post(pendingTask);
                     int next2 = opIndex + 115;
                     opCounter = next2 % 128;
-                    int i = next2 % 2;
                     return;
                 }
             default:

@@ -68,22 +68,18 @@ public class WebViewBridge {
     public final BridgeHost getHost() {
         int step = flowStep + 37;
         int seed = flowSeed = step % 128;
-        int parity = step % 2;
         BridgeHost bridgeHost = host;
         int tail = seed + 17;
         flowStep = tail % 128;
-        int tailParity = tail % 2;
         return bridgeHost;
     }
 
     public final Context getContext() {
         int step = flowStep + 15;
         flowSeed = step % 128;
-        int parity = step % 2;
         Context context = getHost().getContext();
         int tail = flowStep + 15;
         flowSeed = tail % 128;
-        int tailParity = tail % 2;
         return context;
     }
 
@@ -154,7 +150,6 @@ public class WebViewBridge {
     public final JSONObject getConfig() {
         int step = flowStep + 77;
         int seed = flowSeed = step % 128;
-        int parity = step % 2;
         JSONObject result = config;
         int tail = seed + 21;
         flowStep = tail % 128;
@@ -222,7 +217,6 @@ public class WebViewBridge {
         }
         next += 39;
         flowSeed = next % 128;
-        int parity = next % 2;
         return bridgeCallback;
     }
 
@@ -230,7 +224,6 @@ public class WebViewBridge {
         int seed = flowSeed;
         int step = seed + 17;
         flowStep = step % 128;
-        int parity = step % 2;
         CallContext result = handler;
         int tail = seed + 15;
         flowStep = tail % 128;
@@ -251,7 +244,6 @@ public class WebViewBridge {
         int seed = flowSeed;
         int step = seed + 121;
         flowStep = step % 128;
-        int parity = step % 2;
         ScriptScope result = scriptContext;
         int tail = seed + 21;
         flowStep = tail % 128;
@@ -273,7 +265,6 @@ public class WebViewBridge {
                 .append(decryptStringSimple("", TextUtils.indexOf("", "", 0) + 1).intern()).append(getEnvironment().getName()).toString();
         int step = flowSeed + 99;
         flowStep = step % 128;
-        int parity = step % 2;
         return tag;
     }
 
@@ -309,7 +300,6 @@ public class WebViewBridge {
         Iterator<BridgeMessage> iterator = getEnvironment().getConstructors().iterator();
         int step = flowSeed + 111;
         flowStep = step % 128;
-        int parity = step % 2;
         while (true) {
             boolean hasNext = iterator.hasNext();
             int skip = 1;
@@ -433,7 +423,6 @@ public class WebViewBridge {
                             16 - ExpandableListView.getPackedPositionChild(0L)).intern())) {
                         int step = flowSeed + 63;
                         flowStep = step % 128;
-                        int parity = step % 2;
                         kind = 3;
                         break matched;
                     }
@@ -457,7 +446,6 @@ public class WebViewBridge {
                             {
                                 int step = flowSeed + 21;
                                 flowStep = step % 128;
-                                int parity = step % 2;
                                 kind = 2;
                                 break matched;
                             }
@@ -579,12 +567,10 @@ public class WebViewBridge {
                 {
                     int step = flowSeed + 15;
                     flowStep = step % 128;
-                    int parity = step % 2;
                     ActivityTracker.getInstance().removeListener(lifecycleListener);
                     lifecycleListener = null;
                     int tail = flowStep + 27;
                     flowSeed = tail % 128;
-                    int tailParity = tail % 2;
                     break;
                 }
         }
@@ -603,7 +589,6 @@ public class WebViewBridge {
     private void handleAdEvent(BridgeMessage bridgeMessage) {
         int step = flowStep + 83;
         flowSeed = step % 128;
-        int parity = step % 2;
         JSONObject params = resolveParams(bridgeMessage.getParams());
         switch (params != null ? 1 : 0) {
             case 0:
@@ -648,7 +633,6 @@ public class WebViewBridge {
                             functionCall = new FunctionCall(this, function, functionName);
                             int tail = flowStep + 47;
                             flowSeed = tail % 128;
-                            int tailParity = tail % 2;
                         } else {
                             Logger.error(buildTag(),
                                     new StringBuilder()
@@ -725,7 +709,6 @@ public class WebViewBridge {
                                 if (!TextUtils.isEmpty(target)) {
                                     int inner = flowStep + 55;
                                     flowSeed = inner % 128;
-                                    int parity = inner % 2;
                                     final ArgType function = findFunction(target);
                                     if (function != null) {
                                         final WebViewBridge bridge = this;
@@ -769,7 +752,6 @@ public class WebViewBridge {
                                 sendToBridge(params, createActivityCallback(false), createActivityCallback(true));
                                 int tail = flowStep + 69;
                                 flowSeed = tail % 128;
-                                int parity = tail % 2;
                                 return;
                             }
                     }
@@ -802,7 +784,6 @@ public class WebViewBridge {
                                 {
                                     int inner = flowSeed + 117;
                                     flowStep = inner % 128;
-                                    int parity = inner % 2;
                                     SettingsStore.getInstance().put(key, entry);
                                     break;
                                 }
@@ -842,7 +823,6 @@ public class WebViewBridge {
                     bridgeQueue.enqueueWebViewEvents(jsonObject, mergeViewCallbacks(first, second));
                     int tail = flowSeed + 41;
                     flowStep = tail % 128;
-                    int parity = tail % 2;
                     return;
                 }
         }
@@ -851,31 +831,25 @@ public class WebViewBridge {
     private void clearQueue() {
         int step = flowStep + 107;
         flowSeed = step % 128;
-        int parity = step % 2;
         bridgeQueue.clear();
         int tail = flowSeed + 1;
         flowStep = tail % 128;
-        int tailParity = tail % 2;
     }
 
     private void sendWithCallback(JSONObject jsonObject, ListenerAdapter first, ListenerAdapter second) {
         int step = flowStep + 95;
         flowSeed = step % 128;
-        int parity = step % 2;
         bridgeQueue.enqueueView(jsonObject, mergeActivityCallbacks(first, second));
         int tail = flowSeed + 101;
         flowStep = tail % 128;
-        int tailParity = tail % 2;
     }
 
     private void sendWithClickListener(JSONObject jsonObject, ListenerAdapter first, ListenerAdapter second, ScanSettings viewFilter) {
         int step = flowSeed + 7;
         flowStep = step % 128;
-        int parity = step % 2;
         bridgeQueue.enqueueFilteredView(jsonObject, mergeActivityCallbacks(first, second), viewFilter);
         int tail = flowStep + 37;
         flowSeed = tail % 128;
-        int tailParity = tail % 2;
     }
 
     // Ad types found on the configured list are not processed.
@@ -891,12 +865,10 @@ public class WebViewBridge {
                         if (!allowedTypes.contains(adType)) {
                             int step = flowStep + 39;
                             flowSeed = step % 128;
-                            int parity = step % 2;
                             return true;
                         }
                         int step = flowSeed + 75;
                         flowStep = step % 128;
-                        int parity = step % 2;
                         return false;
                     }
             }
@@ -933,7 +905,6 @@ public class WebViewBridge {
         }
         int tail = flowSeed + 101;
         flowStep = tail % 128;
-        int parity = tail % 2;
     }
 
     private static String readStringField(String kind, JSONObject jsonObject) {
@@ -1010,7 +981,6 @@ public class WebViewBridge {
                             View.resolveSizeAndState(0, 0, 0) + 13).intern(), null);
                     int step = flowStep + 19;
                     flowSeed = step % 128;
-                    int parity = step % 2;
                     return value;
                 }
             default:
@@ -1022,14 +992,12 @@ public class WebViewBridge {
         ActivityLifecycleLogger activityLifecycleLogger = new ActivityLifecycleLogger(this, list);
         int step = flowSeed + 43;
         flowStep = step % 128;
-        int parity = step % 2;
         return activityLifecycleLogger;
     }
 
     static boolean isActivityListed(Activity activity, List<String> list) {
         int step = flowStep + 53;
         flowSeed = step % 128;
-        int parity = step % 2;
         switch (!list.isEmpty() ? 0 : 1) {
             case 1:
                 break;
@@ -1055,7 +1023,6 @@ public class WebViewBridge {
                                     {
                                         int tail = flowStep + 117;
                                         flowSeed = tail % 128;
-                                        int tailParity = tail % 2;
                                         return false;
                                     }
                                 default:
@@ -1130,7 +1097,6 @@ public class WebViewBridge {
         while (iterator.hasNext()) {
             int step = flowStep + 103;
             flowSeed = step % 128;
-            int parity = step % 2;
             switch (!processField(jsonObject, iterator.next()) ? 1 : 0) {
                 case 0:
                     continue;
@@ -1138,7 +1104,6 @@ public class WebViewBridge {
                     {
                         int inner = flowSeed + 113;
                         flowStep = inner % 128;
-                        int innerParity = inner % 2;
                         jsonObject = null;
                         break;
                     }
@@ -1234,7 +1199,6 @@ public class WebViewBridge {
                         if (isNameLike(next)) {
                             int inner = flowStep + 43;
                             flowSeed = inner % 128;
-                            int parity = inner % 2;
                             String resolved = resolveClassName(next);
                             if (resolved != null) {
                                 result.add(resolved);
@@ -1249,14 +1213,12 @@ public class WebViewBridge {
                         result.add(next);
                         int tail = flowSeed + 99;
                         flowStep = tail % 128;
-                        int parity = tail % 2;
                         continue;
                     }
             }
         }
         int step = flowSeed + 63;
         flowStep = step % 128;
-        int parity = step % 2;
         return result;
     }
 
@@ -1277,7 +1239,6 @@ public class WebViewBridge {
                         {
                             tail = flowSeed + 21;
                             flowStep = tail % 128;
-                            int parity = tail % 2;
                             return null;
                         }
                     default:
@@ -1295,7 +1256,6 @@ public class WebViewBridge {
                     }
                     tail = flowSeed + 21;
                     flowStep = tail % 128;
-                    int parity = tail % 2;
                     return null;
                 }
         }
@@ -1305,7 +1265,6 @@ public class WebViewBridge {
     private static boolean isNameLike(String value) {
         int step = flowStep + 51;
         flowSeed = step % 128;
-        int parity = step % 2;
         boolean endsWith = value.endsWith(decryptStringWithKey((byte) (MotionEvent.axisFromString("") + 39),
                 "", (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 6)
                 .intern());
@@ -1328,7 +1287,6 @@ public class WebViewBridge {
         WebCallbackImpl webCallbackImpl = new WebCallbackImpl(this, flag);
         int step = flowStep + 103;
         flowSeed = step % 128;
-        int parity = step % 2;
         return webCallbackImpl;
     }
 
@@ -1336,7 +1294,6 @@ public class WebViewBridge {
         ViewCallbackImpl viewCallbackImpl = new ViewCallbackImpl(this, flag);
         int step = flowStep + 61;
         flowSeed = step % 128;
-        int parity = step % 2;
         return viewCallbackImpl;
     }
 
@@ -1344,7 +1301,6 @@ public class WebViewBridge {
         JsCallbackHandler jsCallbackHandler = new JsCallbackHandler(this, flag);
         int step = flowSeed + 29;
         flowStep = step % 128;
-        int parity = step % 2;
         return jsCallbackHandler;
     }
 
@@ -1358,7 +1314,6 @@ public class WebViewBridge {
                         webViewCallbackAdapter = new WebViewCallbackAdapter();
                         int inner = flowSeed + 31;
                         flowStep = inner % 128;
-                        int parity = inner % 2;
                     }
                     WebViewCallbackAdapter other = webViewCallbackAdapter2 == null ? new WebViewCallbackAdapter() : webViewCallbackAdapter2;
                     final WebViewCallbackAdapter callbackSecond = other;
@@ -1427,7 +1382,6 @@ public class WebViewBridge {
             webViewEventAdapter = new WebViewEventAdapter();
             int step = flowSeed + 101;
             flowStep = step % 128;
-            int parity = step % 2;
         }
         WebViewEventAdapter other = webViewEventAdapter2 == null ? new WebViewEventAdapter() : webViewEventAdapter2;
         final WebViewEventAdapter delegate = other;
@@ -1483,14 +1437,12 @@ public class WebViewBridge {
         };
         int step = flowSeed + 63;
         flowStep = step % 128;
-        int parity = step % 2;
         return merged;
     }
 
     private ListenerAdapter mergeActivityCallbacks(ListenerAdapter viewCallbackAdapter, ListenerAdapter viewCallbackAdapter2) {
         int step = flowStep + 63;
         flowSeed = step % 128;
-        int parity = step % 2;
         ListenerAdapter first = viewCallbackAdapter == null ? new ListenerAdapter() : viewCallbackAdapter;
         ListenerAdapter second = viewCallbackAdapter2 == null ? new ListenerAdapter() : viewCallbackAdapter2;
         final ListenerAdapter callbackSecond = second;
@@ -1546,7 +1498,6 @@ public class WebViewBridge {
         };
         int tail = flowSeed + 117;
         flowStep = tail % 128;
-        int tailParity = tail % 2;
         return merged;
     }
 
@@ -1565,7 +1516,6 @@ public class WebViewBridge {
         };
         int step = flowStep + 123;
         flowSeed = step % 128;
-        int parity = step % 2;
         return activityLifecycleListener;
     }
 
@@ -1674,7 +1624,6 @@ public class WebViewBridge {
                 64 - AndroidCharacter.getMirror('0')).intern()).append(name).toString(), list);
         int step = flowSeed + 17;
         flowStep = step % 128;
-        int parity = step % 2;
     }
 
     private void dispatchToThreads(final String name, final List<Object> list) {
@@ -1720,7 +1669,6 @@ public class WebViewBridge {
             }
             int step = flowStep + 39;
             flowSeed = step % 128;
-            int parity = step % 2;
             ArgType method = environment.findMethodByName(field.getLabel());
             if (method == null) {
                 Logger.error(buildTag(),
@@ -1734,7 +1682,6 @@ public class WebViewBridge {
             }
             int next = flowSeed + 123;
             flowStep = next % 128;
-            int nextParity = next % 2;
             if (enabled != field.isActive()) {
                 return;
             }
@@ -1752,7 +1699,6 @@ public class WebViewBridge {
                     if (FeatureFlags.getInstance().isEnabled()) {
                         int logStep = flowSeed + 111;
                         flowStep = logStep % 128;
-                        int logParity = logStep % 2;
                         Logger.warn(buildTag(), name);
                     }
                     break;
@@ -1775,11 +1721,9 @@ public class WebViewBridge {
         if (equals) {
             int step = flowStep + 41;
             flowSeed = step % 128;
-            int parity = step % 2;
             host.getDispatcher().updateSettings(jsonObject);
             int tail = flowSeed + 51;
             flowStep = tail % 128;
-            int tailParity = tail % 2;
         } else {
             switch (name.equals(decryptStringWithKey((byte) ((ViewConfiguration.getLongPressTimeout() >> 16) + 115),
                     "", (ViewConfiguration.getScrollDefaultDelay() >> 16) + 9)

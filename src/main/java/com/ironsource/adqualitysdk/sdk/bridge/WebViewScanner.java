@@ -48,7 +48,6 @@ public final class WebViewScanner extends AbstractEventReporter {
 		if (branch == 0) {
 			seed += 97;
 			branchState = seed % 128;
-			int parity = seed % 2;
 			return scanConfig;
 		}
 		((WebViewScanner) null).baseHashCode();
@@ -59,22 +58,18 @@ public final class WebViewScanner extends AbstractEventReporter {
 		int state = branchState;
 		int step = state + 79;
 		branchSeed = step % 128;
-		int parity = step % 2;
 		View.OnLayoutChangeListener listener = scanner.layoutListener;
 		int nextStep = state + 71;
 		branchSeed = nextStep % 128;
-		int nextParity = nextStep % 2;
 		return listener;
 	}
 
 	static List accessViews(WebViewScanner scanner) {
 		int step = branchSeed + 31;
 		int next = branchState = step % 128;
-		int parity = step % 2;
 		List<View> list = scanner.views;
 		int nextStep = next + 29;
 		branchSeed = nextStep % 128;
-		int nextParity = nextStep % 2;
 		return list;
 	}
 
@@ -86,7 +81,6 @@ public final class WebViewScanner extends AbstractEventReporter {
 		if (branch == 1) {
 			int nextStep = branchState + 33;
 			branchSeed = nextStep % 128;
-			int nextParity = nextStep % 2;
 			return;
 		}
 		throw null;
@@ -96,7 +90,6 @@ public final class WebViewScanner extends AbstractEventReporter {
 		int seed = branchSeed;
 		int step = seed + 71;
 		branchState = step % 128;
-		int parity = step % 2;
 		Class targetClass = scanner.pageClass;
 		int nextStep = seed + 123;
 		branchState = nextStep % 128;
@@ -110,7 +103,6 @@ public final class WebViewScanner extends AbstractEventReporter {
 			List packages, List results) {
 		int step = branchState + 79;
 		branchSeed = step % 128;
-		int parity = step % 2;
 		scanViews(activity, view, targetClass, searchDeep, ids, packages, results);
 		int nextStep = branchState + 13;
 		branchSeed = nextStep % 128;
@@ -128,7 +120,6 @@ public final class WebViewScanner extends AbstractEventReporter {
 		if (branch == 0) {
 			seed += 71;
 			branchState = seed % 128;
-			int parity = seed % 2;
 			return map;
 		}
 		throw null;
@@ -251,7 +242,6 @@ public final class WebViewScanner extends AbstractEventReporter {
 		ScanRegistry.getInstance().addListener(viewListener);
 		int step = branchState + 1;
 		branchSeed = step % 128;
-		int parity = step % 2;
 	}
 
 	final void release() {
@@ -266,7 +256,6 @@ public final class WebViewScanner extends AbstractEventReporter {
 			((View) iterator.next()).removeOnLayoutChangeListener(layoutListener);
 			int nextStep = branchState + 95;
 			branchSeed = nextStep % 128;
-			int nextParity = nextStep % 2;
 		}
 	}
 
@@ -290,7 +279,6 @@ public final class WebViewScanner extends AbstractEventReporter {
 		int step = branchSeed + 75;
 		int next = step % 128;
 		branchState = next;
-		int parity = step % 2;
 		try {
 			if (pageClass == null) {
 				next += 109;
@@ -309,7 +297,6 @@ public final class WebViewScanner extends AbstractEventReporter {
 					if (viewActivity != null) {
 						int nextStep = branchState + 87;
 						branchSeed = nextStep % 128;
-						int nextParity = nextStep % 2;
 						if (ScanConfig.accessExcludedActivities(config).contains(viewActivity.getClass().getName())) {
 							return;
 						}
@@ -346,7 +333,6 @@ public final class WebViewScanner extends AbstractEventReporter {
 	final void scanViews(List<View> list) {
 		int step = branchSeed + 63;
 		branchState = step % 128;
-		int parity = step % 2;
 		int index = 0;
 		while (index < list.size()) {
 			int nextStep = branchSeed + 75;
@@ -366,20 +352,17 @@ public final class WebViewScanner extends AbstractEventReporter {
 		if (view != null) {
 			int step = branchState + 1;
 			branchSeed = step % 128;
-			int parity = step % 2;
 			ViewUtils.findChildViews(view, targetClass, false, searchDeep, ids, packages, results);
 			return;
 		}
 		ViewUtils.findViews(activity, targetClass, searchDeep, ids, packages, results);
 		int step = branchState + 87;
 		branchSeed = step % 128;
-		int parity = step % 2;
 	}
 
 	private void scanWebViews(View view, ScanConfig scanConfig) {
 		int step = branchSeed + 67;
 		branchState = step % 128;
-		int parity = step % 2;
 		if (!isScannable(view)) {
 			return;
 		}
@@ -399,7 +382,6 @@ public final class WebViewScanner extends AbstractEventReporter {
 				onPageStarted(new JSONObject(), view, null);
 				int lastStep = branchSeed + 3;
 				branchState = lastStep % 128;
-				int lastParity = lastStep % 2;
 			}
 			return;
 		}
@@ -410,7 +392,6 @@ public final class WebViewScanner extends AbstractEventReporter {
 		if (view instanceof WebView) {
 			int nextStep = branchSeed + 11;
 			branchState = nextStep % 128;
-			int nextParity = nextStep % 2;
 			list.add((WebView) view);
 		}
 		Iterator iterator = list.iterator();
@@ -512,13 +493,11 @@ public final class WebViewScanner extends AbstractEventReporter {
 		int state = branchState;
 		int step = state + 17;
 		branchSeed = step % 128;
-		int parity = step % 2;
 		if (settings != null) {
 			if (matchesPackage(view, ScanConfig.accessTargetPackages(config))) {
 				if (settings.allows(view)) {
 					int nextStep = branchSeed + 77;
 					branchState = nextStep % 128;
-					int nextParity = nextStep % 2;
 					return true;
 				}
 			}
@@ -536,7 +515,6 @@ public final class WebViewScanner extends AbstractEventReporter {
 		if (packages != null && !packages.isEmpty()) {
 			int step = branchState + 1;
 			branchSeed = step % 128;
-			int parity = step % 2;
 			String name = view.getClass().getPackage().getName();
 			for (String entry : packages) {
 				String prefix = shortenName(entry);
@@ -545,7 +523,6 @@ public final class WebViewScanner extends AbstractEventReporter {
 				}
 				int nextStep = branchState + 81;
 				branchSeed = nextStep % 128;
-				int nextParity = nextStep % 2;
 			}
 			int lastStep = branchSeed + 25;
 			branchState = lastStep % 128;
@@ -669,7 +646,6 @@ public final class WebViewScanner extends AbstractEventReporter {
 		static String accessDelimitedValues(ScanConfig config) {
 			int step = configSeed + 33;
 			int next = configState = step % 128;
-			int parity = step % 2;
 			String value = config.delimitedValues;
 			int nextStep = next + 109;
 			configSeed = nextStep % 128;
@@ -694,7 +670,6 @@ public final class WebViewScanner extends AbstractEventReporter {
 			int state = configState;
 			int step = state + 49;
 			configSeed = step % 128;
-			int parity = step % 2;
 			boolean value = config.handlerMode;
 			int nextStep = state + 39;
 			configSeed = nextStep % 128;
@@ -743,7 +718,6 @@ public final class WebViewScanner extends AbstractEventReporter {
 			}
 			state += 67;
 			configSeed = state % 128;
-			int parity = state % 2;
 			return value;
 		}
 
@@ -766,7 +740,6 @@ public final class WebViewScanner extends AbstractEventReporter {
 		static boolean accessUseNewScanner(ScanConfig config) {
 			int step = configSeed + 19;
 			int next = configState = step % 128;
-			int parity = step % 2;
 			boolean value = config.useNewScanner;
 			int nextStep = next + 113;
 			configSeed = nextStep % 128;
@@ -799,7 +772,6 @@ public final class WebViewScanner extends AbstractEventReporter {
 		static List accessIncludedPackages(ScanConfig config) {
 			int step = configState + 125;
 			int next = configSeed = step % 128;
-			int parity = step % 2;
 			List<String> list = config.includedPackages;
 			int nextStep = next + 5;
 			configState = nextStep % 128;
@@ -813,7 +785,6 @@ public final class WebViewScanner extends AbstractEventReporter {
 			int state = configState;
 			int step = state + 39;
 			configSeed = step % 128;
-			int parity = step % 2;
 			String value = config.className;
 			int nextStep = state + 35;
 			configSeed = nextStep % 128;
@@ -868,7 +839,6 @@ public final class WebViewScanner extends AbstractEventReporter {
 			}
 			next += 125;
 			configSeed = next % 128;
-			int parity = next % 2;
 			return list;
 		}
 
@@ -926,11 +896,9 @@ public final class WebViewScanner extends AbstractEventReporter {
 			int state = configState;
 			int step = state + 41;
 			configSeed = step % 128;
-			int parity = step % 2;
 			className = value;
 			int nextStep = state + 21;
 			configSeed = nextStep % 128;
-			int nextParity = nextStep % 2;
 			return this;
 		}
 
@@ -950,7 +918,6 @@ public final class WebViewScanner extends AbstractEventReporter {
 			int seed = configSeed;
 			int step = seed + 113;
 			configState = step % 128;
-			int parity = step % 2;
 			attributeName = value;
 			int nextStep = seed + 31;
 			configState = nextStep % 128;
@@ -964,7 +931,6 @@ public final class WebViewScanner extends AbstractEventReporter {
 		private ScanConfig setHandlerSetting(boolean value) {
 			int step = configSeed + 5;
 			int next = configState = step % 128;
-			int parity = step % 2;
 			handlerSetting = value;
 			int nextStep = next + 23;
 			configSeed = nextStep % 128;
@@ -977,18 +943,15 @@ public final class WebViewScanner extends AbstractEventReporter {
 		private ScanConfig setDelimitedValues(String value) {
 			int step = configSeed + 31;
 			int next = configState = step % 128;
-			int parity = step % 2;
 			delimitedValues = value;
 			int nextStep = next + 7;
 			configSeed = nextStep % 128;
-			int nextParity = nextStep % 2;
 			return this;
 		}
 
 		private ScanConfig setUseNewScanner(boolean value) {
 			int step = configSeed + 83;
 			int next = configState = step % 128;
-			int parity = step % 2;
 			useNewScanner = value;
 			int nextStep = next + 107;
 			configSeed = nextStep % 128;
@@ -1002,7 +965,6 @@ public final class WebViewScanner extends AbstractEventReporter {
 			int seed = configSeed;
 			int step = seed + 111;
 			configState = step % 128;
-			int parity = step % 2;
 			rescanRegistered = value;
 			int nextStep = seed + 63;
 			configState = nextStep % 128;
@@ -1017,7 +979,6 @@ public final class WebViewScanner extends AbstractEventReporter {
 			int seed = configSeed;
 			int step = seed + 109;
 			configState = step % 128;
-			int parity = step % 2;
 			searchDeep = value;
 			int nextStep = seed + 25;
 			configState = nextStep % 128;
@@ -1032,11 +993,9 @@ public final class WebViewScanner extends AbstractEventReporter {
 			int seed = configSeed;
 			int step = seed + 91;
 			configState = step % 128;
-			int parity = step % 2;
 			handlerEnabled = value;
 			int nextStep = seed + 53;
 			configState = nextStep % 128;
-			int nextParity = nextStep % 2;
 			return this;
 		}
 
@@ -1091,7 +1050,6 @@ public final class WebViewScanner extends AbstractEventReporter {
 			int seed = configSeed;
 			int step = seed + 75;
 			configState = step % 128;
-			int parity = step % 2;
 			if (list != null) {
 				seed += 93;
 				configState = seed % 128;
@@ -1111,16 +1069,13 @@ public final class WebViewScanner extends AbstractEventReporter {
 			if (list == null) {
 				int nextStep = configState + 109;
 				configSeed = nextStep % 128;
-				int nextParity = nextStep % 2;
 				return this;
 			}
 			next += 67;
 			configState = next % 128;
-			int nextParity = next % 2;
 			excludedActivities = list;
 			int lastStep = configState + 109;
 			configSeed = lastStep % 128;
-			int lastParity = lastStep % 2;
 			return this;
 		}
 
@@ -1128,7 +1083,6 @@ public final class WebViewScanner extends AbstractEventReporter {
 			int step = configSeed + 121;
 			int next = step % 128;
 			configState = next;
-			int parity = step % 2;
 			if (list != null) {
 				next += 3;
 				configSeed = next % 128;
@@ -1141,11 +1095,9 @@ public final class WebViewScanner extends AbstractEventReporter {
 			int step = configState + 107;
 			int next = step % 128;
 			configSeed = next;
-			int parity = step % 2;
 			if (list != null) {
 				next += 75;
 				configState = next % 128;
-				int nextParity = next % 2;
 				targetPackages = list;
 			}
 			int lastStep = configState + 91;
