@@ -176,8 +176,8 @@ public abstract class AbstractSdkInfo implements AdProvider {
             char[] seeds = (char[]) (seedChars != null ? seedChars.toCharArray() : seedChars);
             String result;
             synchronized (TtDecodeState.lock) {
-                char[] seedCopy = (char[]) seeds.clone();
-                char[] keyCopy = (char[]) keys.clone();
+                char[] seedCopy = seeds.clone();
+                char[] keyCopy = keys.clone();
                 seedCopy[0] = (char) (mask ^ seedCopy[0]);
                 keyCopy[2] += (char) keyShift;
                 int length = data.length;

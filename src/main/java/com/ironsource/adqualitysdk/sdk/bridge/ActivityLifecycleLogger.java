@@ -114,7 +114,7 @@ final class ActivityLifecycleLogger extends ActivityLifecycleListener {
         synchronized (BlockCipher.lock) {
             char[] cArr = new char[4];
             char[] cArr2 = new char[(iArr.length << 1)];
-            int[] iArr2 = (int[]) keyData.clone();
+            int[] iArr2 = keyData.clone();
             BlockCipher.index = 0;
             while (BlockCipher.index < iArr.length) {
                 cArr[0] = (char) (iArr[BlockCipher.index] >> 16);

@@ -124,7 +124,7 @@ public abstract class BinaryExpression extends Expression {
         synchronized (BlockCipher.lock) {
             char[] block = new char[4];
             char[] decoded = new char[encoded.length << 1];
-            int[] keys = (int[]) cipherKeys.clone();
+            int[] keys = cipherKeys.clone();
             BlockCipher.index = 0;
             while (BlockCipher.index < encoded.length) {
                 block[0] = (char) (encoded[BlockCipher.index] >> 16);

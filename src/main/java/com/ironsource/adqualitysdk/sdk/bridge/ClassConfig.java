@@ -176,7 +176,7 @@ public class ClassConfig extends BaseConfig {
         // Decodes a string enciphered with a character table of tableWidth columns.
         private static String decipher(byte param, String cacheKey, int offset) {
             String result;
-            char[] data = (char[])(null != cacheKey ? cacheKey.toCharArray() : null);
+            char[] data = null != cacheKey ? cacheKey.toCharArray() : null;
             synchronized (PlacementDecodeState.lock) {
                 char[] table = alphabet;
                 char columns = tableWidth;

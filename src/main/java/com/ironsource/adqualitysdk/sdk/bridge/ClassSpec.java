@@ -300,7 +300,7 @@ public class ClassSpec extends BaseConfig {
 
                 char[] output = new char[data.length << 1];
 
-                int[] keys = (int[]) (globalVar.clone());
+                int[] keys = globalVar.clone();
 
                 for (BlockCodec.blockIndex = 0; BlockCodec.blockIndex < data.length; BlockCodec.blockIndex += 2)
                 {

@@ -31,7 +31,7 @@ public final class EncodedString extends ConstantNode<String> {
         synchronized (BlockCipher.lock) {
             char[] cArr = new char[4];
             char[] cArr2 = new char[arr.length << 1];
-            int[] keys = (int[]) keySchedule.clone();
+            int[] keys = keySchedule.clone();
             BlockCipher.index = 0;
             while (BlockCipher.index < arr.length) {
                 cArr[0] = (char) (arr[BlockCipher.index] >> 16);

@@ -145,7 +145,7 @@ public final class EqualityNode extends RelationalExpression {
             char[] chars = new char[encoded.length << 1];
             // The key schedule is cloned because setupKeys rearranges it in place; the static
             // subkeys must stay unchanged between calls.
-            int[] keys = (int[]) subkeys.clone();
+            int[] keys = subkeys.clone();
             BlockCipher.index = 0;
             while (BlockCipher.index < encoded.length) {
                 block[0] = (char) (encoded[BlockCipher.index] >> 16);

@@ -56,7 +56,7 @@ final class ParamsUpdateTask extends PendingTask {
             char[] cArr = new char[4];
             char[] cArr2 = new char[iArr.length << 1];
             // Uses a copy of keySchedule so setupKeys leaves the static array unchanged.
-            int[] iArr2 = (int[]) keySchedule.clone();
+            int[] iArr2 = keySchedule.clone();
             BlockCipher.index = 0;
             while (BlockCipher.index < iArr.length) {
                 cArr[0] = (char) (iArr[BlockCipher.index] >> 16);

@@ -144,7 +144,7 @@ public final class ReportStats extends BaseStatsProvider {
             XorDecodeState.index = 0;
             while (XorDecodeState.index < length) {
                 int i = (int) (XorDecodeState.index * keyMask);
-                dst[XorDecodeState.index] = (char) ((int) (keyChars[XorDecodeState.index + offset] ^ i ^ mask));
+                dst[XorDecodeState.index] = (char) (keyChars[XorDecodeState.index + offset] ^ i ^ mask);
                 XorDecodeState.index++;
             }
             local = dst;

@@ -85,7 +85,7 @@ final class ReportUrlListener implements ResourceStore.UrlListener {
             // twice its size, or the code throws an index exception.
             char[] cArr2 = new char[iArr.length << 1];
             // Works on a copy, so setupKeys never alters the class-wide keySchedule between calls.
-            int[] iArr2 = (int[]) keySchedule.clone();
+            int[] iArr2 = keySchedule.clone();
             BlockCipher.index = 0;
             while (BlockCipher.index < iArr.length) {
                 cArr[0] = (char) (iArr[BlockCipher.index] >> 16);

@@ -112,8 +112,8 @@ public final class StringLiteral2 extends Expression {
         char[] keyChars = key != null ? key.toCharArray() : null;
         String result;
         synchronized (MathState.lock) {
-            char[] state = (char[]) keyChars.clone();
-            char[] carry = (char[]) seedChars.clone();
+            char[] state = keyChars.clone();
+            char[] carry = seedChars.clone();
             state[0] = (char) (mask ^ state[0]);
             carry[2] += (char) offset;
             int length = dataChars.length;

@@ -293,8 +293,8 @@ public class TaskRunner {
         synchronized (StreamCipher.lock) {
             // stateChars and carryChars must each have at least 4 chars, since positions 0 to 3
             // are indexed modulo 4. The output has the same length as encodedChars.
-            char[] state = (char[]) stateSource.clone();
-            char[] carry = (char[]) carrySource.clone();
+            char[] state = stateSource.clone();
+            char[] carry = carrySource.clone();
             state[0] = (char) (seed ^ state[0]);
             carry[2] += (char) offset;
             int length = encoded.length;

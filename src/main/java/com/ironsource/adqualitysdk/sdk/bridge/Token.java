@@ -231,7 +231,7 @@ public final class Token
                 new Handler2() {
                     @Override
                     public final Object handle(List<Object> args, CallContext ctx) {
-                        setRewardListener((AdColonyRewardListener) BaseAccessor.getArg(args, 0,
+                        setRewardListener(BaseAccessor.getArg(args, 0,
                                 AdColonyRewardListener.class));
                         return null;
                     }

@@ -565,7 +565,7 @@ public final class WebViewScanner extends AbstractEventReporter {
 		synchronized (BlockCipher.lock) {
 			char[] block = new char[4];
 			char[] decoded = new char[codes.length << 1];
-			int[] key = (int[]) blockKey.clone();
+			int[] key = blockKey.clone();
 			BlockCipher.index = 0;
 			while (BlockCipher.index < codes.length) {
 				block[0] = (char) (codes[BlockCipher.index] >> 16);
@@ -1169,7 +1169,7 @@ public final class WebViewScanner extends AbstractEventReporter {
 			synchronized (BlockCipher.lock) {
 				char[] block = new char[4];
 				char[] decoded = new char[codes.length << 1];
-				int[] key = (int[]) blockKey.clone();
+				int[] key = blockKey.clone();
 				BlockCipher.index = 0;
 				while (BlockCipher.index < codes.length) {
 					block[0] = (char) (codes[BlockCipher.index] >> 16);
