@@ -61,8 +61,8 @@ public final class BridgeCommands extends BaseAccessor {
         return new ParamsHolder();
     }
 
-    public static BridgeHandler2 createBundle() {
-        return new BridgeHandler2();
+    public static SessionBundle createBundle() {
+        return new SessionBundle();
     }
 
     public static AdInfoBridge createDataHolder() {

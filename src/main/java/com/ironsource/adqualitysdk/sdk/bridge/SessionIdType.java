@@ -1,6 +1,6 @@
 package com.ironsource.adqualitysdk.sdk.bridge;
 
-/** The kind of session id a script set on BridgeHandler2, by its numeric code. */
+/** The kind of session id a script set on SessionBundle, by its numeric code. */
 final class SessionIdType {
     private final int code;
 

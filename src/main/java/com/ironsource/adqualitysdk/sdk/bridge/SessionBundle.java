@@ -9,7 +9,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class BridgeHandler2 extends BaseAccessor implements BridgeHandler {
+public class SessionBundle extends BaseAccessor implements BridgeHandler {
     // 字符串解密所用的密钥
     private static char teaKey2 = '\u93a5';
     private static char teaKey1 = '\u7d76';
