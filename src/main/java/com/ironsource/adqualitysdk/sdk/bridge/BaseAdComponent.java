@@ -247,10 +247,10 @@ public abstract class BaseAdComponent extends BridgeBase {
         // Unpacks the character table from its ISO-8859-1 byte form.
         static {
             try {
-                char[] cs = new char[2064];
+                char[] table = new char[2064];
                 ByteBuffer.wrap(""
-                        .getBytes("ISO-8859-1")).asCharBuffer().get(cs, 0, 2064);
-                charKey = cs;
+                        .getBytes("ISO-8859-1")).asCharBuffer().get(table, 0, 2064);
+                charKey = table;
                 seed = -1931756749678677114L;
             } catch (Throwable e) {
                 throw rethrowUnchecked(e);
@@ -1639,11 +1639,11 @@ public abstract class BaseAdComponent extends BridgeBase {
             return packageName;
         }
 
-        private static String getClickUrl(CampaignEx campaignEx) {
+        private static String getClickUrl(CampaignEx campaign) {
             int i = CampaignAccessor.purchasedByte + 57;
             CampaignAccessor.unlockedByte = i % 128;
             if (i % 2 == 0) {
-                String clickUrl = campaignEx.getClickURL();
+                String clickUrl = campaign.getClickURL();
                 int i2 = CampaignAccessor.purchasedByte + 13;
                 CampaignAccessor.unlockedByte = i2 % 128;
                 if (i2 % 2 != 0) {
@@ -1651,38 +1651,38 @@ public abstract class BaseAdComponent extends BridgeBase {
                 }
                 return clickUrl;
             }
-            campaignEx.getClickURL();
+            campaign.getClickURL();
             ((CampaignAccessor) null).superHashCode();
             throw null;
         }
 
-        private static int getLinkType(CampaignEx campaignEx) {
+        private static int getLinkType(CampaignEx campaign) {
             int i = CampaignAccessor.purchasedByte + 81;
             CampaignAccessor.unlockedByte = i % 128;
             if (i % 2 != 0) {
-                campaignEx.getLinkType();
+                campaign.getLinkType();
                 ((CampaignAccessor) null).superHashCode();
                 throw null;
             }
-            int linkType = campaignEx.getLinkType();
+            int linkType = campaign.getLinkType();
             int i2 = CampaignAccessor.unlockedByte + 115;
             CampaignAccessor.purchasedByte = i2 % 128;
             return linkType;
         }
 
-        private static String getImageUrl(CampaignEx campaignEx) {
+        private static String getImageUrl(CampaignEx campaign) {
             int i = CampaignAccessor.purchasedByte + 101;
             CampaignAccessor.unlockedByte = i % 128;
-            String imageUrl = campaignEx.getImageUrl();
+            String imageUrl = campaign.getImageUrl();
             int i3 = CampaignAccessor.unlockedByte + 111;
             CampaignAccessor.purchasedByte = i3 % 128;
             return imageUrl;
         }
 
-        private static String getPlacementId(MBridgeIds mBridgeIds) {
+        private static String getPlacementId(MBridgeIds ids) {
             int i = CampaignAccessor.unlockedByte + 67;
             CampaignAccessor.purchasedByte = i % 128;
-            String placementId = mBridgeIds.getPlacementId();
+            String placementId = ids.getPlacementId();
             int i3 = CampaignAccessor.purchasedByte + 51;
             CampaignAccessor.unlockedByte = i3 % 128;
             if (i3 % 2 != 0) {
@@ -1691,12 +1691,12 @@ public abstract class BaseAdComponent extends BridgeBase {
             return placementId;
         }
 
-        private static String getUnitId(MBridgeIds mBridgeIds) {
+        private static String getUnitId(MBridgeIds ids) {
             int i = CampaignAccessor.purchasedByte + 123;
             CampaignAccessor.unlockedByte = i % 128;
-            boolean z = i % 2 != 0;
-            String unitId = mBridgeIds.getUnitId();
-            if (z) {
+            boolean trap = i % 2 != 0;
+            String unitId = ids.getUnitId();
+            if (trap) {
                 int i3 = 16 / 0;
             }
             int i2 = CampaignAccessor.purchasedByte + 63;
@@ -1707,22 +1707,22 @@ public abstract class BaseAdComponent extends BridgeBase {
             return unitId;
         }
 
-        private static boolean isCompleteView(RewardInfo rewardInfo) {
+        private static boolean isCompleteView(RewardInfo reward) {
             int i = CampaignAccessor.purchasedByte + 87;
             CampaignAccessor.unlockedByte = i % 128;
-            boolean z = i % 2 == 0;
-            boolean isCompleteView = rewardInfo.isCompleteView();
-            if (z) {
+            boolean safe = i % 2 == 0;
+            boolean isCompleteView = reward.isCompleteView();
+            if (safe) {
                 return isCompleteView;
             }
             int i2 = 52 / 0;
             return isCompleteView;
         }
 
-        private static String getRewardName(RewardInfo rewardInfo) {
+        private static String getRewardName(RewardInfo reward) {
             int i = CampaignAccessor.purchasedByte + 17;
             CampaignAccessor.unlockedByte = i % 128;
-            String rewardName = rewardInfo.getRewardName();
+            String rewardName = reward.getRewardName();
             int i3 = CampaignAccessor.unlockedByte + 41;
             CampaignAccessor.purchasedByte = i3 % 128;
             if (i3 % 2 != 0) {
@@ -1731,21 +1731,21 @@ public abstract class BaseAdComponent extends BridgeBase {
             throw null;
         }
 
-        private static String getRewardAmount(RewardInfo rewardInfo) {
+        private static String getRewardAmount(RewardInfo reward) {
             int i = CampaignAccessor.unlockedByte + 57;
             CampaignAccessor.purchasedByte = i % 128;
             int i2 = i % 2;
-            String rewardAmount = rewardInfo.getRewardAmount();
+            String rewardAmount = reward.getRewardAmount();
             if (i2 == 0) {
                 int i3 = 27 / 0;
             }
             return rewardAmount;
         }
 
-        private static String getIconUrl(CampaignEx campaignEx) {
+        private static String getIconUrl(CampaignEx campaign) {
             int i = CampaignAccessor.purchasedByte + 25;
             CampaignAccessor.unlockedByte = i % 128;
-            String iconUrl = campaignEx.getIconUrl();
+            String iconUrl = campaign.getIconUrl();
             int i2 = CampaignAccessor.purchasedByte + 43;
             CampaignAccessor.unlockedByte = i2 % 128;
             if (i2 % 2 != 0) {
@@ -1754,23 +1754,23 @@ public abstract class BaseAdComponent extends BridgeBase {
             return iconUrl;
         }
 
-        private static int getAdType(CampaignEx campaignEx) {
+        private static int getAdType(CampaignEx campaign) {
             int i = CampaignAccessor.unlockedByte + 85;
             CampaignAccessor.purchasedByte = i % 128;
-            int adType = campaignEx.getAdType();
+            int adType = campaign.getAdType();
             int i3 = CampaignAccessor.purchasedByte + 37;
             CampaignAccessor.unlockedByte = i3 % 128;
             return adType;
         }
 
-        private static String getId(CampaignEx campaignEx) {
+        private static String getId(CampaignEx campaign) {
             int i = CampaignAccessor.unlockedByte + 39;
             CampaignAccessor.purchasedByte = i % 128;
             if (i % 2 == 0) {
-                campaignEx.getId();
+                campaign.getId();
                 throw null;
             }
-            String id = campaignEx.getId();
+            String id = campaign.getId();
             int i2 = CampaignAccessor.purchasedByte + 107;
             CampaignAccessor.unlockedByte = i2 % 128;
             if (i2 % 2 != 0) {
@@ -1780,19 +1780,19 @@ public abstract class BaseAdComponent extends BridgeBase {
             return id;
         }
 
-        private static String getEndScreenUrl(CampaignEx campaignEx) {
+        private static String getEndScreenUrl(CampaignEx campaign) {
             int i = CampaignAccessor.purchasedByte + 25;
             CampaignAccessor.unlockedByte = i % 128;
-            String endScreenUrl = campaignEx.getEndScreenUrl();
+            String endScreenUrl = campaign.getEndScreenUrl();
             int i3 = CampaignAccessor.purchasedByte + 43;
             CampaignAccessor.unlockedByte = i3 % 128;
             return endScreenUrl;
         }
 
-        private static String getCampaignUnitId(CampaignEx campaignEx) {
+        private static String getCampaignUnitId(CampaignEx campaign) {
             int i = CampaignAccessor.purchasedByte + 83;
             CampaignAccessor.unlockedByte = i % 128;
-            String campaignUnitId = campaignEx.getCampaignUnitId();
+            String campaignUnitId = campaign.getCampaignUnitId();
             int i2 = CampaignAccessor.purchasedByte + 107;
             CampaignAccessor.unlockedByte = i2 % 128;
             if (i2 % 2 != 0) {
@@ -1802,23 +1802,23 @@ public abstract class BaseAdComponent extends BridgeBase {
             return campaignUnitId;
         }
 
-        private static String getCampaignPlacementId(CampaignEx campaignEx) {
+        private static String getCampaignPlacementId(CampaignEx campaign) {
             int i = CampaignAccessor.unlockedByte + 23;
             CampaignAccessor.purchasedByte = i % 128;
             if (i % 2 == 0) {
-                campaignEx.getPlacementId();
+                campaign.getPlacementId();
                 throw null;
             }
-            String placementId = campaignEx.getPlacementId();
+            String placementId = campaign.getPlacementId();
             int i2 = CampaignAccessor.purchasedByte + 121;
             CampaignAccessor.unlockedByte = i2 % 128;
             return placementId;
         }
 
-        private static String getBannerUrl(CampaignEx campaignEx) {
+        private static String getBannerUrl(CampaignEx campaign) {
             int i = CampaignAccessor.purchasedByte + 25;
             CampaignAccessor.unlockedByte = i % 128;
-            String bannerUrl = campaignEx.getBannerUrl();
+            String bannerUrl = campaign.getBannerUrl();
             int i2 = CampaignAccessor.purchasedByte + 45;
             CampaignAccessor.unlockedByte = i2 % 128;
             if (i2 % 2 == 0) {
@@ -1828,10 +1828,10 @@ public abstract class BaseAdComponent extends BridgeBase {
             throw null;
         }
 
-        private static String getAdZip(CampaignEx campaignEx) {
+        private static String getAdZip(CampaignEx campaign) {
             int i = CampaignAccessor.unlockedByte + 125;
             CampaignAccessor.purchasedByte = i % 128;
-            String adZip = campaignEx.getAdZip();
+            String adZip = campaign.getAdZip();
             int i2 = CampaignAccessor.unlockedByte + 77;
             CampaignAccessor.purchasedByte = i2 % 128;
             if (i2 % 2 != 0) {
@@ -1840,10 +1840,10 @@ public abstract class BaseAdComponent extends BridgeBase {
             return adZip;
         }
 
-        private static String getVideoUrlEncode(CampaignEx campaignEx) {
+        private static String getVideoUrlEncode(CampaignEx campaign) {
             int i = CampaignAccessor.unlockedByte + 45;
             CampaignAccessor.purchasedByte = i % 128;
-            String videoUrlEncode = campaignEx.getVideoUrlEncode();
+            String videoUrlEncode = campaign.getVideoUrlEncode();
             int i3 = CampaignAccessor.purchasedByte + 45;
             CampaignAccessor.unlockedByte = i3 % 128;
             if (i3 % 2 == 0) {
@@ -1853,20 +1853,20 @@ public abstract class BaseAdComponent extends BridgeBase {
             throw null;
         }
 
-        private static long getCreativeId(CampaignEx campaignEx) {
+        private static long getCreativeId(CampaignEx campaign) {
             int i = CampaignAccessor.unlockedByte + 111;
             CampaignAccessor.purchasedByte = i % 128;
-            long creativeId = campaignEx.getCreativeId();
+            long creativeId = campaign.getCreativeId();
             if (i % 2 == 0) {
                 int i2 = 39 / 0;
             }
             return creativeId;
         }
 
-        private static String getAdHtml(CampaignEx campaignEx) {
+        private static String getAdHtml(CampaignEx campaign) {
             int i = CampaignAccessor.unlockedByte + 9;
             CampaignAccessor.purchasedByte = i % 128;
-            String adHtml = campaignEx.getAdHtml();
+            String adHtml = campaign.getAdHtml();
             int i3 = CampaignAccessor.unlockedByte + 123;
             CampaignAccessor.purchasedByte = i3 % 128;
             if (i3 % 2 != 0) {
@@ -1875,37 +1875,37 @@ public abstract class BaseAdComponent extends BridgeBase {
             throw null;
         }
 
-        private static String getBannerHtml(CampaignEx campaignEx) {
+        private static String getBannerHtml(CampaignEx campaign) {
             int i = CampaignAccessor.unlockedByte + 11;
             CampaignAccessor.purchasedByte = i % 128;
             if (i % 2 != 0) {
-                String bannerHtml = campaignEx.getBannerHtml();
+                String bannerHtml = campaign.getBannerHtml();
                 int i2 = CampaignAccessor.unlockedByte + 29;
                 CampaignAccessor.purchasedByte = i2 % 128;
                 return bannerHtml;
             }
-            campaignEx.getBannerHtml();
+            campaign.getBannerHtml();
             ((CampaignAccessor) null).superHashCode();
             throw null;
         }
 
-        private static String getPkgSource(CampaignEx campaignEx) {
+        private static String getPkgSource(CampaignEx campaign) {
             int i = CampaignAccessor.unlockedByte + 75;
             CampaignAccessor.purchasedByte = i % 128;
             if (i % 2 != 0) {
-                String pkgSource = campaignEx.getPkgSource();
+                String pkgSource = campaign.getPkgSource();
                 int i2 = CampaignAccessor.purchasedByte + 107;
                 CampaignAccessor.unlockedByte = i2 % 128;
                 return pkgSource;
             }
-            campaignEx.getPkgSource();
+            campaign.getPkgSource();
             throw null;
         }
 
-        private static String getHtmlUrl(CampaignEx campaignEx) {
+        private static String getHtmlUrl(CampaignEx campaign) {
             int i = CampaignAccessor.unlockedByte + 49;
             CampaignAccessor.purchasedByte = i % 128;
-            String htmlUrl = campaignEx.getHtmlUrl();
+            String htmlUrl = campaign.getHtmlUrl();
             int i3 = CampaignAccessor.purchasedByte + 89;
             CampaignAccessor.unlockedByte = i3 % 128;
             if (i3 % 2 != 0) {
@@ -1915,11 +1915,11 @@ public abstract class BaseAdComponent extends BridgeBase {
             return htmlUrl;
         }
 
-        private static String getNativeVideoTrackingString(CampaignEx campaignEx) {
+        private static String getNativeVideoTrackingString(CampaignEx campaign) {
             int b = CampaignAccessor.purchasedByte;
             CampaignAccessor.unlockedByte = (b + 105) % 128;
             int i = (b + 105) % 2;
-            String trackingString = campaignEx.getNativeVideoTrackingString();
+            String trackingString = campaign.getNativeVideoTrackingString();
             int i2 = CampaignAccessor.purchasedByte + 121;
             CampaignAccessor.unlockedByte = i2 % 128;
             if (i2 % 2 != 0) {
@@ -1928,11 +1928,11 @@ public abstract class BaseAdComponent extends BridgeBase {
             return trackingString;
         }
 
-        private static void bindBannerListener(MBBannerView mBBannerView, BannerAdListener bannerAdListener) {
+        private static void bindBannerListener(MBBannerView view, BannerAdListener listener) {
             int i = CampaignAccessor.purchasedByte + 53;
             CampaignAccessor.unlockedByte = i % 128;
             int i2 = i % 2 == 0 ? 20 : 10;
-            mBBannerView.setBannerAdListener(bannerAdListener);
+            view.setBannerAdListener(listener);
             if (i2 != 20) {
                 int i3 = 32 / 0;
             }
@@ -1940,17 +1940,17 @@ public abstract class BaseAdComponent extends BridgeBase {
 
         // Decodes a string from the encoded character table.
         private static String decodeString(int length, int offset, char key) {
-            String str;
+            String result;
             synchronized (DecodeState2.lock) {
-                char[] cArr = new char[length];
+                char[] chars = new char[length];
                 DecodeState2.index = 0;
                 while (DecodeState2.index < length) {
-                    cArr[DecodeState2.index] = (char) (int) (charKey[DecodeState2.index + offset] ^ DecodeState2.index * seed ^ key);
+                    chars[DecodeState2.index] = (char) (int) (charKey[DecodeState2.index + offset] ^ DecodeState2.index * seed ^ key);
                     DecodeState2.index++;
                 }
-                str = new String(cArr);
+                result = new String(chars);
             }
-            return str;
+            return result;
         }
 
         private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
@@ -1977,23 +1977,23 @@ public abstract class BaseAdComponent extends BridgeBase {
         // Decodes the packed character table from its ISO-8859-1 byte form.
         static {
             try {
-                char[] cs = new char[2638];
+                char[] table = new char[2638];
                 ByteBuffer.wrap(""
-                        .getBytes("ISO-8859-1")).asCharBuffer().get(cs, 0, 2638);
-                charTable = cs;
+                        .getBytes("ISO-8859-1")).asCharBuffer().get(table, 0, 2638);
+                charTable = table;
                 keySeed = -8795032582493664869L;
             } catch (Throwable thrown) {
                 throw rethrow(thrown);
             }
         }
 
-        static String accessCampaignIconUrl(com.mintegral.msdk.base.entity.CampaignEx ex) {
+        static String accessCampaignIconUrl(com.mintegral.msdk.base.entity.CampaignEx campaign) {
             int step = flowStep + 7;
             flowState = step % 128;
             // An odd step makes the call below end in ArithmeticException after the getter has
             // already run. So an odd step never returns a value.
             boolean trap = step % 2 != 0;
-            String value = getIconUrl(ex);
+            String value = getIconUrl(campaign);
             if (trap) {
                 int fault = 27 / 0;
             }
@@ -2003,9 +2003,9 @@ public abstract class BaseAdComponent extends BridgeBase {
             return value;
         }
 
-        static int accessCampaignLinkType(com.mintegral.msdk.base.entity.CampaignEx ex) {
+        static int accessCampaignLinkType(com.mintegral.msdk.base.entity.CampaignEx campaign) {
             flowStep = (flowState + 7) % 128;
-            int value = getLinkType(ex);
+            int value = getLinkType(campaign);
             int check = flowState + 125;
             flowStep = check % 128;
             if (check % 2 == 0) {
@@ -2015,13 +2015,13 @@ public abstract class BaseAdComponent extends BridgeBase {
             return value;
         }
 
-        static String accessCampaignClickUrl(com.mintegral.msdk.base.entity.CampaignEx ex) {
+        static String accessCampaignClickUrl(com.mintegral.msdk.base.entity.CampaignEx campaign) {
             int step = flowState + 55;
             flowStep = step % 128;
             // This method can throw twice: once on an even step before the value is used, and
             // again if the follow-up check comes out odd.
             boolean trap = step % 2 == 0;
-            String value = getClickUrl(ex);
+            String value = getClickUrl(campaign);
             if (trap) {
                 int fault = 13 / 0;
             }
@@ -2033,11 +2033,11 @@ public abstract class BaseAdComponent extends BridgeBase {
             return value;
         }
 
-        static String accessCampaignImageUrl(com.mintegral.msdk.base.entity.CampaignEx ex) {
+        static String accessCampaignImageUrl(com.mintegral.msdk.base.entity.CampaignEx campaign) {
             int step = flowStep + 15;
             flowState = step % 128;
             boolean trap = step % 2 != 0;
-            String value = getImageUrl(ex);
+            String value = getImageUrl(campaign);
             if (trap) {
                 int fault = 1 / 0;
             }
@@ -2045,9 +2045,9 @@ public abstract class BaseAdComponent extends BridgeBase {
             return value;
         }
 
-        static String accessCampaignAdvertiserId(com.mintegral.msdk.base.entity.CampaignEx ex) {
+        static String accessCampaignAdvertiserId(com.mintegral.msdk.base.entity.CampaignEx campaign) {
             flowStep = (flowState + 97) % 128;
-            String value = getAdvertiserId(ex);
+            String value = getAdvertiserId(campaign);
             int check = flowStep + 103;
             flowState = check % 128;
             if (check % 2 != 0) {
@@ -2069,23 +2069,23 @@ public abstract class BaseAdComponent extends BridgeBase {
             return getSdkInstance();
         }
 
-        static String accessCampaignId(com.mintegral.msdk.base.entity.CampaignEx ex) {
+        static String accessCampaignId(com.mintegral.msdk.base.entity.CampaignEx campaign) {
             // This is the only accessor here with no parity check. It always returns the campaign
             // id, and the first flowState value is overwritten at once.
             flowState = (flowStep + 65) % 128;
-            String value = getCampaignId(ex);
+            String value = getCampaignId(campaign);
             flowState = (flowStep + 113) % 128;
             return value;
         }
 
-        static String accessCampaignNativeVideoTracking(com.mintegral.msdk.base.entity.CampaignEx ex) {
+        static String accessCampaignNativeVideoTracking(com.mintegral.msdk.base.entity.CampaignEx campaign) {
             int step = flowStep + 113;
             flowState = step % 128;
             if (step % 2 != 0) {
-                getNativeVideoTracking(ex);
+                getNativeVideoTracking(campaign);
                 throw null;
             }
-            String value = getNativeVideoTracking(ex);
+            String value = getNativeVideoTracking(campaign);
             int check = flowStep + 73;
             flowState = check % 128;
             if (check % 2 != 0) {
@@ -2094,17 +2094,17 @@ public abstract class BaseAdComponent extends BridgeBase {
             return value;
         }
 
-        static String accessCampaignPackageName(com.mintegral.msdk.base.entity.CampaignEx ex) {
+        static String accessCampaignPackageName(com.mintegral.msdk.base.entity.CampaignEx campaign) {
             int step = flowState + 77;
             flowStep = step % 128;
             // Here the odd step is the returning path and the even step throws, the reverse of
             // accessCampaignImageUrl.
             if (step % 2 != 0) {
-                String value = getPackageName(ex);
+                String value = getPackageName(campaign);
                 flowStep = (flowState + 89) % 128;
                 return value;
             }
-            getPackageName(ex);
+            getPackageName(campaign);
             ((ConfigReader) null).superHashCode();
             throw null;
         }
@@ -2116,17 +2116,17 @@ public abstract class BaseAdComponent extends BridgeBase {
             flowStep = (flowState + 11) % 128;
         }
 
-        static int accessCampaignAdType(com.mintegral.msdk.base.entity.CampaignEx ex) {
+        static int accessCampaignAdType(com.mintegral.msdk.base.entity.CampaignEx campaign) {
             int step = flowState + 115;
             flowStep = step % 128;
             // An even step calls getAdType, discards the result and throws
             // NullPointerException.
             if (step % 2 != 0) {
-                int value = getAdType(ex);
+                int value = getAdType(campaign);
                 flowState = (flowStep + 109) % 128;
                 return value;
             }
-            getAdType(ex);
+            getAdType(campaign);
             throw null;
         }
 
@@ -3445,18 +3445,18 @@ public abstract class BaseAdComponent extends BridgeBase {
         // Maps the decoded function names to handlers reading MIntegral SDK and campaign data.
         @Override
         final Map<String, BridgeBase.Handler2> buildHandlerMap() {
-            Map<String, BridgeBase.Handler2> hashMap;
-            hashMap = new HashMap();
+            Map<String, BridgeBase.Handler2> result;
+            result = new HashMap();
             int firstLength = 15 - ExpandableListView.getPackedPositionGroup(0L);
             int firstOffset = 2478 - (android.os.Process.myTid() >> 22);
             float scrollFriction = ViewConfiguration.getScrollFriction();
-            hashMap.put(decodeString(firstLength, firstOffset, (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) - 1)).intern(), new BridgeBase.Handler2() {
+            result.put(decodeString(firstLength, firstOffset, (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) - 1)).intern(), new BridgeBase.Handler2() {
                 @Override
                 public final Object handle(List<Object> args, CallContext context) {
                     return ConfigReader.accessSdkInstance();
                 }
             });
-            hashMap.put(decodeString(12 - TextUtils.lastIndexOf("", '0'), (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 2493, (char) (MotionEvent.axisFromString("") + 1)).intern(), new BridgeBase.Handler2() {
+            result.put(decodeString(12 - TextUtils.lastIndexOf("", '0'), (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 2493, (char) (MotionEvent.axisFromString("") + 1)).intern(), new BridgeBase.Handler2() {
                 @Override
                 public final Object handle(List<Object> args, CallContext context) {
                     return ConfigReader.accessRewardVideoCampaign((MTGRewardVideoActivity) args.get(0));
@@ -3464,19 +3464,19 @@ public abstract class BaseAdComponent extends BridgeBase {
             });
             int thirdLength = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 14;
             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-            hashMap.put(decodeString(thirdLength, 2507 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1), (char) Color.alpha(0)).intern(), new BridgeBase.Handler2() {
+            result.put(decodeString(thirdLength, 2507 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1), (char) Color.alpha(0)).intern(), new BridgeBase.Handler2() {
                 @Override
                 public final Object handle(List<Object> args, CallContext context) {
                     return ConfigReader.accessCampaignId((com.mintegral.msdk.base.entity.CampaignEx) args.get(0));
                 }
             });
-            hashMap.put(decodeString(11 - (ViewConfiguration.getJumpTapTimeout() >> 16), 2519 - (byte) KeyEvent.getModifierMetaStateMask(), (char) (Drawable.resolveOpacity(0, 0) + 18952)).intern(), new BridgeBase.Handler2() {
+            result.put(decodeString(11 - (ViewConfiguration.getJumpTapTimeout() >> 16), 2519 - (byte) KeyEvent.getModifierMetaStateMask(), (char) (Drawable.resolveOpacity(0, 0) + 18952)).intern(), new BridgeBase.Handler2() {
                 @Override
                 public final Object handle(List<Object> args, CallContext context) {
                     return ConfigReader.accessCampaignNativeVideoTracking((com.mintegral.msdk.base.entity.CampaignEx) args.get(0));
                 }
             });
-            hashMap.put(decodeString(TextUtils.lastIndexOf("", '0', 0) + 12, TextUtils.indexOf("", '0', 0, 0) + 2532, (char) (ImageFormat.getBitsPerPixel(0) + 1)).intern(), new BridgeBase.Handler2() {
+            result.put(decodeString(TextUtils.lastIndexOf("", '0', 0) + 12, TextUtils.indexOf("", '0', 0, 0) + 2532, (char) (ImageFormat.getBitsPerPixel(0) + 1)).intern(), new BridgeBase.Handler2() {
                 @Override
                 public final Object handle(List<Object> args, CallContext context) {
                     return ConfigReader.accessCampaignAdType((com.mintegral.msdk.base.entity.CampaignEx) args.get(0));
@@ -3484,7 +3484,7 @@ public abstract class BaseAdComponent extends BridgeBase {
             });
             int sixthLength = 10 - TextUtils.indexOf("", '0', 0, 0);
             float pointLength = PointF.length(0.0F, 0.0F);
-            hashMap.put(decodeString(sixthLength, (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 2542, (char) (51252 - TextUtils.getOffsetAfter("", 0))).intern(), new BridgeBase.Handler2() {
+            result.put(decodeString(sixthLength, (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 2542, (char) (51252 - TextUtils.getOffsetAfter("", 0))).intern(), new BridgeBase.Handler2() {
                 @Override
                 public final Object handle(List<Object> args, CallContext context) {
                     return ConfigReader.accessCampaignAdvertiserId((com.mintegral.msdk.base.entity.CampaignEx) args.get(0));
@@ -3492,7 +3492,7 @@ public abstract class BaseAdComponent extends BridgeBase {
             });
             int seventhLength = 9 - TextUtils.lastIndexOf("", '0', 0);
             float minVolume = AudioTrack.getMinVolume();
-            hashMap.put(decodeString(seventhLength, 2553 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1), (char) ExpandableListView.getPackedPositionType(0L)).intern(), new BridgeBase.Handler2() {
+            result.put(decodeString(seventhLength, 2553 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1), (char) ExpandableListView.getPackedPositionType(0L)).intern(), new BridgeBase.Handler2() {
                 @Override
                 public final Object handle(List<Object> args, CallContext context) {
                     return ConfigReader.accessCampaignPackageName((com.mintegral.msdk.base.entity.CampaignEx) args.get(0));
@@ -3500,33 +3500,33 @@ public abstract class BaseAdComponent extends BridgeBase {
             });
             float secondPointLength = PointF.length(0.0F, 0.0F);
             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-            hashMap.put(decodeString((secondPointLength > 0.0F ? 1 : secondPointLength == 0.0F ? 0 : -1) + 7, (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 2563, (char) ((ViewConfiguration.getScrollDefaultDelay() >> 16) + 58217)).intern(), new BridgeBase.Handler2() {
+            result.put(decodeString((secondPointLength > 0.0F ? 1 : secondPointLength == 0.0F ? 0 : -1) + 7, (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 2563, (char) ((ViewConfiguration.getScrollDefaultDelay() >> 16) + 58217)).intern(), new BridgeBase.Handler2() {
                 @Override
                 public final Object handle(List<Object> args, CallContext context) {
                     return ConfigReader.accessCampaignIconUrl((com.mintegral.msdk.base.entity.CampaignEx) args.get(0));
                 }
             });
             float secondScrollFriction = ViewConfiguration.getScrollFriction();
-            hashMap.put(decodeString((secondScrollFriction > 0.0F ? 1 : secondScrollFriction == 0.0F ? 0 : -1) + 7, 2570 - (ViewConfiguration.getKeyRepeatDelay() >> 16), (char) (Color.argb(0, 0, 0, 0) + 27502)).intern(), new BridgeBase.Handler2() {
+            result.put(decodeString((secondScrollFriction > 0.0F ? 1 : secondScrollFriction == 0.0F ? 0 : -1) + 7, 2570 - (ViewConfiguration.getKeyRepeatDelay() >> 16), (char) (Color.argb(0, 0, 0, 0) + 27502)).intern(), new BridgeBase.Handler2() {
                 @Override
                 public final Object handle(List<Object> args, CallContext context) {
                     return ConfigReader.accessCampaignImageUrl((com.mintegral.msdk.base.entity.CampaignEx) args.get(0));
                 }
             });
-            hashMap.put(decodeString(28 - (ViewConfiguration.getKeyRepeatTimeout() >> 16), 2578 - (ViewConfiguration.getMaximumFlingVelocity() >> 16), (char) (AndroidCharacter.getMirror('0') - 48)).intern(), new BridgeBase.Handler2() {
+            result.put(decodeString(28 - (ViewConfiguration.getKeyRepeatTimeout() >> 16), 2578 - (ViewConfiguration.getMaximumFlingVelocity() >> 16), (char) (AndroidCharacter.getMirror('0') - 48)).intern(), new BridgeBase.Handler2() {
                 @Override
                 public final Object handle(List<Object> args, CallContext context) {
                     return ConfigReader.accessCampaignClickUrl((com.mintegral.msdk.base.entity.CampaignEx) args.get(0));
                 }
             });
-            hashMap.put(decodeString((ViewConfiguration.getLongPressTimeout() >> 16) + 23, 2606 - Color.red(0), (char) TextUtils.indexOf("", "")).intern(), new BridgeBase.Handler2() {
+            result.put(decodeString((ViewConfiguration.getLongPressTimeout() >> 16) + 23, 2606 - Color.red(0), (char) TextUtils.indexOf("", "")).intern(), new BridgeBase.Handler2() {
                 @Override
                 public final Object handle(List<Object> args, CallContext context) {
                     ConfigReader.accessSetBannerAdListener((MTGBannerView) args.get(0), (com.mintegral.msdk.out.BannerAdListener) args.get(1));
                     return null;
                 }
             });
-            hashMap.put(decodeString(9 - (ViewConfiguration.getFadingEdgeLength() >> 16), KeyEvent.getDeadChar(0, 0) + 2629, (char) View.resolveSize(0, 0)).intern(), new BridgeBase.Handler2() {
+            result.put(decodeString(9 - (ViewConfiguration.getFadingEdgeLength() >> 16), KeyEvent.getDeadChar(0, 0) + 2629, (char) View.resolveSize(0, 0)).intern(), new BridgeBase.Handler2() {
                 @Override
                 public final Object handle(List<Object> args, CallContext context) {
                     return ConfigReader.accessCampaignLinkType((com.mintegral.msdk.base.entity.CampaignEx) args.get(0));
@@ -3534,13 +3534,13 @@ public abstract class BaseAdComponent extends BridgeBase {
             });
             int nextState = flowState + 25;
             flowStep = nextState % 128;
-            return hashMap;
+            return result;
         }
 
         private static Object getSdkInstance() {
             int next = flowStep + 103;
             flowState = next % 128;
-            com.mintegral.msdk.system.a mIntegralSDK = MIntegralSDKFactory.getMIntegralSDK();
+            com.mintegral.msdk.system.a sdk = MIntegralSDKFactory.getMIntegralSDK();
             int check = flowStep + 93;
             flowState = check % 128;
             switch (check % 2 != 0 ? 1 : 0) {
@@ -3551,7 +3551,7 @@ public abstract class BaseAdComponent extends BridgeBase {
                         throw error;
                     }
                 default:
-                    return mIntegralSDK;
+                    return sdk;
             }
         }
 
@@ -3559,7 +3559,7 @@ public abstract class BaseAdComponent extends BridgeBase {
             int next = flowStep + 67;
             flowState = next % 128;
             int branch = next % 2 != 0 ? 0 : 1;
-            com.mintegral.msdk.base.entity.CampaignEx campaignEx = activity.getCampaignEx();
+            com.mintegral.msdk.base.entity.CampaignEx campaign = activity.getCampaignEx();
             switch (branch) {
                 case 1:
                     break;
@@ -3575,11 +3575,11 @@ public abstract class BaseAdComponent extends BridgeBase {
             flowStep = check % 128;
             switch (check % 2 == 0 ? 86 : 45) {
                 case 45:
-                    return campaignEx;
+                    return campaign;
                 default:
                     try {
                         int trap = 68 / 0;
-                        return campaignEx;
+                        return campaign;
                     } catch (Throwable error) {
                         throw error;
                     }

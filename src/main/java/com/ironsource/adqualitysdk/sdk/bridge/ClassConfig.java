@@ -90,8 +90,8 @@ public class ClassConfig extends BaseConfig {
             return this;
         }
 
-        private Builder addClass(Class class_) {
-            config.classes.add(class_);
+        private Builder addClass(Class type) {
+            config.classes.add(type);
             return this;
         }
 
@@ -106,38 +106,38 @@ public class ClassConfig extends BaseConfig {
 
         // Resolves the called method name to a builder action and runs it.
         @Override
-        public final Object invoke(String str, List<Object> list, CallContext callContext) {
+        public final Object invoke(String name, List<Object> args, CallContext context) {
             int action;
-            switch (str.hashCode()) {
+            switch (name.hashCode()) {
                 case -1347544616:
-                    action = str.equals(decipher((byte) (42 - Color.red(0)), "", Color.red(0) + 18).intern()) ? 2 : -1;
+                    action = name.equals(decipher((byte) (42 - Color.red(0)), "", Color.red(0) + 18).intern()) ? 2 : -1;
                     break;
                 case -923635536:
-                    action = str.equals(decipher((byte) (3 - View.MeasureSpec.getSize(0)), "", (ViewConfiguration.getTapTimeout() >> 16) + 13).intern()) ? 0 : -1;
+                    action = name.equals(decipher((byte) (3 - View.MeasureSpec.getSize(0)), "", (ViewConfiguration.getTapTimeout() >> 16) + 13).intern()) ? 0 : -1;
                     break;
                 case -216533736:
-                    action = str.equals(decipher((byte) (69 - MotionEvent.axisFromString("")), "", 10 - View.combineMeasuredStates(0, 0)).intern()) ? 1 : -1;
+                    action = name.equals(decipher((byte) (69 - MotionEvent.axisFromString("")), "", 10 - View.combineMeasuredStates(0, 0)).intern()) ? 1 : -1;
                     break;
                 case 94094958:
-                    action = str.equals(decipher((byte) (69 - (ViewConfiguration.getTapTimeout() >> 16)), "", (android.os.Process.myPid() >> 22) + 5).intern()) ? 8 : -1;
+                    action = name.equals(decipher((byte) (69 - (ViewConfiguration.getTapTimeout() >> 16)), "", (android.os.Process.myPid() >> 22) + 5).intern()) ? 8 : -1;
                     break;
                 case 108404047:
-                    action = str.equals(decipher((byte) (Color.argb(0, 0, 0, 0) + 92), "", (ViewConfiguration.getPressedStateDuration() >> 16) + 5).intern()) ? 7 : -1;
+                    action = name.equals(decipher((byte) (Color.argb(0, 0, 0, 0) + 92), "", (ViewConfiguration.getPressedStateDuration() >> 16) + 5).intern()) ? 7 : -1;
                     break;
                 case 387034026:
-                    action = str.equals(decipher((byte) (14 - MotionEvent.axisFromString("")), "", TextUtils.lastIndexOf("", '0') + 19).intern()) ? 5 : -1;
+                    action = name.equals(decipher((byte) (14 - MotionEvent.axisFromString("")), "", TextUtils.lastIndexOf("", '0') + 19).intern()) ? 5 : -1;
                     break;
                 case 391966482:
-                    action = str.equals(decipher((byte) (47 - ExpandableListView.getPackedPositionType(0L)), "", (ViewConfiguration.getScrollBarSize() >> 8) + 21).intern()) ? 3 : -1;
+                    action = name.equals(decipher((byte) (47 - ExpandableListView.getPackedPositionType(0L)), "", (ViewConfiguration.getScrollBarSize() >> 8) + 21).intern()) ? 3 : -1;
                     break;
                 case 1067445448: {
                     byte shift = (byte) (106 - (KeyEvent.getMaxKeyCode() >> 16));
                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                    action = str.equals(decipher(shift, "", 14 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)).intern()) ? 6 : -1;
+                    action = name.equals(decipher(shift, "", 14 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)).intern()) ? 6 : -1;
                     break;
                 }
                 case 1423210564:
-                    action = str.equals(decipher((byte) (View.MeasureSpec.getMode(0) + 80), "", 21 - TextUtils.getTrimmedLength("")).intern()) ? 4 : -1;
+                    action = name.equals(decipher((byte) (View.MeasureSpec.getMode(0) + 80), "", 21 - TextUtils.getTrimmedLength("")).intern()) ? 4 : -1;
                     break;
                 default:
                     action = -1;
@@ -145,25 +145,25 @@ public class ClassConfig extends BaseConfig {
             }
             switch (action) {
                 case 0:
-                    return withTargetClass(getArg(list, 0, Class.class));
+                    return withTargetClass(getArg(args, 0, Class.class));
                 case 1:
-                    return setMode(getArg(list, 0, Integer.class));
+                    return setMode(getArg(args, 0, Integer.class));
                 case 2:
-                    return setEnabled(getArg(list, 0, Boolean.class));
+                    return setEnabled(getArg(args, 0, Boolean.class));
                 case 3:
-                    return mergeFlags(getArg(list, 0, Integer.class));
+                    return mergeFlags(getArg(args, 0, Integer.class));
                 case 4:
-                    return addFlags(getArg(list, 0, Integer.class));
+                    return addFlags(getArg(args, 0, Integer.class));
                 case 5: {
-                    boolean active = getArg(list, 0, Boolean.class);
+                    boolean active = getArg(args, 0, Boolean.class);
                     int value = -1;
-                    if (list.size() > 1) {
-                        value = getArg(list, 1, Integer.class);
+                    if (args.size() > 1) {
+                        value = getArg(args, 1, Integer.class);
                     }
                     return setActive(active, value);
                 }
                 case 6:
-                    return addClass(getArg(list, 0, Class.class));
+                    return addClass(getArg(args, 0, Class.class));
                 case 7:
                     return resetConfig();
                 case 8:

@@ -24,24 +24,24 @@ public final class JsonUtils {
     private static int branchSeed = 1;
     private static long cipherKey = 2415249733847504103L;
 
-    public static JSONObject copyJson(JSONObject jSONObject) {
+    public static JSONObject copyJson(JSONObject json) {
         int i = branchSeed + 55;
         branchState = i % 128;
-        JSONObject copyJsonFiltered = copyJsonFiltered(jSONObject, false);
+        JSONObject copy = copyJsonFiltered(json, false);
         int i3 = branchSeed + 31;
         branchState = i3 % 128;
-        return copyJsonFiltered;
+        return copy;
     }
 
-    public static JSONObject copyJsonFiltered(JSONObject jSONObject, boolean z) {
-        if (jSONObject != null) {
+    public static JSONObject copyJsonFiltered(JSONObject json, boolean removeFilteredKey) {
+        if (json != null) {
             JSONObject copy;
             try {
-                copy = new JSONObject(jSONObject.toString());
+                copy = new JSONObject(json.toString());
             } catch (JSONException e) {
                 return new JSONObject();
             }
-            if (!z) {
+            if (!removeFilteredKey) {
                 return copy;
             }
             int i = branchSeed + 11;
@@ -59,10 +59,10 @@ public final class JsonUtils {
         return new JSONObject();
     }
 
-    public static void mergeJson(JSONObject jSONObject, JSONObject jSONObject2) {
+    public static void mergeJson(JSONObject target, JSONObject source) {
         int i = branchSeed + 75;
         branchState = i % 128;
-        putAllFrom(jSONObject, jSONObject2, false);
+        putAllFrom(target, source, false);
         int i3 = branchState + 71;
         branchSeed = i3 % 128;
         if (i3 % 2 == 0) {
@@ -70,39 +70,39 @@ public final class JsonUtils {
         }
     }
 
-    public static void putAllFrom(JSONObject jSONObject, JSONObject jSONObject2, boolean z) {
-        if (jSONObject != null) {
+    public static void putAllFrom(JSONObject target, JSONObject source, boolean removeFilteredKey) {
+        if (target != null) {
             int i = branchSeed + 13;
             branchState = i % 128;
             if (i % 2 != 0) {
                 int i2 = 48 / 0;
             }
-            if (jSONObject2 != null) {
-                Iterator<String> keys = jSONObject2.keys();
+            if (source != null) {
+                Iterator<String> keys = source.keys();
                 while (keys.hasNext()) {
                     int i3 = branchSeed + 121;
                     branchState = i3 % 128;
-                    String str = keys.next();
+                    String key = keys.next();
                     try {
-                        jSONObject.put(str, jSONObject2.opt(str));
+                        target.put(key, source.opt(key));
                     } catch (JSONException unused) {
                         // a key that cannot be copied is skipped
                     }
                 }
-                if (z) {
+                if (removeFilteredKey) {
                     int i5 = branchState + 51;
                     branchSeed = i5 % 128;
-                    jSONObject.remove(JsonKeys.FILTERED_KEY);
+                    target.remove(JsonKeys.FILTERED_KEY);
                 }
             }
         }
     }
 
-    public static List<String> toStringList(JSONArray jSONArray) {
+    public static List<String> toStringList(JSONArray array) {
         int i = branchState;
         int i2 = i + 69;
         branchSeed = i2 % 128;
-        if (jSONArray == null) {
+        if (array == null) {
             int i4 = i + 85;
             branchSeed = i4 % 128;
             if (i4 % 2 != 0) {
@@ -111,7 +111,7 @@ public final class JsonUtils {
             ((JsonUtils) null).superHashCode();
             throw null;
         }
-        List<String> stringList = toList(jSONArray);
+        List<String> stringList = toList(array);
         int i5 = branchSeed + 119;
         branchState = i5 % 128;
         if (i5 % 2 != 0) {
@@ -120,11 +120,11 @@ public final class JsonUtils {
         return stringList;
     }
 
-    public static <T> List<T> toList(JSONArray jSONArray) {
-        List<T> list = toList(jSONArray, new ArrayItemReader<T>() {
+    public static <T> List<T> toList(JSONArray array) {
+        List<T> list = toList(array, new ArrayItemReader<T>() {
             @Override
-            public final T readItem(JSONArray jSONArray, int i) {
-                return (T) jSONArray.opt(i);
+            public final T readItem(JSONArray source, int index) {
+                return (T) source.opt(index);
             }
         });
         int i = branchState + 43;
@@ -132,26 +132,26 @@ public final class JsonUtils {
         return list;
     }
 
-    public static <T> List<T> toList(JSONArray jSONArray, ArrayItemReader<T> arrayItemReader) {
+    public static <T> List<T> toList(JSONArray array, ArrayItemReader<T> reader) {
         int i = branchState + 83;
         branchSeed = i % 128;
         if (i % 2 != 0) {
-            if (jSONArray != null) {
-                List<T> arrayList = new ArrayList<>();
-                for (int i2 = 0; i2 < jSONArray.length(); i2++) {
+            if (array != null) {
+                List<T> items = new ArrayList<>();
+                for (int i2 = 0; i2 < array.length(); i2++) {
                     int i3 = branchState + 105;
                     branchSeed = i3 % 128;
-                    T readItem = arrayItemReader.readItem(jSONArray, i2);
+                    T item = reader.readItem(array, i2);
                     if (i3 % 2 == 0) {
                         int i4 = 65 / 0;
                     }
-                    if (readItem != null) {
-                        arrayList.add(readItem);
+                    if (item != null) {
+                        items.add(item);
                         int i5 = branchSeed + 71;
                         branchState = i5 % 128;
                     }
                 }
-                return arrayList;
+                return items;
             }
             return null;
         }
@@ -159,28 +159,28 @@ public final class JsonUtils {
         throw null;
     }
 
-    public static List<String> getStringList(JSONObject jSONObject, String str, List<String> list) {
-        JSONArray optJSONArray = jSONObject.optJSONArray(str);
-        if (optJSONArray == null) {
+    public static List<String> getStringList(JSONObject json, String key, List<String> fallback) {
+        JSONArray array = json.optJSONArray(key);
+        if (array == null) {
             int i = branchSeed + 21;
             int i2 = i % 128;
             branchState = i2;
             int i4 = i2 + 3;
             branchSeed = i4 % 128;
-            return list;
+            return fallback;
         }
-        List<String> stringList = toStringList(optJSONArray);
+        List<String> stringList = toStringList(array);
         int i6 = branchState + 35;
         branchSeed = i6 % 128;
         return stringList;
     }
 
-    private static void sanitizeAll(JSONObject jSONObject, int i) {
+    private static void sanitizeAll(JSONObject json, int maxLength) {
         int i2 = branchState + 21;
         branchSeed = i2 % 128;
-        boolean z = i2 % 2 == 0;
-        sanitizeObject(jSONObject, i, (List<String>) null);
-        if (z) {
+        boolean trap = i2 % 2 == 0;
+        sanitizeObject(json, maxLength, (List<String>) null);
+        if (trap) {
             throw null;
         }
         int i3 = branchState + 35;
@@ -191,16 +191,16 @@ public final class JsonUtils {
         }
     }
 
-    public static void sanitizeObject(JSONObject jSONObject, int i, List<String> list) {
+    public static void sanitizeObject(JSONObject json, int maxLength, List<String> excludedKeys) {
         try {
-            JSONArray names = jSONObject.names();
+            JSONArray names = json.names();
             if (names != null) {
                 int i2 = branchSeed + 105;
                 branchState = i2 % 128;
                 for (int i4 = 0; i4 < names.length(); i4++) {
-                    String optString = names.optString(i4);
-                    if (list == null || !list.contains(optString)) {
-                        sanitizeString(jSONObject, optString, i);
+                    String key = names.optString(i4);
+                    if (excludedKeys == null || !excludedKeys.contains(key)) {
+                        sanitizeString(json, key, maxLength);
                         int i5 = branchSeed + 9;
                         branchState = i5 % 128;
                     }
@@ -213,88 +213,88 @@ public final class JsonUtils {
         }
     }
 
-    private static void sanitizeString(JSONObject jSONObject, String str, int i) throws JSONException {
-        String truncateValue = truncateValue(jSONObject.opt(str), i);
-        if (truncateValue != null) {
-            if (truncateValue.equals("")) {
+    private static void sanitizeString(JSONObject json, String key, int maxLength) throws JSONException {
+        String value = truncateValue(json.opt(key), maxLength);
+        if (value != null) {
+            if (value.equals("")) {
                 int i2 = branchState + 73;
                 branchSeed = i2 % 128;
                 if (i2 % 2 == 0) {
                     int i3 = 91 / 0;
                 }
-                truncateValue = null;
+                value = null;
             }
-            jSONObject.put(str, truncateValue);
+            json.put(key, value);
             int i4 = branchState + 7;
             branchSeed = i4 % 128;
         }
     }
 
-    private static void sanitizeArray(JSONArray jSONArray, int i) throws JSONException {
+    private static void sanitizeArray(JSONArray array, int maxLength) throws JSONException {
         int i2 = branchState + 13;
         branchSeed = i2 % 128;
-        for (int i4 = 0; i4 < jSONArray.length(); i4++) {
-            sanitizeArrayItem(jSONArray, i4, i);
+        for (int i4 = 0; i4 < array.length(); i4++) {
+            sanitizeArrayItem(array, i4, maxLength);
             int i5 = branchSeed + 101;
             branchState = i5 % 128;
         }
     }
 
-    private static void sanitizeArrayItem(JSONArray jSONArray, int i, int i2) throws JSONException {
+    private static void sanitizeArrayItem(JSONArray array, int index, int maxLength) throws JSONException {
         int i3 = branchState + 77;
         branchSeed = i3 % 128;
         if (i3 % 2 != 0) {
-            String truncateValue = truncateValue(jSONArray.opt(i), i2);
-            if (truncateValue != null) {
-                jSONArray.put(i, truncateValue);
+            String value = truncateValue(array.opt(index), maxLength);
+            if (value != null) {
+                array.put(index, value);
                 int i4 = branchSeed + 3;
                 branchState = i4 % 128;
             }
             return;
         }
-        truncateValue(jSONArray.opt(i), i2);
+        truncateValue(array.opt(index), maxLength);
         throw null;
     }
 
-    private static String truncateValue(Object obj, int i) throws JSONException {
+    private static String truncateValue(Object value, int maxLength) throws JSONException {
         int i2 = branchSeed + 87;
         int i3 = i2 % 128;
         branchState = i3;
-        boolean z = obj instanceof JSONObject;
+        boolean isObject = value instanceof JSONObject;
         if (i2 % 2 != 0) {
             int i4 = 46 / 0;
         }
-        if (z) {
+        if (isObject) {
             int i5 = i3 + 43;
             branchSeed = i5 % 128;
-            sanitizeAll((JSONObject) obj, i);
+            sanitizeAll((JSONObject) value, maxLength);
             return null;
         }
-        if (obj instanceof JSONArray) {
+        if (value instanceof JSONArray) {
             int i7 = i3 + 41;
             branchSeed = i7 % 128;
-            sanitizeArray((JSONArray) obj, i);
+            sanitizeArray((JSONArray) value, maxLength);
             if (i7 % 2 != 0) {
                 return null;
             }
             throw null;
         }
-        if (obj instanceof String) {
-            String str = (String) obj;
-            if (str.length() > i) {
-                return str.substring(0, i)
+        if (value instanceof String) {
+            String text = (String) value;
+            if (text.length() > maxLength) {
+                return text.substring(0, maxLength)
                         + decrypt("", ImageFormat.getBitsPerPixel(0) + 31722).intern();
             }
-            return str;
+            return text;
         }
         return null;
     }
 
-    public static Map<String, String> toStringMap(JSONObject jSONObject) {
-        Map<String, String> map = toMap(jSONObject, new ObjectValueReader<String>() {
+    public static Map<String, String> toStringMap(JSONObject json) {
+        Map<String, String> map = toMap(json, new ObjectValueReader<String>() {
             @Override
-            public final String readValue(JSONObject jSONObject, String str) {
-                return jSONObject.optString(str, (String) null);
+            public final String readValue(JSONObject source, String key) {
+                return source.optString(key, (String) null);
             }
         });
         int i = branchSeed + 37;
@@ -303,49 +303,49 @@ public final class JsonUtils {
     }
 
     public interface ArrayItemReader<T> {
-        T readItem(JSONArray jSONArray, int i);
+        T readItem(JSONArray source, int index);
     }
 
     public interface ObjectValueReader<T> {
-        T readValue(JSONObject jSONObject, String str);
+        T readValue(JSONObject source, String key);
     }
 
-    public static <T> Map<String, T> toMap(JSONObject jSONObject, ObjectValueReader<T> objectValueReader) {
+    public static <T> Map<String, T> toMap(JSONObject json, ObjectValueReader<T> reader) {
         int i = branchSeed + 39;
         branchState = i % 128;
         if (i % 2 != 0) {
             ((JsonUtils) null).superHashCode();
             throw null;
         }
-        if (jSONObject == null) {
+        if (json == null) {
             return null;
         }
-        HashMap hashMap = new HashMap();
-        Iterator<String> keys = jSONObject.keys();
+        HashMap map = new HashMap();
+        Iterator<String> keys = json.keys();
         int i2 = branchState + 113;
         branchSeed = i2 % 128;
         while (keys.hasNext()) {
-            String next = keys.next();
-            hashMap.put(next, objectValueReader.readValue(jSONObject, next));
+            String key = keys.next();
+            map.put(key, reader.readValue(json, key));
         }
-        return hashMap;
+        return map;
     }
 
-    public static JSONObject createReport(int i, int i2, long j, long j2) {
-        JSONObject jSONObject = new JSONObject();
+    public static JSONObject createReport(int firstValue, int secondValue, long thirdValue, long fourthValue) {
+        JSONObject report = new JSONObject();
         try {
-            if (j > -1) {
-                jSONObject.put(decrypt("", ExpandableListView.getPackedPositionChild(0L) + 23252).intern(), i);
-                jSONObject.put(decrypt("", Long.compare(SystemClock.elapsedRealtime(), 0L) + 50440).intern(), i2);
-                jSONObject.put(decrypt("", (android.os.Process.myPid() >> 22) + 19319).intern(), j);
-                jSONObject.put(decrypt("", (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 32077).intern(), j2);
+            if (thirdValue > -1) {
+                report.put(decrypt("", ExpandableListView.getPackedPositionChild(0L) + 23252).intern(), firstValue);
+                report.put(decrypt("", Long.compare(SystemClock.elapsedRealtime(), 0L) + 50440).intern(), secondValue);
+                report.put(decrypt("", (android.os.Process.myPid() >> 22) + 19319).intern(), thirdValue);
+                report.put(decrypt("", (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 32077).intern(), fourthValue);
                 int i3 = branchSeed + 93;
                 branchState = i3 % 128;
             } else {
-                jSONObject.put(decrypt("", TextUtils.indexOf("", '0', 0, 0) + 23252).intern(), -1);
-                jSONObject.put(decrypt("", AndroidCharacter.getMirror('0') + 50393).intern(), -1);
-                jSONObject.put(decrypt("", TextUtils.indexOf("", "", 0) + 19319).intern(), -1);
-                jSONObject.put(decrypt("", TextUtils.getTrimmedLength("") + 32077).intern(), -1);
+                report.put(decrypt("", TextUtils.indexOf("", '0', 0, 0) + 23252).intern(), -1);
+                report.put(decrypt("", AndroidCharacter.getMirror('0') + 50393).intern(), -1);
+                report.put(decrypt("", TextUtils.indexOf("", "", 0) + 19319).intern(), -1);
+                report.put(decrypt("", TextUtils.getTrimmedLength("") + 32077).intern(), -1);
                 int i5 = branchState + 73;
                 branchSeed = i5 % 128;
             }
@@ -353,12 +353,12 @@ public final class JsonUtils {
             Logger.error(decrypt("", 8089 - View.resolveSize(0, 0)).intern(),
                     decrypt("", TextUtils.indexOf("", "") + 3229).intern(), e);
         }
-        return jSONObject;
+        return report;
     }
 
     // Decodes an obfuscated string literal with the given key.
-    private static String decrypt(String str, int key) {
-        char[] chars = str != null ? str.toCharArray() : null;
+    private static String decrypt(String encoded, int key) {
+        char[] chars = encoded != null ? encoded.toCharArray() : null;
         String result;
         synchronized (CipherState.lock) {
             CipherState.key = key;

@@ -158,9 +158,9 @@ private static char[] cipherTable = {};
     // Digraph (Playfair-style) decoding over cipherTable laid out in rows of cipherWidth.
     private static String decryptString(byte key, String encoded, int length) {
         char[] chars = encoded != null ? encoded.toCharArray() : null;
-        String str;
+        String result;
         synchronized (CipherState.lock) {
-            char[] cArr = cipherTable;
+            char[] table = cipherTable;
             char width = cipherWidth;
             char[] out = new char[length];
             if (length % 2 != 0) {
@@ -185,28 +185,28 @@ private static char[] cipherTable = {};
                             CipherState.secondRow = (CipherState.secondRow + width - 1) % width;
                             int firstPos = CipherState.firstRow * width + CipherState.firstColumn;
                             int secondPos = CipherState.secondRow * width + CipherState.secondColumn;
-                            out[CipherState.index] = cArr[firstPos];
-                            out[CipherState.index + 1] = cArr[secondPos];
+                            out[CipherState.index] = table[firstPos];
+                            out[CipherState.index + 1] = table[secondPos];
                         } else if (CipherState.firstRow == CipherState.secondRow) {
                             CipherState.firstColumn = (CipherState.firstColumn + width - 1) % width;
                             CipherState.secondColumn = (CipherState.secondColumn + width - 1) % width;
                             int firstPos = CipherState.firstRow * width + CipherState.firstColumn;
                             int secondPos = CipherState.secondRow * width + CipherState.secondColumn;
-                            out[CipherState.index] = cArr[firstPos];
-                            out[CipherState.index + 1] = cArr[secondPos];
+                            out[CipherState.index] = table[firstPos];
+                            out[CipherState.index + 1] = table[secondPos];
                         } else {
                             int firstPos = CipherState.firstRow * width + CipherState.secondColumn;
                             int secondPos = CipherState.secondRow * width + CipherState.firstColumn;
-                            out[CipherState.index] = cArr[firstPos];
-                            out[CipherState.index + 1] = cArr[secondPos];
+                            out[CipherState.index] = table[firstPos];
+                            out[CipherState.index + 1] = table[secondPos];
                         }
                     }
                     CipherState.index += 2;
                 }
             }
-            str = new String(out);
+            result = new String(out);
         }
-        return str;
+        return result;
     }
 
     private int superHashCode() {

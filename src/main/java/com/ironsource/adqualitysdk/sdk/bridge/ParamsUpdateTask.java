@@ -48,26 +48,26 @@ final class ParamsUpdateTask extends PendingTask {
     }
 
     // Decodes an obfuscated string with this class's key schedule
-    private static String decode(int[] iArr, int length) {
-        String obj;
+    private static String decode(int[] encoded, int length) {
+        String result;
         // Holds BlockCipher.lock because index, left and right are static and shared with other
         // classes' decode methods.
         synchronized (BlockCipher.lock) {
-            char[] cArr = new char[4];
-            char[] cArr2 = new char[iArr.length << 1];
+            char[] blockChars = new char[4];
+            char[] decoded = new char[encoded.length << 1];
             // Uses a copy of keySchedule so setupKeys leaves the static array unchanged.
-            int[] iArr2 = keySchedule.clone();
+            int[] keys = keySchedule.clone();
             BlockCipher.index = 0;
-            while (BlockCipher.index < iArr.length) {
-                cArr[0] = (char) (iArr[BlockCipher.index] >> 16);
-                cArr[1] = (char) iArr[BlockCipher.index];
-                cArr[2] = (char) (iArr[BlockCipher.index + 1] >> 16);
-                cArr[3] = (char) iArr[BlockCipher.index + 1];
-                BlockCipher.left = (cArr[0] << 16) + cArr[1];
-                BlockCipher.right = (cArr[2] << 16) + cArr[3];
-                BlockCipher.setupKeys(iArr2);
+            while (BlockCipher.index < encoded.length) {
+                blockChars[0] = (char) (encoded[BlockCipher.index] >> 16);
+                blockChars[1] = (char) encoded[BlockCipher.index];
+                blockChars[2] = (char) (encoded[BlockCipher.index + 1] >> 16);
+                blockChars[3] = (char) encoded[BlockCipher.index + 1];
+                BlockCipher.left = (blockChars[0] << 16) + blockChars[1];
+                BlockCipher.right = (blockChars[2] << 16) + blockChars[3];
+                BlockCipher.setupKeys(keys);
                 for (int i3 = 0; i3 < 16; i3++) {
-                    BlockCipher.left ^= iArr2[i3];
+                    BlockCipher.left ^= keys[i3];
                     BlockCipher.right ^= BlockCipher.roundFunction(BlockCipher.left);
                     int i4 = BlockCipher.left;
                     BlockCipher.left = BlockCipher.right;
@@ -76,22 +76,22 @@ final class ParamsUpdateTask extends PendingTask {
                 int i5 = BlockCipher.left;
                 BlockCipher.left = BlockCipher.right;
                 BlockCipher.right = i5;
-                BlockCipher.right ^= iArr2[16];
-                BlockCipher.left ^= iArr2[17];
-                int[] iArr3 = {BlockCipher.left, BlockCipher.right};
-                cArr[0] = (char) (BlockCipher.left >>> 16);
-                cArr[1] = (char) BlockCipher.left;
-                cArr[2] = (char) (BlockCipher.right >>> 16);
-                cArr[3] = (char) BlockCipher.right;
-                BlockCipher.setupKeys(iArr2);
-                cArr2[BlockCipher.index << 1] = cArr[0];
-                cArr2[(BlockCipher.index << 1) + 1] = cArr[1];
-                cArr2[(BlockCipher.index << 1) + 2] = cArr[2];
-                cArr2[(BlockCipher.index << 1) + 3] = cArr[3];
+                BlockCipher.right ^= keys[16];
+                BlockCipher.left ^= keys[17];
+                int[] block = {BlockCipher.left, BlockCipher.right};
+                blockChars[0] = (char) (BlockCipher.left >>> 16);
+                blockChars[1] = (char) BlockCipher.left;
+                blockChars[2] = (char) (BlockCipher.right >>> 16);
+                blockChars[3] = (char) BlockCipher.right;
+                BlockCipher.setupKeys(keys);
+                decoded[BlockCipher.index << 1] = blockChars[0];
+                decoded[(BlockCipher.index << 1) + 1] = blockChars[1];
+                decoded[(BlockCipher.index << 1) + 2] = blockChars[2];
+                decoded[(BlockCipher.index << 1) + 3] = blockChars[3];
                 BlockCipher.index += 2;
             }
-            obj = new String(cArr2, 0, length);
+            result = new String(decoded, 0, length);
         }
-        return obj;
+        return result;
     }
 }

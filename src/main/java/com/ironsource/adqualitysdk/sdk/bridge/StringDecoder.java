@@ -27,39 +27,39 @@ public final class StringDecoder {
     }
 
     public final String decorate(String payload) {
-        StringBuilder sb = new StringBuilder();
-        String str = prefix;
-        if (str == null) {
-            str = "";
+        StringBuilder builder = new StringBuilder();
+        String safePrefix = prefix;
+        if (safePrefix == null) {
+            safePrefix = "";
         } else {
             int i = state + 11;
             counter = i % 128;
         }
-        StringBuilder stringBuilder = sb.append(str)
+        StringBuilder prefixed = builder.append(safePrefix)
                 .append(decode((byte) (View.MeasureSpec.getMode(0) + 40), "", 1 - Color.red(0)).intern());
         if (payload != null) {
             int i = state + 49;
             counter = i % 128;
             if (i % 2 != 0) {
-                Object[] objArr = null;
-                int length = objArr.length;
+                Object[] nullArray = null;
+                int length = nullArray.length;
             }
         } else {
             payload = "";
         }
-        return stringBuilder.append(payload).toString();
+        return prefixed.append(payload).toString();
     }
 
     public final String getPrefix() {
         int i = counter;
         state = (i + 53) % 128;
-        String str = prefix;
+        String result = prefix;
         int i2 = i + 121;
         state = i2 % 128;
         if (i2 % 2 == 0) {
             int i3 = 14 / 0;
         }
-        return str;
+        return result;
     }
 
     public final String getSuffix() {
@@ -67,30 +67,30 @@ public final class StringDecoder {
         int i1 = i + 43;
         counter = i1 % 128;
         if (i1 % 2 != 0) {
-            Object[] objArr = null;
-            int length = objArr.length;
+            Object[] nullArray = null;
+            int length = nullArray.length;
         }
-        String str = suffix;
+        String result = suffix;
         int i3 = i + 97;
         counter = i3 % 128;
-        return str;
+        return result;
     }
 
     public final String getText() {
         int i = counter + 45;
         state = i % 128;
         if (i % 2 == 0) {
-            Object[] objArr = null;
-            int length = objArr.length;
+            Object[] nullArray = null;
+            int length = nullArray.length;
         }
-        String str = text;
+        String result = text;
         int i3 = state + 9;
         counter = i3 % 128;
         if (i3 % 2 != 0) {
-            Object[] objArr = null;
-            int length = objArr.length;
+            Object[] nullArray = null;
+            int length = nullArray.length;
         }
-        return str;
+        return result;
     }
 
     // Decodes a string encoded as character pairs looked up in a square character grid.
@@ -157,8 +157,8 @@ public final class StringDecoder {
         if (c % 2 == 0) {
             try {
                 throw null;
-            } catch (Throwable th) {
-                throw th;
+            } catch (Throwable thrown) {
+                throw thrown;
             }
         }
     }

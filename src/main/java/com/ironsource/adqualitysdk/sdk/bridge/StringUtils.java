@@ -19,64 +19,64 @@ public final class StringUtils {
         sIteration = (sState + 103) % 128;
         final String leftVersion = version1.replaceAll(decodeString(true, new int[]{}, "").intern(), "");
         int i = 0;
-        final String[] split = leftVersion.split(decodeString(false, new int[]{}, "").intern());
-        final String[] split1 = version2.replaceAll(decodeString(true, new int[]{}, "").intern(), "")
+        final String[] leftParts = leftVersion.split(decodeString(false, new int[]{}, "").intern());
+        final String[] rightParts = version2.replaceAll(decodeString(true, new int[]{}, "").intern(), "")
                 .split(decodeString(false, new int[]{}, "").intern());
-        while (i < split.length && i < split1.length && split[i].equals(split1[i])) {
+        while (i < leftParts.length && i < rightParts.length && leftParts[i].equals(rightParts[i])) {
             i++;
         }
-        if (i < split.length && i < split1.length) {
+        if (i < leftParts.length && i < rightParts.length) {
             sState = (sIteration + 81) % 128;
-            return Integer.signum(Integer.valueOf(split[i]).compareTo(Integer.valueOf(split1[i])));
+            return Integer.signum(Integer.valueOf(leftParts[i]).compareTo(Integer.valueOf(rightParts[i])));
         }
-        int signum = Integer.signum(split.length - split1.length);
+        int signum = Integer.signum(leftParts.length - rightParts.length);
         sState = (sIteration + 37) % 128;
         if (sState % 2 == 0) {
             try {
                 throw null;
-            } catch (Throwable th) {
-                throw th;
+            } catch (Throwable thrown) {
+                throw thrown;
             }
         } else {
             return signum;
         }
     }
 
-    public static List<String> findMatches(String str, String str2) {
-        final List<String> collectMatches;
+    public static List<String> findMatches(String source, String pattern) {
+        final List<String> matches;
         sIteration = (sState + 5) % 128;
-        collectMatches = collectMatches(str, str2, false);
+        matches = collectMatches(source, pattern, false);
         sIteration = (sState + 41) % 128;
-        return collectMatches;
+        return matches;
     }
 
-    public static List<String> findMatchesAll(String input, JSONArray jSONArray) {
-        List<String> arrayList = new ArrayList<>();
+    public static List<String> findMatchesAll(String input, JSONArray patterns) {
+        List<String> matches = new ArrayList<>();
         sState = (sIteration + 63) % 128;
-        for (int i = 0; i < jSONArray.length(); i++) {
-            arrayList.addAll(collectMatches(input, jSONArray.optString(i), false));
+        for (int i = 0; i < patterns.length(); i++) {
+            matches.addAll(collectMatches(input, patterns.optString(i), false));
             sState = (sIteration + 67) % 128;
         }
-        return arrayList;
+        return matches;
     }
 
-    public static String findFirstInArray(final String input, JSONArray jSONArray, boolean z) {
+    public static String findFirstInArray(final String input, JSONArray patterns, boolean wrap) {
         sIteration = (sState + 17) % 128;
-        for (int i = 0; i < jSONArray.length(); i++) {
+        for (int i = 0; i < patterns.length(); i++) {
             int sIteration2 = sIteration + 77;
             sState = sIteration2 % 128;
             if (sIteration2 % 2 != 0) {
-                String findFirstMatch = findFirstMatch(input, jSONArray.optString(i), z);
-                if (findFirstMatch != null) {
+                String match = findFirstMatch(input, patterns.optString(i), wrap);
+                if (match != null) {
                     sIteration = (sState + 33) % 128;
-                    return findFirstMatch;
+                    return match;
                 }
             } else {
-                findFirstMatch(input, jSONArray.optString(i), z);
+                findFirstMatch(input, patterns.optString(i), wrap);
                 try {
                     throw null;
-                } catch (Throwable th2) {
-                    throw th2;
+                } catch (Throwable thrown) {
+                    throw thrown;
                 }
             }
         }
@@ -84,26 +84,26 @@ public final class StringUtils {
         return null;
     }
 
-    public static String findFirstMatch(String str, String str2, boolean z) {
-        final List<String> collectMatches;
+    public static String findFirstMatch(String source, String pattern, boolean wrap) {
+        final List<String> matches;
         sIteration = (sState + 19) % 128;
         if (sIteration % 2 == 0) {
-            if (z) {
+            if (wrap) {
                 sIteration = (sState + 9) % 128;
-                str2 = wrapWithDelimiters(str2);
+                pattern = wrapWithDelimiters(pattern);
             }
-            collectMatches = collectMatches(str, str2, true);
-            if (collectMatches.size() > 0) {
+            matches = collectMatches(source, pattern, true);
+            if (matches.size() > 0) {
                 sIteration = (sState + 5) % 128;
-                return collectMatches.get(0);
+                return matches.get(0);
             } else {
                 return null;
             }
         }
         try {
             throw null;
-        } catch (Throwable th) {
-            throw th;
+        } catch (Throwable thrown) {
+            throw thrown;
         }
     }
 
@@ -122,8 +122,8 @@ public final class StringUtils {
                     } else {
                         try {
                             throw null;
-                        } catch (Throwable th) {
-                            throw th;
+                        } catch (Throwable thrown) {
+                            throw thrown;
                         }
                     }
                 }
@@ -155,8 +155,8 @@ public final class StringUtils {
         }
         try {
             throw null;
-        } catch (Throwable th) {
-            throw th;
+        } catch (Throwable thrown) {
+            throw thrown;
         }
     }
 
@@ -166,8 +166,8 @@ public final class StringUtils {
             TextUtils.isEmpty(input);
             try {
                 throw null;
-            } catch (Throwable th) {
-                throw th;
+            } catch (Throwable thrown) {
+                throw thrown;
             }
         }
         if (!TextUtils.isEmpty(input)) {
@@ -179,21 +179,21 @@ public final class StringUtils {
         if (sState % 2 == 0) {
             try {
                 throw null;
-            } catch (Throwable th) {
-                throw th;
+            } catch (Throwable thrown) {
+                throw thrown;
             }
         } else {
             return false;
         }
     }
 
-    public static boolean isLengthAtMost(String str, int maxLength) {
+    public static boolean isLengthAtMost(String text, int maxLength) {
         sIteration = (sState + 123) % 128;
-        if (!TextUtils.isEmpty(str)) {
+        if (!TextUtils.isEmpty(text)) {
             sIteration = (sState + 123) % 128;
-            if (str.length() > 0) {
+            if (text.length() > 0) {
                 sIteration = (sState + 123) % 128;
-                if (str.length() <= maxLength) {
+                if (text.length() <= maxLength) {
                     sIteration = (sState + 83) % 128;
                     return sIteration % 2 == 0;
                 }
@@ -202,74 +202,74 @@ public final class StringUtils {
         return false;
     }
 
-    private static String wrapWithDelimiters(String str) {
+    private static String wrapWithDelimiters(String pattern) {
         sIteration = (sState + 33) % 128;
-        if (!TextUtils.isEmpty(str)) {
-            if (!str.startsWith(decodeString(false, new int[]{}, "").intern())) {
-                str = decodeString(false, new int[]{}, "").intern() + str;
+        if (!TextUtils.isEmpty(pattern)) {
+            if (!pattern.startsWith(decodeString(false, new int[]{}, "").intern())) {
+                pattern = decodeString(false, new int[]{}, "").intern() + pattern;
                 sState = (sIteration + 67) % 128;
             }
-            if (!str.endsWith(decodeString(true, new int[]{}, "").intern())) {
-                str = str + decodeString(true, new int[]{}, "").intern();
+            if (!pattern.endsWith(decodeString(true, new int[]{}, "").intern())) {
+                pattern = pattern + decodeString(true, new int[]{}, "").intern();
             }
         }
-        return str;
+        return pattern;
     }
 
     // Rebuilds a string from a slice of the key table.
-    private static String decodeString(boolean z, int[] iArr, String str) {
+    private static String decodeString(boolean reverse, int[] params, String flags) {
         try {
-            byte[] bytes = str != null ? str.getBytes("") : null;
+            byte[] bytes = flags != null ? flags.getBytes("") : null;
             String result;
             synchronized (CryptoState.lock) {
-                int i = iArr[0];
-                int length = iArr[1];
-                int i2 = iArr[2];
-                int i3 = iArr[3];
+                int i = params[0];
+                int length = params[1];
+                int i2 = params[2];
+                int i3 = params[3];
                 char[] destination = new char[length];
                 System.arraycopy(sKeyChars, i, destination, 0, length);
                 if (bytes != null) {
-                    char[] cArr = destination;
+                    char[] chars = destination;
                     destination = new char[length];
                     CryptoState.index = 0;
-                    char c = 0;
+                    char previous = 0;
                     while (CryptoState.index < length) {
                         if (bytes[CryptoState.index] == 1) {
-                            destination[CryptoState.index] = (char) ((cArr[CryptoState.index] << 1) + 1 - c);
+                            destination[CryptoState.index] = (char) ((chars[CryptoState.index] << 1) + 1 - previous);
                         } else {
-                            destination[CryptoState.index] = (char) ((cArr[CryptoState.index] << 1) - c);
+                            destination[CryptoState.index] = (char) ((chars[CryptoState.index] << 1) - previous);
                         }
-                        c = destination[CryptoState.index];
+                        previous = destination[CryptoState.index];
                         CryptoState.index++;
                     }
                 }
                 if (i3 > 0) {
-                    char[] cArr2 = new char[length];
-                    System.arraycopy(destination, 0, cArr2, 0, length);
-                    System.arraycopy(cArr2, 0, destination, length - i3, i3);
-                    System.arraycopy(cArr2, i3, destination, 0, length - i3);
+                    char[] copy = new char[length];
+                    System.arraycopy(destination, 0, copy, 0, length);
+                    System.arraycopy(copy, 0, destination, length - i3, i3);
+                    System.arraycopy(copy, i3, destination, 0, length - i3);
                 }
-                if (z) {
-                    char[] cArr3 = destination;
+                if (reverse) {
+                    char[] chars = destination;
                     destination = new char[length];
                     CryptoState.index = 0;
                     while (CryptoState.index < length) {
-                        destination[CryptoState.index] = cArr3[(length - CryptoState.index) - 1];
+                        destination[CryptoState.index] = chars[(length - CryptoState.index) - 1];
                         CryptoState.index++;
                     }
                 }
                 if (i2 > 0) {
                     CryptoState.index = 0;
                     while (CryptoState.index < length) {
-                        destination[CryptoState.index] = (char) (destination[CryptoState.index] - iArr[2]);
+                        destination[CryptoState.index] = (char) (destination[CryptoState.index] - params[2]);
                         CryptoState.index++;
                     }
                 }
                 result = new String(destination);
             }
             return result;
-        } catch (Throwable th) {
-            throw rethrow(th);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
