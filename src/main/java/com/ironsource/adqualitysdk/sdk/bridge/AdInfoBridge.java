@@ -49,7 +49,7 @@ public class AdInfoBridge extends BaseAccessor implements BridgeHandler {
     int i = secondaryCounter + 53;
     int i2 = i % 128;
     primaryCounter = i2;
-    String str = this.adUnitId;
+    String result = this.adUnitId;
     if (i % 2 != 0) {
       int i3 = 18 / 0;
     }
@@ -59,7 +59,7 @@ public class AdInfoBridge extends BaseAccessor implements BridgeHandler {
       ((AdInfoBridge) null).superHashCode();
       throw null;
     }
-    return str;
+    return result;
   }
 
   private void setPlacement(String value) {
@@ -82,10 +82,10 @@ public class AdInfoBridge extends BaseAccessor implements BridgeHandler {
     int i = primaryCounter;
     int i2 = i + 103;
     secondaryCounter = i2 % 128;
-    String str = this.placement;
+    String result = this.placement;
     int i3 = i + 79;
     secondaryCounter = i3 % 128;
-    return str;
+    return result;
   }
 
   private void setSdkVersion(String value) {
@@ -141,10 +141,10 @@ public class AdInfoBridge extends BaseAccessor implements BridgeHandler {
   private String getAppKey() {
     int i = secondaryCounter + 11;
     int i2 = primaryCounter = i % 128;
-    String str = this.appKey;
+    String result = this.appKey;
     int i3 = i2 + 89;
     secondaryCounter = i3 % 128;
-    return str;
+    return result;
   }
 
   private void setDeviceId(String value) {
@@ -162,10 +162,10 @@ public class AdInfoBridge extends BaseAccessor implements BridgeHandler {
     int i = primaryCounter;
     int i2 = i + 35;
     secondaryCounter = i2 % 128;
-    String str = this.deviceId;
+    String result = this.deviceId;
     int i3 = i + 51;
     secondaryCounter = i3 % 128;
-    return str;
+    return result;
   }
 
   private void setUserAgent(String value) {
@@ -183,13 +183,13 @@ public class AdInfoBridge extends BaseAccessor implements BridgeHandler {
   private String getUserAgent() {
     int i = secondaryCounter + 77;
     int i2 = primaryCounter = i % 128;
-    String str = this.userAgent;
+    String result = this.userAgent;
     int i3 = i2 + 47;
     secondaryCounter = i3 % 128;
     if (i3 % 2 == 0) {
       int i4 = 90 / 0;
     }
-    return str;
+    return result;
   }
 
   private void setOsVersion(String value) {
@@ -223,14 +223,14 @@ public class AdInfoBridge extends BaseAccessor implements BridgeHandler {
   private String getBundleId() {
     int i = primaryCounter + 119;
     int i2 = secondaryCounter = i % 128;
-    String str = this.bundleId;
+    String result = this.bundleId;
     int i3 = i2 + 23;
     primaryCounter = i3 % 128;
     if (i3 % 2 != 0) {
       ((AdInfoBridge) null).superHashCode();
       throw null;
     }
-    return str;
+    return result;
   }
 
   private void setConnectionType(String value) {
@@ -248,13 +248,13 @@ public class AdInfoBridge extends BaseAccessor implements BridgeHandler {
   private String getConnectionType() {
     int i = primaryCounter + 1;
     int i2 = secondaryCounter = i % 128;
-    String str = this.connectionType;
+    String result = this.connectionType;
     int i3 = i2 + 59;
     primaryCounter = i3 % 128;
     if (i3 % 2 != 0) {
       int i4 = 94 / 0;
     }
-    return str;
+    return result;
   }
 
   private void setRequestId(String value) {
@@ -269,13 +269,13 @@ public class AdInfoBridge extends BaseAccessor implements BridgeHandler {
   private Object getRequestId() {
     int i = primaryCounter + 73;
     int i2 = secondaryCounter = i % 128;
-    String str = this.requestId;
+    String result = this.requestId;
     int i3 = i2 + 123;
     primaryCounter = i3 % 128;
     if (i3 % 2 != 0) {
       throw null;
     }
-    return str;
+    return result;
   }
 
   private void setSessionToken(String value) {
@@ -291,28 +291,28 @@ public class AdInfoBridge extends BaseAccessor implements BridgeHandler {
     int i = primaryCounter;
     int i2 = i + 107;
     secondaryCounter = i2 % 128;
-    String str = this.sessionToken;
+    String result = this.sessionToken;
     int i3 = i + 93;
     secondaryCounter = i3 % 128;
     if (i3 % 2 == 0) {
       ((AdInfoBridge) null).superHashCode();
       throw null;
     }
-    return str;
+    return result;
   }
 
   private JSONObject toJson() {
-    JSONObject jSONObject = new JSONObject();
+    JSONObject json = new JSONObject();
     try {
-      jSONObject.putOpt(JsonKeys.AD_UNIT_ID, adUnitId);
-      jSONObject.putOpt(JsonKeys.PLACEMENT, placement);
-      jSONObject.putOpt(JsonKeys.SDK_VERSION, sdkVersion);
-      jSONObject.putOpt(JsonKeys.APP_KEY, appKey);
-      jSONObject.putOpt(JsonKeys.DEVICE_ID, deviceId);
-      jSONObject.putOpt(JsonKeys.USER_AGENT, userAgent);
-      jSONObject.putOpt(JsonKeys.OS_VERSION, osVersion);
-      jSONObject.putOpt(JsonKeys.BUNDLE_ID, bundleId);
-      jSONObject.putOpt(JsonKeys.CONNECTION_TYPE, connectionType);
+      json.putOpt(JsonKeys.AD_UNIT_ID, adUnitId);
+      json.putOpt(JsonKeys.PLACEMENT, placement);
+      json.putOpt(JsonKeys.SDK_VERSION, sdkVersion);
+      json.putOpt(JsonKeys.APP_KEY, appKey);
+      json.putOpt(JsonKeys.DEVICE_ID, deviceId);
+      json.putOpt(JsonKeys.USER_AGENT, userAgent);
+      json.putOpt(JsonKeys.OS_VERSION, osVersion);
+      json.putOpt(JsonKeys.BUNDLE_ID, bundleId);
+      json.putOpt(JsonKeys.CONNECTION_TYPE, connectionType);
       int i = secondaryCounter + 113;
       primaryCounter = i % 128;
     } catch (JSONException unused) {
@@ -322,50 +322,50 @@ public class AdInfoBridge extends BaseAccessor implements BridgeHandler {
     if (i % 2 != 0) {
       int i2 = 46 / 0;
     }
-    return jSONObject;
+    return json;
   }
 
   // Resolves the encoded call name to an action, then runs the matching accessor.
   @Override
-  public final Object invoke(String str, List<Object> list, CallContext callContext) {
+  public final Object invoke(String name, List<Object> args, CallContext context) {
     int action = -1;
-    switch (str.hashCode()) {
+    switch (name.hashCode()) {
       case -2118395364: {
         long uptimeMillis = SystemClock.uptimeMillis();
-        if (str.equals(decryptWithKey("", (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 33202).intern())) {
+        if (name.equals(decryptWithKey("", (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 33202).intern())) {
           action = 7;
         }
         break;
       }
       case -2061646392: {
         float complexToFloat = TypedValue.complexToFloat(0);
-        if (str.equals(decodeString(null, null, 127 - (complexToFloat > 0.0f ? 1 : complexToFloat == 0.0f ? 0 : -1), "").intern())) {
+        if (name.equals(decodeString(null, null, 127 - (complexToFloat > 0.0f ? 1 : complexToFloat == 0.0f ? 0 : -1), "").intern())) {
           action = 12;
         }
         break;
       }
       case -1670022962:
-        if (str.equals(decodeString(null, null, 127 - Gravity.getAbsoluteGravity(0, 0), "").intern())) {
+        if (name.equals(decodeString(null, null, 127 - Gravity.getAbsoluteGravity(0, 0), "").intern())) {
           action = 20;
         }
         break;
       case -1616003519:
-        if (str.equals(decodeString(null, null, 127 - TextUtils.getOffsetBefore("", 0), "").intern())) {
+        if (name.equals(decodeString(null, null, 127 - TextUtils.getOffsetBefore("", 0), "").intern())) {
           action = 3;
         }
         break;
       case -1585083924:
-        if (str.equals(decodeString(null, null, TextUtils.lastIndexOf("", '0', 0) + 128, "").intern())) {
+        if (name.equals(decodeString(null, null, TextUtils.lastIndexOf("", '0', 0) + 128, "").intern())) {
           action = 4;
         }
         break;
       case -1581443134:
-        if (str.equals(decryptWithKey("", 13828 - (byte) KeyEvent.getModifierMetaStateMask()).intern())) {
+        if (name.equals(decryptWithKey("", 13828 - (byte) KeyEvent.getModifierMetaStateMask()).intern())) {
           action = 21;
         }
         break;
       case -1448564938:
-        if (str.equals(decodeString(null, null, (ViewConfiguration.getEdgeSlop() >> 16) + 127, "").intern())) {
+        if (name.equals(decodeString(null, null, (ViewConfiguration.getEdgeSlop() >> 16) + 127, "").intern())) {
           int i = secondaryCounter + 13;
           primaryCounter = i % 128;
           action = i % 2 != 0 ? 102 : 19;
@@ -373,7 +373,7 @@ public class AdInfoBridge extends BaseAccessor implements BridgeHandler {
         break;
       case -1295434132: {
         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-        if (str.equals(decodeString(null, null, (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 126, "").intern())) {
+        if (name.equals(decodeString(null, null, (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 126, "").intern())) {
           int i = secondaryCounter + 11;
           primaryCounter = i % 128;
           action = 22;
@@ -381,97 +381,97 @@ public class AdInfoBridge extends BaseAccessor implements BridgeHandler {
         break;
       }
       case -1207642840:
-        if (str.equals(decryptWithKey("", 5857 - (ViewConfiguration.getKeyRepeatDelay() >> 16)).intern())) {
+        if (name.equals(decryptWithKey("", 5857 - (ViewConfiguration.getKeyRepeatDelay() >> 16)).intern())) {
           action = 6;
         }
         break;
       case -1027873480:
-        if (str.equals(decodeString(null, null, View.resolveSize(0, 0) + 127, "").intern())) {
+        if (name.equals(decodeString(null, null, View.resolveSize(0, 0) + 127, "").intern())) {
           action = 10;
         }
         break;
       case -869156349: {
         float length = PointF.length(0.0f, 0.0f);
-        if (str.equals(decryptWithKey("", (length > 0.0f ? 1 : length == 0.0f ? 0 : -1) + 7057).intern())) {
+        if (name.equals(decryptWithKey("", (length > 0.0f ? 1 : length == 0.0f ? 0 : -1) + 7057).intern())) {
           action = 24;
         }
         break;
       }
       case -841872307:
-        if (str.equals(decodeString(null, null, Color.red(0) + 127, "").intern())) {
+        if (name.equals(decodeString(null, null, Color.red(0) + 127, "").intern())) {
           int i = secondaryCounter + 51;
           primaryCounter = i % 128;
           action = 2;
         }
         break;
       case -587837303:
-        if (str.equals(decodeString(null, null, 127 - (KeyEvent.getMaxKeyCode() >> 16), "").intern())) {
+        if (name.equals(decodeString(null, null, 127 - (KeyEvent.getMaxKeyCode() >> 16), "").intern())) {
           action = 16;
         }
         break;
       case -75693804:
-        if (str.equals(decryptWithKey("", TextUtils.getOffsetBefore("", 0) + 18041).intern())) {
+        if (name.equals(decryptWithKey("", TextUtils.getOffsetBefore("", 0) + 18041).intern())) {
           int i = secondaryCounter + 87;
           primaryCounter = i % 128;
           action = i % 2 == 0 ? 1 : 0;
         }
         break;
       case 476302072:
-        if (str.equals(decodeString(null, null, (android.os.Process.getThreadPriority(0) + 20 >> 6) + 127, "").intern())) {
+        if (name.equals(decodeString(null, null, (android.os.Process.getThreadPriority(0) + 20 >> 6) + 127, "").intern())) {
           action = 23;
         }
         break;
       case 684328276:
-        if (str.equals(decryptWithKey("", 10627 - TextUtils.getOffsetAfter("", 0)).intern())) {
+        if (name.equals(decryptWithKey("", 10627 - TextUtils.getOffsetAfter("", 0)).intern())) {
           action = 13;
         }
         break;
       case 1014959530: {
         long elapsedRealtime = SystemClock.elapsedRealtime();
-        if (str.equals(decryptWithKey("", 16350 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)).intern())) {
+        if (name.equals(decryptWithKey("", 16350 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)).intern())) {
           action = 18;
         }
         break;
       }
       case 1076166944:
-        if (str.equals(decryptWithKey("", 34536 - TextUtils.lastIndexOf("", '0')).intern())) {
+        if (name.equals(decryptWithKey("", 34536 - TextUtils.lastIndexOf("", '0')).intern())) {
           action = 9;
         }
         break;
       case 1243605525: {
         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-        if (str.equals(decodeString(null, null, (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 126, "").intern())) {
+        if (name.equals(decodeString(null, null, (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 126, "").intern())) {
           action = 17;
         }
         break;
       }
       case 1330288580:
-        if (str.equals(decryptWithKey("", Color.rgb(0, 0, 0) + 16791303).intern())) {
+        if (name.equals(decryptWithKey("", Color.rgb(0, 0, 0) + 16791303).intern())) {
           action = 11;
         }
         break;
       case 1390601082:
-        if (str.equals(decryptWithKey("", 7027 - (ViewConfiguration.getPressedStateDuration() >> 16)).intern())) {
+        if (name.equals(decryptWithKey("", 7027 - (ViewConfiguration.getPressedStateDuration() >> 16)).intern())) {
           action = 14;
         }
         break;
       case 1799130848:
-        if (str.equals(decodeString(null, null, 127 - View.MeasureSpec.makeMeasureSpec(0, 0), "").intern())) {
+        if (name.equals(decodeString(null, null, 127 - View.MeasureSpec.makeMeasureSpec(0, 0), "").intern())) {
           action = 5;
         }
         break;
       case 1850298156:
-        if (str.equals(decodeString(null, null, (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 127, "").intern())) {
+        if (name.equals(decodeString(null, null, (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 127, "").intern())) {
           action = 8;
         }
         break;
       case 1951713542:
-        if (str.equals(decryptWithKey("", TextUtils.getCapsMode("", 0, 0) + 39769).intern())) {
+        if (name.equals(decryptWithKey("", TextUtils.getCapsMode("", 0, 0) + 39769).intern())) {
           action = 15;
         }
         break;
       case 1984415776:
-        if (str.equals(decodeString(null, null, 127 - KeyEvent.getDeadChar(0, 0), "").intern())) {
+        if (name.equals(decodeString(null, null, 127 - KeyEvent.getDeadChar(0, 0), "").intern())) {
           int i = secondaryCounter + 1;
           primaryCounter = i % 128;
           action = 0;
@@ -482,62 +482,62 @@ public class AdInfoBridge extends BaseAccessor implements BridgeHandler {
     }
     switch (action) {
       case 0:
-        setAdUnitId(getArg(list, 0, String.class));
+        setAdUnitId(getArg(args, 0, String.class));
         break;
       case 1:
         return getAdUnitId();
       case 2:
-        setSdkVersion(getArg(list, 0, String.class));
+        setSdkVersion(getArg(args, 0, String.class));
         break;
       case 3:
         return getSdkVersion();
       case 4:
-        setPayload(getArg(list, 0, String.class));
+        setPayload(getArg(args, 0, String.class));
         break;
       case 5:
         return getPayload();
       case 6:
-        setPlacement(getArg(list, 0, String.class));
+        setPlacement(getArg(args, 0, String.class));
         break;
       case 7:
         return getPlacement();
       case 8:
-        setAppKey(getArg(list, 0, String.class));
+        setAppKey(getArg(args, 0, String.class));
         break;
       case 9:
         return getAppKey();
       case 10:
-        setDeviceId(getArg(list, 0, String.class));
+        setDeviceId(getArg(args, 0, String.class));
         break;
       case 11:
         return getDeviceId();
       case 12:
-        setUserAgent(getArg(list, 0, String.class));
+        setUserAgent(getArg(args, 0, String.class));
         break;
       case 13:
         return getUserAgent();
       case 14:
-        setOsVersion(getArg(list, 0, String.class));
+        setOsVersion(getArg(args, 0, String.class));
         break;
       case 15:
         return getOsVersion();
       case 16:
-        setBundleId(getArg(list, 0, String.class));
+        setBundleId(getArg(args, 0, String.class));
         break;
       case 17:
         return getBundleId();
       case 18:
-        setConnectionType(getArg(list, 0, String.class));
+        setConnectionType(getArg(args, 0, String.class));
         break;
       case 19:
         return getConnectionType();
       case 20:
-        setRequestId(getArg(list, 0, String.class));
+        setRequestId(getArg(args, 0, String.class));
         break;
       case 21:
         return getRequestId();
       case 22:
-        setSessionToken(getArg(list, 0, String.class));
+        setSessionToken(getArg(args, 0, String.class));
         break;
       case 23:
         return getSessionToken();
@@ -550,44 +550,44 @@ public class AdInfoBridge extends BaseAccessor implements BridgeHandler {
   }
 
   // Decodes a string by reverse lookup in the cipher table.
-  private static String decodeString(int[] iArr, String str, int i, String str2) {
+  private static String decodeString(int[] intSource, String charSource, int indexOffset, String byteSource) {
     try {
-      byte[] bytes2 = str2 != null ? str2.getBytes("") : null;
-      char[] charArray = str != null ? str.toCharArray() : null;
+      byte[] sourceBytes = byteSource != null ? byteSource.getBytes("") : null;
+      char[] sourceChars = charSource != null ? charSource.toCharArray() : null;
       synchronized (ByteCipherState.lock) {
-        char[] cArr = cipherTable;
-        int i2 = cipherOffset;
+        char[] table = cipherTable;
+        int valueOffset = cipherOffset;
         if (useByteSource) {
-          ByteCipherState.length = bytes2.length;
-          char[] cArr2 = new char[ByteCipherState.length];
+          ByteCipherState.length = sourceBytes.length;
+          char[] decoded = new char[ByteCipherState.length];
           ByteCipherState.index = 0;
           while (ByteCipherState.index < ByteCipherState.length) {
-            cArr2[ByteCipherState.index] = (char) (cArr[bytes2[(ByteCipherState.length - 1) - ByteCipherState.index] + i] - i2);
+            decoded[ByteCipherState.index] = (char) (table[sourceBytes[(ByteCipherState.length - 1) - ByteCipherState.index] + indexOffset] - valueOffset);
             ByteCipherState.index++;
           }
-          return new String(cArr2);
+          return new String(decoded);
         }
         if (useCharSource) {
-          ByteCipherState.length = charArray.length;
-          char[] cArr3 = new char[ByteCipherState.length];
+          ByteCipherState.length = sourceChars.length;
+          char[] decoded = new char[ByteCipherState.length];
           ByteCipherState.index = 0;
           while (ByteCipherState.index < ByteCipherState.length) {
-            cArr3[ByteCipherState.index] = (char) (cArr[charArray[(ByteCipherState.length - 1) - ByteCipherState.index] - i] - i2);
+            decoded[ByteCipherState.index] = (char) (table[sourceChars[(ByteCipherState.length - 1) - ByteCipherState.index] - indexOffset] - valueOffset);
             ByteCipherState.index++;
           }
-          return new String(cArr3);
+          return new String(decoded);
         }
-        ByteCipherState.length = iArr.length;
-        char[] cArr4 = new char[ByteCipherState.length];
+        ByteCipherState.length = intSource.length;
+        char[] decoded = new char[ByteCipherState.length];
         ByteCipherState.index = 0;
         while (ByteCipherState.index < ByteCipherState.length) {
-          cArr4[ByteCipherState.index] = (char) (cArr[iArr[(ByteCipherState.length - 1) - ByteCipherState.index] - i] - i2);
+          decoded[ByteCipherState.index] = (char) (table[intSource[(ByteCipherState.length - 1) - ByteCipherState.index] - indexOffset] - valueOffset);
           ByteCipherState.index++;
         }
-        return new String(cArr4);
+        return new String(decoded);
       }
-    } catch (Throwable th) {
-      throw rethrow(th);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -602,24 +602,24 @@ public class AdInfoBridge extends BaseAccessor implements BridgeHandler {
 
 
   // Decodes a string by XOR with the position, the given key and a fixed mask.
-  private static String decryptWithKey(String str, int i) {
-    char[] charArray = str != null ? str.toCharArray() : null;
+  private static String decryptWithKey(String data, int key) {
+    char[] chars = data != null ? data.toCharArray() : null;
     synchronized (XorState.lock) {
-      XorState.key = i;
-      char[] cArr = new char[charArray.length];
+      XorState.key = key;
+      char[] decoded = new char[chars.length];
       XorState.index = 0;
-      while (XorState.index < charArray.length) {
-        int i2 = XorState.index;
-        cArr[i2] = (char) (charArray[XorState.index] ^ ((XorState.index * XorState.key) ^ xorKey));
+      while (XorState.index < chars.length) {
+        int position = XorState.index;
+        decoded[position] = (char) (chars[XorState.index] ^ ((XorState.index * XorState.key) ^ xorKey));
         XorState.index++;
       }
-      return new String(cArr);
+      return new String(decoded);
     }
   }
 
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
-    throw (T) th;
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
   }
 
   private int superHashCode() {

@@ -56,10 +56,10 @@ public final class AdQualityState {
         return result;
     }
 
-    public final void setValue(String str) {
+    public final void setValue(String newValue) {
         int step = flowCounter + 17;
         flowCursor = step % 128;
-        this.value = str;
+        this.value = newValue;
         int next = flowCursor + 15;
         flowCounter = next % 128;
     }
@@ -74,10 +74,10 @@ public final class AdQualityState {
         return result;
     }
 
-    public final synchronized void setKey(String str) {
+    public final synchronized void setKey(String newKey) {
         int step = flowCursor + 91;
         flowCounter = step % 128;
-        this.key = str;
+        this.key = newKey;
         int next = flowCounter + 125;
         flowCursor = next % 128;
         if ((next % 2 == 0 ? '\'' : '#') != '\'') {
@@ -124,11 +124,11 @@ public final class AdQualityState {
         return result;
     }
 
-    public final void setName(String str) {
+    public final void setName(String newName) {
         int step = flowCounter + 63;
         flowCursor = step % 128;
         boolean even = step % 2 == 0;
-        this.name = str;
+        this.name = newName;
         if (even) {
             int crash = 60 / 0;
         }
@@ -180,21 +180,21 @@ public final class AdQualityState {
     public final Map<String, String> getExtras() {
         int step = flowCounter + 125;
         flowCursor = step % 128;
-        Map<String, String> map;
+        Map<String, String> result;
         if (step % 2 == 0) {
-            map = this.extras;
+            result = this.extras;
             int crash = 14 / 0;
         } else {
-            map = this.extras;
+            result = this.extras;
         }
-        return map;
+        return result;
     }
 
-    public final void setExtras(Map<String, String> map) {
+    public final void setExtras(Map<String, String> newExtras) {
         int start = flowCursor;
         int step = start + 27;
         flowCounter = step % 128;
-        this.extras = map;
+        this.extras = newExtras;
         int next = start + 75;
         flowCounter = next % 128;
         if (next % 2 == 0) {
@@ -222,9 +222,9 @@ public final class AdQualityState {
     }
 
     // Decodes a string by shifting each character, then rotating and optionally reversing it.
-    private static String decodeString(int delta, boolean reverse, int rotation, int length, String str) {
+    private static String decodeString(int delta, boolean reverse, int rotation, int length, String data) {
         int offset;
-        char[] source = (char[]) (str == null ? str : str.toCharArray());
+        char[] source = (char[]) (data == null ? data : data.toCharArray());
         char[] chars;
         synchronized (DecodeState.lock) {
             chars = new char[length];

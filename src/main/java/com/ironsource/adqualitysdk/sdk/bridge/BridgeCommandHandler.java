@@ -46,8 +46,8 @@ public class BridgeCommandHandler extends BaseAccessor implements BridgeHandler 
                 try {
                     ((BridgeCommandHandler) null).superHashCode();
                     throw null;
-                } catch (Throwable th) {
-                    throw th;
+                } catch (Throwable thrown) {
+                    throw thrown;
                 }
             default:
                 index += 23;
@@ -58,8 +58,8 @@ public class BridgeCommandHandler extends BaseAccessor implements BridgeHandler 
                     default:
                         try {
                             throw null;
-                        } catch (Throwable th) {
-                            throw th;
+                        } catch (Throwable thrown) {
+                            throw thrown;
                         }
                 }
         }
@@ -97,8 +97,8 @@ public class BridgeCommandHandler extends BaseAccessor implements BridgeHandler 
                 try {
                     ((BridgeCommandHandler) null).superHashCode();
                     throw null;
-                } catch (Throwable th) {
-                    throw th;
+                } catch (Throwable thrown) {
+                    throw thrown;
                 }
         }
     }
@@ -119,8 +119,8 @@ public class BridgeCommandHandler extends BaseAccessor implements BridgeHandler 
                 Double.valueOf(value);
                 try {
                     throw null;
-                } catch (Throwable th) {
-                    throw th;
+                } catch (Throwable thrown) {
+                    throw thrown;
                 }
             }
             default: {
@@ -143,8 +143,8 @@ public class BridgeCommandHandler extends BaseAccessor implements BridgeHandler 
             case 25:
                 try {
                     throw null;
-                } catch (Throwable th) {
-                    throw th;
+                } catch (Throwable thrown) {
+                    throw thrown;
                 }
             default:
                 return;
@@ -163,10 +163,10 @@ public class BridgeCommandHandler extends BaseAccessor implements BridgeHandler 
         int current = callIndex;
         int step = current + 101;
         callIndexAlt = step % 128;
-        boolean z = active;
+        boolean result = active;
         int nextStep = current + 55;
         callIndexAlt = nextStep % 128;
-        return z;
+        return result;
     }
 
     private boolean isEnabled() {
@@ -176,8 +176,8 @@ public class BridgeCommandHandler extends BaseAccessor implements BridgeHandler 
             case 20:
                 try {
                     throw null;
-                } catch (Throwable th) {
-                    throw th;
+                } catch (Throwable thrown) {
+                    throw thrown;
                 }
             default:
                 return enabled;
@@ -193,8 +193,8 @@ public class BridgeCommandHandler extends BaseAccessor implements BridgeHandler 
             case 92:
                 try {
                     throw null;
-                } catch (Throwable th) {
-                    throw th;
+                } catch (Throwable thrown) {
+                    throw thrown;
                 }
             default:
                 return;
@@ -209,14 +209,14 @@ public class BridgeCommandHandler extends BaseAccessor implements BridgeHandler 
             case 1:
                 try {
                     throw null;
-                } catch (Throwable th) {
-                    throw th;
+                } catch (Throwable thrown) {
+                    throw thrown;
                 }
             default: {
-                String str = this.label;
+                String result = this.label;
                 index += 41;
                 callIndex = index % 128;
-                return str;
+                return result;
             }
         }
     }
@@ -224,7 +224,7 @@ public class BridgeCommandHandler extends BaseAccessor implements BridgeHandler 
     private String composeTag() {
         int step = callIndexAlt + 103;
         callIndex = step % 128;
-        String str;
+        String stateText;
         switch (isEnabled() ? 0 : 1) {
             case 0: {
                 int nextStep = callIndexAlt + 101;
@@ -233,7 +233,7 @@ public class BridgeCommandHandler extends BaseAccessor implements BridgeHandler 
                     default: {
                         int packedPositionGroup = ExpandableListView.getPackedPositionGroup(0L);
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        str = decryptString("", "\0\0\0\0", packedPositionGroup,
+                        stateText = decryptString("", "\0\0\0\0", packedPositionGroup,
                                 (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) - 1),
                                 "").intern();
                         int lastStep = callIndexAlt + 83;
@@ -244,7 +244,7 @@ public class BridgeCommandHandler extends BaseAccessor implements BridgeHandler 
                 break;
             }
             default:
-                str = decryptString("", "\0\0\0\0", 48 - AndroidCharacter.getMirror('0'),
+                stateText = decryptString("", "\0\0\0\0", 48 - AndroidCharacter.getMirror('0'),
                         (char) (34291 - KeyEvent.normalizeMetaState(0)), "").intern();
                 break;
         }
@@ -255,7 +255,7 @@ public class BridgeCommandHandler extends BaseAccessor implements BridgeHandler 
                 .append(decryptString("", "\0\0\0\0",
                         (byte) KeyEvent.getModifierMetaStateMask() - 1480851827,
                         (char) (View.MeasureSpec.makeMeasureSpec(0, 0) + 45667), "").intern())
-                .append(str)
+                .append(stateText)
                 .toString();
     }
 

@@ -14,28 +14,28 @@ public abstract class EqualityExpression extends RelationalExpression {
     }
 
     @Override
-    final boolean compareStrings(String str, String str2) {
-        StringBuilder stringBuilder = new StringBuilder();
-        stringBuilder.append(decryptMessage("", (ViewConfiguration.getKeyRepeatDelay() >> 16) + 15).intern());
-        stringBuilder.append(str);
-        stringBuilder.append(decryptMessage("", 5 - View.resolveSize(0, 0)).intern());
-        stringBuilder.append(str2);
-        throw new RuntimeException(stringBuilder.toString());
+    final boolean compareStrings(String left, String right) {
+        StringBuilder message = new StringBuilder();
+        message.append(decryptMessage("", (ViewConfiguration.getKeyRepeatDelay() >> 16) + 15).intern());
+        message.append(left);
+        message.append(decryptMessage("", 5 - View.resolveSize(0, 0)).intern());
+        message.append(right);
+        throw new RuntimeException(message.toString());
     }
 
     @Override
-    final boolean compareObjects(Object obj, Object obj2) {
-        StringBuilder stringBuilder = new StringBuilder();
-        stringBuilder.append(decryptMessage("", 15 - View.resolveSizeAndState(0, 0, 0)).intern());
-        stringBuilder.append(obj);
-        stringBuilder.append(decryptMessage("", 5 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)).intern());
-        stringBuilder.append(obj2);
-        throw new RuntimeException(stringBuilder.toString());
+    final boolean compareObjects(Object left, Object right) {
+        StringBuilder message = new StringBuilder();
+        message.append(decryptMessage("", 15 - View.resolveSizeAndState(0, 0, 0)).intern());
+        message.append(left);
+        message.append(decryptMessage("", 5 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)).intern());
+        message.append(right);
+        throw new RuntimeException(message.toString());
     }
 
     // Decodes an obfuscated string constant, two characters per 16-round block.
-    private static String decryptMessage(String str, int length) {
-        char[] chars = str != null ? str.toCharArray() : null;
+    private static String decryptMessage(String data, int length) {
+        char[] chars = data != null ? data.toCharArray() : null;
         String result;
         synchronized (CharCipherState2.lock) {
             char[] decrypted = new char[chars.length];

@@ -36,8 +36,8 @@ import java.util.Map;
  **/
 public final class FiveAdBridge extends BridgeBase {
 
-    public FiveAdBridge(String str) {
-        super(str);
+    public FiveAdBridge(String name) {
+        super(name);
     }
 
     @Override
@@ -51,21 +51,21 @@ public final class FiveAdBridge extends BridgeBase {
     }
 
     @Override
-    final Class findClass(String str) {
-        int hashCode = str.hashCode();
+    final Class findClass(String key) {
+        int hashCode = key.hashCode();
         int index = 5;
         lookup:
         {
             switch (hashCode) {
                 case -962125644:
-                    if (str.equals(decryptString("", 46933 - View.getDefaultSize(0, 0)).intern())) {
+                    if (key.equals(decryptString("", 46933 - View.getDefaultSize(0, 0)).intern())) {
                         index = 12;
                         break lookup;
                     }
                     break;
                 case -939888073: {
                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                    if (str.equals(decryptChars(13 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
+                    if (key.equals(decryptChars(13 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                             android.os.Process.myTid() >> 22,
                             (char) (ExpandableListView.getPackedPositionChild(0L) + 1)).intern())) {
                         index = 2;
@@ -77,7 +77,7 @@ public final class FiveAdBridge extends BridgeBase {
                     int length = 12 - (android.os.Process.myPid() >> 22);
                     int start = 65 - (ViewConfiguration.getScrollBarSize() >> 8);
                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                    if (str.equals(decryptChars(length, start,
+                    if (key.equals(decryptChars(length, start,
                             (char) (12870
                                     - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)))
                             .intern())) {
@@ -87,7 +87,7 @@ public final class FiveAdBridge extends BridgeBase {
                 }
                 case -624329424: {
                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                    if (str.equals(decryptChars((packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)
+                    if (key.equals(decryptChars((packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)
                             + 19, Gravity.getAbsoluteGravity(0, 0) + 12,
                             (char) (4131 - (android.os.Process.myPid() >> 22))).intern())) {
                         index = 3;
@@ -97,7 +97,7 @@ public final class FiveAdBridge extends BridgeBase {
                 }
                 case -189625759: {
                     long uptimeMillis = SystemClock.uptimeMillis();
-                    if (str.equals(decryptChars((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 17,
+                    if (key.equals(decryptChars((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 17,
                             92 - (ViewConfiguration.getLongPressTimeout() >> 16),
                             (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1)).intern())) {
                         index = 7;
@@ -107,7 +107,7 @@ public final class FiveAdBridge extends BridgeBase {
                 }
                 case -6611420: {
                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                    if (str.equals(decryptChars(16 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
+                    if (key.equals(decryptChars(16 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                             TextUtils.lastIndexOf("", '0', 0, 0) + 78,
                             (char) (View.resolveSizeAndState(0, 0, 0) + 23048)).intern())) {
                         int i = sequenceTail + 5;
@@ -120,20 +120,20 @@ public final class FiveAdBridge extends BridgeBase {
                     break;
                 }
                 case 636996201:
-                    if (str.equals(decryptString("", KeyEvent.getDeadChar(0, 0) + 28879).intern())) {
+                    if (key.equals(decryptString("", KeyEvent.getDeadChar(0, 0) + 28879).intern())) {
                         index = 8;
                         break lookup;
                     }
                     break;
                 case 890103511:
-                    if (str.equals(decryptChars(TextUtils.lastIndexOf("", '0') + 36, 30 - (KeyEvent.getMaxKeyCode() >> 16),
+                    if (key.equals(decryptChars(TextUtils.lastIndexOf("", '0') + 36, 30 - (KeyEvent.getMaxKeyCode() >> 16),
                             (char) (ExpandableListView.getPackedPositionGroup(0L) + 40938)).intern())) {
                         index = 4;
                         break lookup;
                     }
                     break;
                 case 1252059573:
-                    if (str.equals(decryptString("", 32479 - TextUtils.getCapsMode("", 0, 0)).intern())) {
+                    if (key.equals(decryptString("", 32479 - TextUtils.getCapsMode("", 0, 0)).intern())) {
                         index = 9;
                         break lookup;
                     }
@@ -141,7 +141,7 @@ public final class FiveAdBridge extends BridgeBase {
                 case 1508614908: {
                     int length = 11 - (ViewConfiguration.getEdgeSlop() >> 16);
                     long uptimeMillis = SystemClock.uptimeMillis();
-                    if (str.equals(decryptChars(length, (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 109,
+                    if (key.equals(decryptChars(length, (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 109,
                             (char) (64477 - AndroidCharacter.getMirror('0'))).intern())) {
                         index = 10;
                         break lookup;
@@ -149,7 +149,7 @@ public final class FiveAdBridge extends BridgeBase {
                     break;
                 }
                 case 1835584239:
-                    if (str.equals(decryptChars(TextUtils.lastIndexOf("", '0') + 19, 121 - (android.os.Process.myTid() >> 22),
+                    if (key.equals(decryptChars(TextUtils.lastIndexOf("", '0') + 19, 121 - (android.os.Process.myTid() >> 22),
                             (char) TextUtils.getOffsetBefore("", 0)).intern())) {
                         int i = sequenceHead + 15;
                         sequenceTail = i % 128;
@@ -158,7 +158,7 @@ public final class FiveAdBridge extends BridgeBase {
                     }
                     break;
                 case 1942443945:
-                    if (str.equals(decryptString("",
+                    if (key.equals(decryptString("",
                             3677 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)).intern())) {
                         int i = sequenceTail + 67;
                         sequenceHead = i % 128;
@@ -167,7 +167,7 @@ public final class FiveAdBridge extends BridgeBase {
                     }
                     break;
                 case 2104624789:
-                    if (str.equals(decryptString("", 3001 - Gravity.getAbsoluteGravity(0, 0)).intern())) {
+                    if (key.equals(decryptString("", 3001 - Gravity.getAbsoluteGravity(0, 0)).intern())) {
                         index = 0;
                         break lookup;
                     }
@@ -194,10 +194,10 @@ public final class FiveAdBridge extends BridgeBase {
             case 7:
                 return FiveAdInterstitial.class;
             case 8: {
-                Class<FiveAdListener> cls = FiveAdListener.class;
+                Class<FiveAdListener> listenerClass = FiveAdListener.class;
                 int i = sequenceTail + 65;
                 sequenceHead = i % 128;
-                return cls;
+                return listenerClass;
             }
             case 9:
                 return FiveAdVideoReward.class;
@@ -214,13 +214,13 @@ public final class FiveAdBridge extends BridgeBase {
 
     @Override
     final Map<String, Handler2> buildHandlerMap() {
-        Map<String, Handler2> hashMap = new HashMap<>();
+        Map<String, Handler2> handlers = new HashMap<>();
         int appIdKeyLength = (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 20;
-        hashMap.put(decryptChars(appIdKeyLength, 139 - Color.blue(0),
+        handlers.put(decryptChars(appIdKeyLength, 139 - Color.blue(0),
                 (char) (ViewConfiguration.getFadingEdgeLength() >> 16)).intern(), new Handler2() {
             @Override
-            public final Object handle(List<Object> list, CallContext callContext) {
-                FiveAdConfig fiveAdConfig = (FiveAdConfig) list.get(0);
+            public final Object handle(List<Object> args, CallContext context) {
+                FiveAdConfig fiveAdConfig = (FiveAdConfig) args.get(0);
                 int i = sequenceHead + 55;
                 sequenceTail = i % 128;
                 if (i % 2 == 0) {
@@ -235,11 +235,11 @@ public final class FiveAdBridge extends BridgeBase {
         });
         int slotIdKeyLength = 24 - Drawable.resolveOpacity(0, 0);
         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-        hashMap.put(decryptChars(slotIdKeyLength, 160 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
+        handlers.put(decryptChars(slotIdKeyLength, 160 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                 (char) ((KeyEvent.getMaxKeyCode() >> 16) + 29638)).intern(), new Handler2() {
             @Override
-            public final Object handle(List<Object> list, CallContext callContext) {
-                FiveAdInterface fiveAdInterface = (FiveAdInterface) list.get(0);
+            public final Object handle(List<Object> args, CallContext context) {
+                FiveAdInterface fiveAdInterface = (FiveAdInterface) args.get(0);
                 int i = sequenceHead + 33;
                 sequenceTail = i % 128;
                 if (i % 2 != 0) {
@@ -255,11 +255,11 @@ public final class FiveAdBridge extends BridgeBase {
         int tagKeyLength = View.resolveSizeAndState(0, 0, 0) + 21;
         int tagKeyStart = (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 183;
         float maxVolume = AudioTrack.getMaxVolume();
-        hashMap.put(decryptChars(tagKeyLength, tagKeyStart,
+        handlers.put(decryptChars(tagKeyLength, tagKeyStart,
                 (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 4190)).intern(), new Handler2() {
             @Override
-            public final Object handle(List<Object> list, CallContext callContext) {
-                FiveAdInterface fiveAdInterface = (FiveAdInterface) list.get(0);
+            public final Object handle(List<Object> args, CallContext context) {
+                FiveAdInterface fiveAdInterface = (FiveAdInterface) args.get(0);
                 int i = sequenceHead + 39;
                 sequenceTail = i % 128;
                 if (i % 2 != 0) {
@@ -270,12 +270,12 @@ public final class FiveAdBridge extends BridgeBase {
             }
         });
         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-        hashMap.put(decryptChars((complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 30,
+        handlers.put(decryptChars((complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 30,
                 (android.os.Process.getThreadPriority(0) + 20 >> 6) + 204,
                 (char) (ViewConfiguration.getDoubleTapTimeout() >> 16)).intern(), new Handler2() {
             @Override
-            public final Object handle(List<Object> list, CallContext callContext) {
-                FiveAdInterface fiveAdInterface = (FiveAdInterface) list.get(0);
+            public final Object handle(List<Object> args, CallContext context) {
+                FiveAdInterface fiveAdInterface = (FiveAdInterface) args.get(0);
                 int i = sequenceTail + 125;
                 sequenceHead = i % 128;
                 CreativeType creativeType = FiveAdBridge.getCreativeType(fiveAdInterface);
@@ -284,11 +284,11 @@ public final class FiveAdBridge extends BridgeBase {
                 return creativeType;
             }
         });
-        hashMap.put(decryptChars(TextUtils.indexOf("", "") + 29, (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 234,
+        handlers.put(decryptChars(TextUtils.indexOf("", "") + 29, (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 234,
                 (char) View.MeasureSpec.getMode(0)).intern(), new Handler2() {
             @Override
-            public final Object handle(List<Object> list, CallContext callContext) {
-                FiveAdInterface fiveAdInterface = (FiveAdInterface) list.get(0);
+            public final Object handle(List<Object> args, CallContext context) {
+                FiveAdInterface fiveAdInterface = (FiveAdInterface) args.get(0);
                 int i = sequenceHead + 87;
                 sequenceTail = i % 128;
                 String adParameter = FiveAdBridge.getAdParameter(fiveAdInterface);
@@ -297,11 +297,11 @@ public final class FiveAdBridge extends BridgeBase {
                 return adParameter;
             }
         });
-        hashMap.put(decryptChars(Color.green(0) + 26, (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 263,
+        handlers.put(decryptChars(Color.green(0) + 26, (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 263,
                 (char) ExpandableListView.getPackedPositionType(0L)).intern(), new Handler2() {
             @Override
-            public final Object handle(List<Object> list, CallContext callContext) {
-                FiveAdInterface fiveAdInterface = (FiveAdInterface) list.get(0);
+            public final Object handle(List<Object> args, CallContext context) {
+                FiveAdInterface fiveAdInterface = (FiveAdInterface) args.get(0);
                 int i = sequenceTail + 87;
                 sequenceHead = i % 128;
                 FiveAdListener listener = FiveAdBridge.getListener(fiveAdInterface);
@@ -313,11 +313,11 @@ public final class FiveAdBridge extends BridgeBase {
                 return listener;
             }
         });
-        hashMap.put(decryptString("", ExpandableListView.getPackedPositionChild(0L) + 51714).intern(), new Handler2() {
+        handlers.put(decryptString("", ExpandableListView.getPackedPositionChild(0L) + 51714).intern(), new Handler2() {
             @Override
-            public final Object handle(List<Object> list, CallContext callContext) {
-                FiveAdInterface fiveAdInterface = (FiveAdInterface) list.get(0);
-                FiveAdListener fiveAdListener = (FiveAdListener) list.get(1);
+            public final Object handle(List<Object> args, CallContext context) {
+                FiveAdInterface fiveAdInterface = (FiveAdInterface) args.get(0);
+                FiveAdListener fiveAdListener = (FiveAdListener) args.get(1);
                 int i = sequenceTail + 51;
                 sequenceHead = i % 128;
                 int i2 = i % 2;
@@ -331,10 +331,10 @@ public final class FiveAdBridge extends BridgeBase {
         int instanceKeyLength = ExpandableListView.getPackedPositionType(0L) + 18;
         int instanceKeyStart = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 289;
         float pointLength = PointF.length(0.0F, 0.0F);
-        hashMap.put(decryptChars(instanceKeyLength, instanceKeyStart,
+        handlers.put(decryptChars(instanceKeyLength, instanceKeyStart,
                 (char) (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1)).intern(), new Handler2() {
             @Override
-            public final Object handle(List<Object> list, CallContext callContext) {
+            public final Object handle(List<Object> args, CallContext context) {
                 int i = sequenceTail + 121;
                 sequenceHead = i % 128;
                 FiveAd fiveAdInstance = FiveAdBridge.getFiveAdInstance();
@@ -347,10 +347,10 @@ public final class FiveAdBridge extends BridgeBase {
                 throw null;
             }
         });
-        hashMap.put(decryptString("", 55243 - (ViewConfiguration.getDoubleTapTimeout() >> 16)).intern(), new Handler2() {
+        handlers.put(decryptString("", 55243 - (ViewConfiguration.getDoubleTapTimeout() >> 16)).intern(), new Handler2() {
             @Override
-            public final Object handle(List<Object> list, CallContext callContext) {
-                FiveAdCustomLayout fiveAdCustomLayout = (FiveAdCustomLayout) list.get(0);
+            public final Object handle(List<Object> args, CallContext context) {
+                FiveAdCustomLayout fiveAdCustomLayout = (FiveAdCustomLayout) args.get(0);
                 int i = sequenceHead + 35;
                 sequenceTail = i % 128;
                 int i2 = i % 2;
@@ -361,11 +361,11 @@ public final class FiveAdBridge extends BridgeBase {
                 return advertiserName;
             }
         });
-        hashMap.put(decryptString("", 45779 - KeyEvent.getDeadChar(0, 0)).intern(), new Handler2() {
+        handlers.put(decryptString("", 45779 - KeyEvent.getDeadChar(0, 0)).intern(), new Handler2() {
             @Override
-            public final Object handle(List<Object> list, CallContext callContext) {
-                FiveAdInterface fiveAdInterface = (FiveAdInterface) list.get(0);
-                FiveAdLoadListener fiveAdLoadListener = (FiveAdLoadListener) list.get(1);
+            public final Object handle(List<Object> args, CallContext context) {
+                FiveAdInterface fiveAdInterface = (FiveAdInterface) args.get(0);
+                FiveAdLoadListener fiveAdLoadListener = (FiveAdLoadListener) args.get(1);
                 int i = sequenceTail + 55;
                 sequenceHead = i % 128;
                 FiveAdBridge.setLoadListener(fiveAdInterface, fiveAdLoadListener);
@@ -374,11 +374,11 @@ public final class FiveAdBridge extends BridgeBase {
                 return null;
             }
         });
-        hashMap.put(decryptString("", (android.os.Process.myPid() >> 22) + 37643).intern(), new Handler2() {
+        handlers.put(decryptString("", (android.os.Process.myPid() >> 22) + 37643).intern(), new Handler2() {
             @Override
-            public final Object handle(List<Object> list, CallContext callContext) {
-                FiveAdInterface fiveAdInterface = (FiveAdInterface) list.get(0);
-                FiveAdViewEventListener fiveAdViewEventListener = (FiveAdViewEventListener) list.get(1);
+            public final Object handle(List<Object> args, CallContext context) {
+                FiveAdInterface fiveAdInterface = (FiveAdInterface) args.get(0);
+                FiveAdViewEventListener fiveAdViewEventListener = (FiveAdViewEventListener) args.get(1);
                 int i = sequenceTail + 57;
                 sequenceHead = i % 128;
                 FiveAdBridge.setViewEventListener(fiveAdInterface, fiveAdViewEventListener);
@@ -394,7 +394,7 @@ public final class FiveAdBridge extends BridgeBase {
         int i = sequenceTail + 27;
         sequenceHead = i % 128;
         if (i % 2 == 0) {
-            return hashMap;
+            return handlers;
         }
         throw null;
     }
@@ -403,9 +403,9 @@ public final class FiveAdBridge extends BridgeBase {
         int i = sequenceTail + 25;
         sequenceHead = i % 128;
         int i2 = i % 2;
-        String str = fiveAdConfig.appId;
+        String appId = fiveAdConfig.appId;
         if (i2 == 0) {
-            return str;
+            return appId;
         }
         ((FiveAdBridge) null).superHashCode();
         throw null;

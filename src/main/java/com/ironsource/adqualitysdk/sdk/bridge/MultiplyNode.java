@@ -33,12 +33,12 @@ public final class MultiplyNode extends ArithmeticExpression {
                             i += 37;
                             step = i % 128;
                             if (i % 2 == 0) {
-                                boolean z = right instanceof Long;
+                                boolean rightIsLong = right instanceof Long;
                                 try {
                                     ((MultiplyNode) null).superHashCode();
                                     throw null;
-                                } catch (Throwable th) {
-                                    throw th;
+                                } catch (Throwable thrown) {
+                                    throw thrown;
                                 }
                             }
                             if (!(right instanceof Long)) {
@@ -49,28 +49,28 @@ public final class MultiplyNode extends ArithmeticExpression {
                         }
                         return left.longValue() * right.longValue();
                     }
-                    boolean z = right instanceof Double;
+                    boolean rightIsDouble = right instanceof Double;
                     try {
                         throw null;
-                    } catch (Throwable th) {
-                        throw th;
+                    } catch (Throwable thrown) {
+                        throw thrown;
                     }
                 }
         }
-        Double d = left.doubleValue() * right.doubleValue();
+        Double product = left.doubleValue() * right.doubleValue();
         int i = step + 105;
         counter = i % 128;
         // The double result returns only when the counter value is odd; an even one reaches a
         // division by zero and throws ArithmeticException.
         switch (i % 2 != 0 ? 17 : 55) {
             case 55:
-                return d;
+                return product;
             default:
                 try {
                     int i2 = 79 / 0;
-                    return d;
-                } catch (Throwable th) {
-                    throw th;
+                    return product;
+                } catch (Throwable thrown) {
+                    throw thrown;
                 }
         }
     }
@@ -79,16 +79,16 @@ public final class MultiplyNode extends ArithmeticExpression {
     public final String getSymbol() {
         int i = step + 15;
         counter = i % 128;
-        String str;
+        String decoded;
         switch (i % 2 != 0 ? 31 : 18) {
             case 18:
-                str = decode(true, new int[]{0, 1, 0, 1}, "\0");
+                decoded = decode(true, new int[]{0, 1, 0, 1}, "\0");
                 break;
             default:
-                str = decode(true, new int[]{0, 1, 0, 1}, "\0");
+                decoded = decode(true, new int[]{0, 1, 0, 1}, "\0");
                 break;
         }
-        String symbol = str.intern();
+        String symbol = decoded.intern();
         int i2 = step + 105;
         counter = i2 % 128;
         return symbol;

@@ -26,17 +26,17 @@ public final class SegmentReporter {
     public final void sendSegment(ISAdQualitySegment segment) throws UnsupportedEncodingException {
         int i = opCounter + 111;
         opState = i % 128;
-        boolean z = i % 2 == 0;
+        boolean even = i % 2 == 0;
         Reporter reporter;
-        String str2;
-        if (!z) {
+        String name;
+        if (!even) {
             reporter = sender;
-            str2 = decode(null, null, AndroidCharacter.getMirror('0') + 79, "");
+            name = decode(null, null, AndroidCharacter.getMirror('0') + 79, "");
         } else {
             reporter = sender;
-            str2 = decode(null, null, AndroidCharacter.getMirror('O') * 125, "");
+            name = decode(null, null, AndroidCharacter.getMirror('O') * 125, "");
         }
-        reporter.send(str2.intern(), buildJson(segment));
+        reporter.send(name.intern(), buildJson(segment));
     }
 
     private static JSONObject buildJson(ISAdQualitySegment segment) throws UnsupportedEncodingException {
@@ -62,7 +62,7 @@ public final class SegmentReporter {
             if (segment.getLevel() != -1) {
                 int i = opCounter + 71;
                 opState = i % 128;
-                boolean z2 = i % 2 != 0;
+                boolean odd = i % 2 != 0;
                 json.put(decode(null, null, 127 - KeyEvent.normalizeMetaState(0), "").intern(), segment.getLevel());
             }
             if (segment.getIsPaying() != null) {
@@ -80,7 +80,7 @@ public final class SegmentReporter {
                 json.put(totalKey, segment.getInAppPurchasesTotal());
                 int i2 = opState + 95;
                 opCounter = i2 % 128;
-                boolean z4 = i2 % 2 != 0;
+                boolean odd = i2 % 2 != 0;
             }
             if (segment.getUserCreationDate() != 0L) {
                 json.put(decode(null, null, 126 - (byte) KeyEvent.getModifierMetaStateMask(), "").intern(), segment.getUserCreationDate());
@@ -92,9 +92,9 @@ public final class SegmentReporter {
     }
 
     // Decodes a string by reading the source in reverse and looking each value up in the character table.
-    private static String decode(int[] reference, String text, int length, String text2) throws UnsupportedEncodingException {
+    private static String decode(int[] reference, String text, int length, String byteSource) throws UnsupportedEncodingException {
 
-        byte[] dataBytes = text2 != null ? text2.getBytes("") : null;
+        byte[] dataBytes = byteSource != null ? byteSource.getBytes("") : null;
         char[] dataChars = text != null ? text.toCharArray() : null;
         char[] local;
         synchronized (DecodeState.lock) {

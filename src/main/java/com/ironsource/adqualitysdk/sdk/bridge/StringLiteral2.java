@@ -11,20 +11,20 @@ public final class StringLiteral2 extends Expression {
     private static char xorChar = '\u6036';
     private String text;
 
-    public StringLiteral2(String str, Evaluator evaluator) {
+    public StringLiteral2(String escapedText, Evaluator evaluator) {
         super(evaluator);
-        this.text = Decoder.decode(str);
+        this.text = Decoder.decode(escapedText);
     }
 
     public final String getText() {
         int i = (branchState + 5) % 128;
         branchCounter = i;
         i = i % 2 != 0 ? 84 : 16;
-        String str = this.text;
+        String result = this.text;
         if (i != 16) {
             int unused = 65 / 0;
         }
-        return str;
+        return result;
     }
 
     @Override
@@ -64,29 +64,29 @@ public final class StringLiteral2 extends Expression {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             int i = (branchCounter + 125) % 128;
             branchState = i;
             return true;
         }
-        if (obj == null) {
+        if (other == null) {
             return false;
         }
         int i = (branchCounter + 57) % 128;
         branchState = i;
         if (i % 2 == 0) {
             Class<?> ownClass = getClass();
-            Class<?> otherClass = obj.getClass();
+            Class<?> otherClass = other.getClass();
             int unused = 61 / 0;
             if (ownClass != otherClass) {
                 return false;
             }
-        } else if (getClass() != obj.getClass()) {
+        } else if (getClass() != other.getClass()) {
             return false;
         }
-        StringLiteral2 stringLiteral2 = (StringLiteral2) obj;
-        return this.text.equals(stringLiteral2.text);
+        StringLiteral2 otherLiteral = (StringLiteral2) other;
+        return this.text.equals(otherLiteral.text);
     }
 
     @Override

@@ -84,16 +84,16 @@ public final class YasAdsBridge extends BridgeBase {
     }
 
     @Override
-    final Class findClass(String str) {
+    final Class findClass(String key) {
         int i = stateLow + 63;
         stateHigh = i % 128;
         int classIndex = 2;
         matched: {
-            switch (str.hashCode()) {
+            switch (key.hashCode()) {
                 case -1985702360: {
                     int length = 15 - Color.red(0);
                     long threadTime = SystemClock.currentThreadTimeMillis();
-                    if (str.equals(decryptString(length,
+                    if (key.equals(decryptString(length,
                             45 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1),
                             (char) (ViewConfiguration.getFadingEdgeLength() >> 16)).intern())) {
                         break matched;
@@ -104,7 +104,7 @@ public final class YasAdsBridge extends BridgeBase {
                     int length = Color.red(0) + 17;
                     int offset = (ViewConfiguration.getFadingEdgeLength() >> 16) + 625;
                     float minVolume = AudioTrack.getMinVolume();
-                    if (str.equals(decryptString(length, offset,
+                    if (key.equals(decryptString(length, offset,
                             (char) (22664 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1))).intern())) {
                         classIndex = 29;
                         break matched;
@@ -112,7 +112,7 @@ public final class YasAdsBridge extends BridgeBase {
                     break;
                 }
                 case -1863073574:
-                    if (str.equals(decryptString(KeyEvent.getDeadChar(0, 0) + 12,
+                    if (key.equals(decryptString(KeyEvent.getDeadChar(0, 0) + 12,
                             487 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                             (char) (58537 - View.combineMeasuredStates(0, 0))).intern())) {
                         int next = stateLow + 3;
@@ -122,7 +122,7 @@ public final class YasAdsBridge extends BridgeBase {
                     }
                     break;
                 case -1684405659:
-                    if (str.equals(decryptString((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 6,
+                    if (key.equals(decryptString((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 6,
                             474 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                             (char) TextUtils.getOffsetBefore("", 0)).intern())) {
                         classIndex = 18;
@@ -132,7 +132,7 @@ public final class YasAdsBridge extends BridgeBase {
                 case -1628275736: {
                     int length = 7 - TextUtils.getCapsMode("", 0, 0);
                     float complexFloat = TypedValue.complexToFloat(0);
-                    if (str.equals(decryptString(length,
+                    if (key.equals(decryptString(length,
                             480 - (complexFloat > 0.0F ? 1 : complexFloat == 0.0F ? 0 : -1),
                             (char) (42592 - Drawable.resolveOpacity(0, 0))).intern())) {
                         classIndex = 19;
@@ -144,7 +144,7 @@ public final class YasAdsBridge extends BridgeBase {
                     int length = 13 - View.combineMeasuredStates(0, 0);
                     int offset = 678 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                     float maxVolume = AudioTrack.getMaxVolume();
-                    if (str.equals(decryptString(length, offset,
+                    if (key.equals(decryptString(length, offset,
                             (char) (1 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1))).intern())) {
                         classIndex = 32;
                         break matched;
@@ -152,14 +152,14 @@ public final class YasAdsBridge extends BridgeBase {
                     break;
                 }
                 case -1205394009:
-                    if (str.equals(decryptString(18 - Color.blue(0), TextUtils.indexOf("", '0') + 292,
+                    if (key.equals(decryptString(18 - Color.blue(0), TextUtils.indexOf("", '0') + 292,
                             (char) TextUtils.indexOf("", "", 0)).intern())) {
                         classIndex = 10;
                         break matched;
                     }
                     break;
                 case -1041559633:
-                    if (str.equals(decryptString((ViewConfiguration.getPressedStateDuration() >> 16) + 15,
+                    if (key.equals(decryptString((ViewConfiguration.getPressedStateDuration() >> 16) + 15,
                             721 - (ViewConfiguration.getEdgeSlop() >> 16),
                             (char) TextUtils.getOffsetAfter("", 0)).intern())) {
                         int next = stateHigh + 29;
@@ -169,14 +169,14 @@ public final class YasAdsBridge extends BridgeBase {
                     }
                     break;
                 case -934975289:
-                    if (str.equals(decryptString(23 - (ViewConfiguration.getTapTimeout() >> 16),
+                    if (key.equals(decryptString(23 - (ViewConfiguration.getTapTimeout() >> 16),
                             515 - Color.alpha(0), (char) TextUtils.getOffsetBefore("", 0)).intern())) {
                         classIndex = 22;
                         break matched;
                     }
                     break;
                 case -744650788:
-                    if (str.equals(decryptString(Drawable.resolveOpacity(0, 0) + 22,
+                    if (key.equals(decryptString(Drawable.resolveOpacity(0, 0) + 22,
                             TextUtils.lastIndexOf("", '0', 0) + 657,
                             (char) View.combineMeasuredStates(0, 0)).intern())) {
                         int next = stateHigh + 11;
@@ -186,7 +186,7 @@ public final class YasAdsBridge extends BridgeBase {
                     }
                     break;
                 case -716864842:
-                    if (str.equals(decryptString(KeyEvent.keyCodeFromString("") + 9,
+                    if (key.equals(decryptString(KeyEvent.keyCodeFromString("") + 9,
                             552 - (byte) KeyEvent.getModifierMetaStateMask(),
                             (char) View.MeasureSpec.makeMeasureSpec(0, 0)).intern())) {
                         classIndex = 24;
@@ -194,7 +194,7 @@ public final class YasAdsBridge extends BridgeBase {
                     }
                     break;
                 case -709745342:
-                    if (str.equals(decryptString((ViewConfiguration.getKeyRepeatDelay() >> 16) + 33,
+                    if (key.equals(decryptString((ViewConfiguration.getKeyRepeatDelay() >> 16) + 33,
                             10 - TextUtils.indexOf("", '0', 0), (char) TextUtils.indexOf("", "", 0, 0)).intern())) {
                         int next = stateHigh + 93;
                         stateLow = next % 128;
@@ -207,7 +207,7 @@ public final class YasAdsBridge extends BridgeBase {
                     int length = 13 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1);
                     int offset = 110 - TextUtils.lastIndexOf("", '0', 0);
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                    if (str.equals(decryptString(length, offset,
+                    if (key.equals(decryptString(length, offset,
                             (char) (16700 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1))).intern())) {
                         classIndex = 4;
                         break matched;
@@ -218,7 +218,7 @@ public final class YasAdsBridge extends BridgeBase {
                     int length = (ViewConfiguration.getLongPressTimeout() >> 16) + 22;
                     int offset = 423 - View.combineMeasuredStates(0, 0);
                     float pointLength = PointF.length(0.0F, 0.0F);
-                    if (str.equals(decryptString(length, offset,
+                    if (key.equals(decryptString(length, offset,
                             (char) (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1)).intern())) {
                         classIndex = 16;
                         break matched;
@@ -226,7 +226,7 @@ public final class YasAdsBridge extends BridgeBase {
                     break;
                 }
                 case -305273429:
-                    if (str.equals(decryptString(50 - TextUtils.getCapsMode("", 0, 0),
+                    if (key.equals(decryptString(50 - TextUtils.getCapsMode("", 0, 0),
                             122 - android.os.Process.getGidForName(""),
                             (char) (Color.green(0) + 42586)).intern())) {
                         classIndex = 5;
@@ -236,7 +236,7 @@ public final class YasAdsBridge extends BridgeBase {
                 case -127691628: {
                     float complexFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                     long uptimeMillis = SystemClock.uptimeMillis();
-                    if (str.equals(decryptString(
+                    if (key.equals(decryptString(
                             29 - (complexFraction > 0.0F ? 1 : complexFraction == 0.0F ? 0 : -1),
                             446 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                             (char) (43479 - (ViewConfiguration.getJumpTapTimeout() >> 16))).intern())) {
@@ -246,7 +246,7 @@ public final class YasAdsBridge extends BridgeBase {
                     break;
                 }
                 case -94572171:
-                    if (str.equals(decryptString((ViewConfiguration.getScrollDefaultDelay() >> 16) + 40,
+                    if (key.equals(decryptString((ViewConfiguration.getScrollDefaultDelay() >> 16) + 40,
                             (ViewConfiguration.getJumpTapTimeout() >> 16) + 309,
                             (char) (ViewConfiguration.getWindowTouchSlop() >> 8)).intern())) {
                         classIndex = 11;
@@ -254,7 +254,7 @@ public final class YasAdsBridge extends BridgeBase {
                     }
                     break;
                 case 19250561:
-                    if (str.equals(decryptString(12 - (KeyEvent.getMaxKeyCode() >> 16),
+                    if (key.equals(decryptString(12 - (KeyEvent.getMaxKeyCode() >> 16),
                             237 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                             (char) (AndroidCharacter.getMirror('0') + 58547)).intern())) {
                         classIndex = 8;
@@ -262,7 +262,7 @@ public final class YasAdsBridge extends BridgeBase {
                     }
                     break;
                 case 60535239:
-                    if (str.equals(decryptString(22 - Color.green(0), TextUtils.lastIndexOf("", '0', 0, 0) + 581,
+                    if (key.equals(decryptString(22 - Color.green(0), TextUtils.lastIndexOf("", '0', 0, 0) + 581,
                             (char) ((byte) KeyEvent.getModifierMetaStateMask() + 1)).intern())) {
                         classIndex = 27;
                         break matched;
@@ -270,7 +270,7 @@ public final class YasAdsBridge extends BridgeBase {
                     break;
                 case 250475836: {
                     long threadTime = SystemClock.currentThreadTimeMillis();
-                    if (str.equals(decryptString(43 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1),
+                    if (key.equals(decryptString(43 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1),
                             249 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                             (char) Color.argb(0, 0, 0, 0)).intern())) {
                         classIndex = 9;
@@ -282,7 +282,7 @@ public final class YasAdsBridge extends BridgeBase {
                     int length = View.resolveSizeAndState(0, 0, 0) + 52;
                     int offset = (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 59;
                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                    if (str.equals(decryptString(length, offset,
+                    if (key.equals(decryptString(length, offset,
                             (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 20129)).intern())) {
                         int next = stateHigh + 93;
                         stateLow = next % 128;
@@ -296,7 +296,7 @@ public final class YasAdsBridge extends BridgeBase {
                     int length = (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 10;
                     int offset = ExpandableListView.getPackedPositionGroup(0L) + 562;
                     float minVolume = AudioTrack.getMinVolume();
-                    if (str.equals(decryptString(length, offset,
+                    if (key.equals(decryptString(length, offset,
                             (char) ((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 21175)).intern())) {
                         classIndex = 25;
                         break matched;
@@ -304,7 +304,7 @@ public final class YasAdsBridge extends BridgeBase {
                     break;
                 }
                 case 320151695:
-                    if (str.equals(decryptString(14 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
+                    if (key.equals(decryptString(14 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                             (ViewConfiguration.getPressedStateDuration() >> 16) + 409,
                             (char) (35502 - (android.os.Process.myPid() >> 22))).intern())) {
                         classIndex = 15;
@@ -312,14 +312,14 @@ public final class YasAdsBridge extends BridgeBase {
                     }
                     break;
                 case 562184145:
-                    if (str.equals(decryptString(43 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
+                    if (key.equals(decryptString(43 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                             194 - Color.argb(0, 0, 0, 0), (char) Color.argb(0, 0, 0, 0)).intern())) {
                         classIndex = 7;
                         break matched;
                     }
                     break;
                 case 658170611:
-                    if (str.equals(decryptString(View.resolveSize(0, 0) + 15, TextUtils.lastIndexOf("", '0') + 539,
+                    if (key.equals(decryptString(View.resolveSize(0, 0) + 15, TextUtils.lastIndexOf("", '0') + 539,
                             (char) (14180 - View.resolveSize(0, 0))).intern())) {
                         int next = stateLow + 99;
                         stateHigh = next % 128;
@@ -330,7 +330,7 @@ public final class YasAdsBridge extends BridgeBase {
                 case 791823967: {
                     int length = Color.rgb(0, 0, 0) + 16777237;
                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                    if (str.equals(decryptString(length,
+                    if (key.equals(decryptString(length,
                             174 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                             (char) (TextUtils.lastIndexOf("", '0', 0) + 1)).intern())) {
                         classIndex = 6;
@@ -339,7 +339,7 @@ public final class YasAdsBridge extends BridgeBase {
                     break;
                 }
                 case 1082677956:
-                    if (str.equals(decryptString((ViewConfiguration.getFadingEdgeLength() >> 16) + 21,
+                    if (key.equals(decryptString((ViewConfiguration.getFadingEdgeLength() >> 16) + 21,
                             690 - MotionEvent.axisFromString(""),
                             (char) ExpandableListView.getPackedPositionGroup(0L)).intern())) {
                         classIndex = 33;
@@ -349,7 +349,7 @@ public final class YasAdsBridge extends BridgeBase {
                 case 1229221076: {
                     int length = (ViewConfiguration.getTapTimeout() >> 16) + 13;
                     float minVolume = AudioTrack.getMinVolume();
-                    if (str.equals(decryptString(length, (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 736,
+                    if (key.equals(decryptString(length, (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 736,
                             (char) (TextUtils.indexOf("", "", 0) + 22918)).intern())) {
                         int next = stateHigh + 117;
                         stateLow = next % 128;
@@ -361,7 +361,7 @@ public final class YasAdsBridge extends BridgeBase {
                 case 1327838359: {
                     int length = (ViewConfiguration.getTapTimeout() >> 16) + 23;
                     float pointLength = PointF.length(0.0F, 0.0F);
-                    if (str.equals(decryptString(length,
+                    if (key.equals(decryptString(length,
                             602 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1),
                             (char) (38797 - (ViewConfiguration.getLongPressTimeout() >> 16))).intern())) {
                         classIndex = 28;
@@ -370,7 +370,7 @@ public final class YasAdsBridge extends BridgeBase {
                     break;
                 }
                 case 1376601446:
-                    if (str.equals(decryptString((ViewConfiguration.getScrollBarSize() >> 8) + 35,
+                    if (key.equals(decryptString((ViewConfiguration.getScrollBarSize() >> 8) + 35,
                             362 - Drawable.resolveOpacity(0, 0),
                             (char) (Drawable.resolveOpacity(0, 0) + 30586)).intern())) {
                         classIndex = 13;
@@ -380,7 +380,7 @@ public final class YasAdsBridge extends BridgeBase {
                 case 1580628368: {
                     int length = 16 - Color.green(0);
                     long threadTime = SystemClock.currentThreadTimeMillis();
-                    if (str.equals(decryptString(length,
+                    if (key.equals(decryptString(length,
                             (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) + 498,
                             (char) (-1 - MotionEvent.axisFromString(""))).intern())) {
                         classIndex = 21;
@@ -391,7 +391,7 @@ public final class YasAdsBridge extends BridgeBase {
                 case 1629516599: {
                     int length = TextUtils.lastIndexOf("", '0', 0, 0) + 10;
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                    if (str.equals(decryptString(length,
+                    if (key.equals(decryptString(length,
                             (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 570,
                             (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16)).intern())) {
                         classIndex = 26;
@@ -403,7 +403,7 @@ public final class YasAdsBridge extends BridgeBase {
                     int length = (KeyEvent.getMaxKeyCode() >> 16) + 14;
                     int offset = Color.argb(0, 0, 0, 0) + 642;
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                    if (str.equals(decryptString(length, offset,
+                    if (key.equals(decryptString(length, offset,
                             (char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) - 1))
                             .intern())) {
                         classIndex = 30;
@@ -412,7 +412,7 @@ public final class YasAdsBridge extends BridgeBase {
                     break;
                 }
                 case 1790335218:
-                    if (str.equals(decryptString(ExpandableListView.getPackedPositionType(0L) + 9,
+                    if (key.equals(decryptString(ExpandableListView.getPackedPositionType(0L) + 9,
                             View.MeasureSpec.getMode(0) + 712,
                             (char) (-1 - android.os.Process.getGidForName(""))).intern())) {
                         int next = stateLow + 109;
@@ -422,7 +422,7 @@ public final class YasAdsBridge extends BridgeBase {
                     }
                     break;
                 case 1836825076:
-                    if (str.equals(decryptString(13 - View.resolveSize(0, 0),
+                    if (key.equals(decryptString(13 - View.resolveSize(0, 0),
                             349 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                             (char) (23221 - (ViewConfiguration.getMinimumFlingVelocity() >> 16))).intern())) {
                         classIndex = 12;
@@ -430,7 +430,7 @@ public final class YasAdsBridge extends BridgeBase {
                     }
                     break;
                 case 1942105373:
-                    if (str.equals(decryptString(TextUtils.lastIndexOf("", '0', 0, 0) + 13,
+                    if (key.equals(decryptString(TextUtils.lastIndexOf("", '0', 0, 0) + 13,
                             396 - TextUtils.lastIndexOf("", '0'),
                             (char) ((ViewConfiguration.getPressedStateDuration() >> 16) + 56569)).intern())) {
                         classIndex = 14;
@@ -438,7 +438,7 @@ public final class YasAdsBridge extends BridgeBase {
                     }
                     break;
                 case 2105422458:
-                    if (str.equals(decryptString(android.os.Process.getGidForName("") + 12,
+                    if (key.equals(decryptString(android.os.Process.getGidForName("") + 12,
                             KeyEvent.normalizeMetaState(0),
                             (char) ((ViewConfiguration.getScrollDefaultDelay() >> 16) + 30357)).intern())) {
                         classIndex = 0;
@@ -532,7 +532,7 @@ public final class YasAdsBridge extends BridgeBase {
                 (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) + 748,
                 (char) (ViewConfiguration.getEdgeSlop() >> 16)).intern(), new Handler2() {
             @Override
-            public final Object handle(List<Object> list, CallContext callContext) {
+            public final Object handle(List<Object> args, CallContext context) {
                 int i = YasAdsBridge.stateLow + 103;
                 YasAdsBridge.stateHigh = i % 128;
                 if (i % 2 != 0) {
@@ -549,7 +549,7 @@ public final class YasAdsBridge extends BridgeBase {
                 (complexFraction > 0.0F ? 1 : complexFraction == 0.0F ? 0 : -1) + 758,
                 (char) TextUtils.getCapsMode("", 0, 0)).intern(), new Handler2() {
             @Override
-            public final Object handle(List<Object> list, CallContext callContext) {
+            public final Object handle(List<Object> args, CallContext context) {
                 int i = YasAdsBridge.stateHigh + 89;
                 YasAdsBridge.stateLow = i % 128;
                 SDKInfo sdkInfo = YasAdsBridge.getSdkInfo();
@@ -564,10 +564,10 @@ public final class YasAdsBridge extends BridgeBase {
         handlers.put(decryptString((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 26, 768 - Color.green(0),
                 (char) (17574 - (byte) KeyEvent.getModifierMetaStateMask())).intern(), new Handler2() {
             @Override
-            public final Object handle(List<Object> list, CallContext callContext) {
+            public final Object handle(List<Object> args, CallContext context) {
                 int i = YasAdsBridge.stateHigh + 15;
                 YasAdsBridge.stateLow = i % 128;
-                String interstitialPlacementId = YasAdsBridge.getInterstitialPlacementId((InterstitialAd) list.get(0));
+                String interstitialPlacementId = YasAdsBridge.getInterstitialPlacementId((InterstitialAd) args.get(0));
                 int i2 = YasAdsBridge.stateHigh + 117;
                 YasAdsBridge.stateLow = i2 % 128;
                 return interstitialPlacementId;
@@ -579,10 +579,10 @@ public final class YasAdsBridge extends BridgeBase {
         handlers.put(decryptString(childLength, keyCodeOffset,
                 (char) ((packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 53247)).intern(), new Handler2() {
             @Override
-            public final Object handle(List<Object> list, CallContext callContext) {
+            public final Object handle(List<Object> args, CallContext context) {
                 int i = YasAdsBridge.stateHigh + 107;
                 YasAdsBridge.stateLow = i % 128;
-                AdSession interstitialAdSession = YasAdsBridge.getInterstitialAdSession((InterstitialAd) list.get(0));
+                AdSession interstitialAdSession = YasAdsBridge.getInterstitialAdSession((InterstitialAd) args.get(0));
                 int i2 = YasAdsBridge.stateHigh + 23;
                 YasAdsBridge.stateLow = i2 % 128;
                 if (i2 % 2 != 0) {
@@ -598,10 +598,10 @@ public final class YasAdsBridge extends BridgeBase {
                 (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 817,
                 (char) (-1 - ImageFormat.getBitsPerPixel(0))).intern(), new Handler2() {
             @Override
-            public final Object handle(List<Object> list, CallContext callContext) {
+            public final Object handle(List<Object> args, CallContext context) {
                 int i = YasAdsBridge.stateLow + 71;
                 YasAdsBridge.stateHigh = i % 128;
-                String inlinePlacementId = YasAdsBridge.getInlinePlacementId((InlineAdView) list.get(0));
+                String inlinePlacementId = YasAdsBridge.getInlinePlacementId((InlineAdView) args.get(0));
                 if (i % 2 == 0) {
                     int trap = 88 / 0;
                 }
@@ -611,10 +611,10 @@ public final class YasAdsBridge extends BridgeBase {
         handlers.put(decryptString(Color.green(0) + 18, TextUtils.getCapsMode("", 0, 0) + 838,
                 (char) (5552 - TextUtils.getCapsMode("", 0, 0))).intern(), new Handler2() {
             @Override
-            public final Object handle(List<Object> list, CallContext callContext) {
+            public final Object handle(List<Object> args, CallContext context) {
                 int i = YasAdsBridge.stateHigh + 111;
                 YasAdsBridge.stateLow = i % 128;
-                AdSession inlineAdSession = YasAdsBridge.getInlineAdSession((InlineAdView) list.get(0));
+                AdSession inlineAdSession = YasAdsBridge.getInlineAdSession((InlineAdView) args.get(0));
                 int i2 = YasAdsBridge.stateLow + 113;
                 YasAdsBridge.stateHigh = i2 % 128;
                 if (i2 % 2 == 0) {
@@ -626,10 +626,10 @@ public final class YasAdsBridge extends BridgeBase {
         handlers.put(decryptString(View.combineMeasuredStates(0, 0) + 15, AndroidCharacter.getMirror('0') + 808,
                 (char) View.combineMeasuredStates(0, 0)).intern(), new Handler2() {
             @Override
-            public final Object handle(List<Object> list, CallContext callContext) {
+            public final Object handle(List<Object> args, CallContext context) {
                 int i = YasAdsBridge.stateLow + 109;
                 YasAdsBridge.stateHigh = i % 128;
-                CreativeInfo placementCreativeInfo = YasAdsBridge.getPlacementCreativeInfo((YASPlacement) list.get(0));
+                CreativeInfo placementCreativeInfo = YasAdsBridge.getPlacementCreativeInfo((YASPlacement) args.get(0));
                 int i2 = YasAdsBridge.stateLow + 55;
                 YasAdsBridge.stateHigh = i2 % 128;
                 return placementCreativeInfo;
@@ -638,41 +638,41 @@ public final class YasAdsBridge extends BridgeBase {
         handlers.put(decryptString(Color.rgb(0, 0, 0) + 16777229, (ViewConfiguration.getLongPressTimeout() >> 16) + 871,
                 (char) View.combineMeasuredStates(0, 0)).intern(), new Handler2() {
             @Override
-            public final Object handle(List<Object> list, CallContext callContext) {
+            public final Object handle(List<Object> args, CallContext context) {
                 int i = YasAdsBridge.stateLow + 59;
                 YasAdsBridge.stateHigh = i % 128;
-                String creativeId = YasAdsBridge.getCreativeId((CreativeInfo) list.get(0));
+                String creativeId = YasAdsBridge.getCreativeId((CreativeInfo) args.get(0));
                 int i2 = YasAdsBridge.stateLow + 103;
                 YasAdsBridge.stateHigh = i2 % 128;
                 return creativeId;
             }
         });
-        int priorityLength2 = 15 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
+        int demandSourceKeyLength = 15 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
         float pointLength = PointF.length(0.0F, 0.0F);
-        handlers.put(decryptString(priorityLength2, 884 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1),
+        handlers.put(decryptString(demandSourceKeyLength, 884 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1),
                 (char) (48 - AndroidCharacter.getMirror('0'))).intern(), new Handler2() {
             @Override
-            public final Object handle(List<Object> list, CallContext callContext) {
+            public final Object handle(List<Object> args, CallContext context) {
                 int i = YasAdsBridge.stateHigh + 91;
                 YasAdsBridge.stateLow = i % 128;
                 if (i % 2 != 0) {
-                    YasAdsBridge.getDemandSource((CreativeInfo) list.get(0));
+                    YasAdsBridge.getDemandSource((CreativeInfo) args.get(0));
                     throw null;
                 }
-                return YasAdsBridge.getDemandSource((CreativeInfo) list.get(0));
+                return YasAdsBridge.getDemandSource((CreativeInfo) args.get(0));
             }
         });
-        float complexFraction2 = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-        int fractionLength = 31 - (complexFraction2 > 0.0F ? 1 : complexFraction2 == 0.0F ? 0 : -1);
+        float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
+        int fractionLength = 31 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1);
         int trimmedOffset = 899 - TextUtils.getTrimmedLength("");
         long uptimeMillis = SystemClock.uptimeMillis();
         handlers.put(decryptString(fractionLength, trimmedOffset,
                 (char) (5143 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1))).intern(), new Handler2() {
             @Override
-            public final Object handle(List<Object> list, CallContext callContext) {
+            public final Object handle(List<Object> args, CallContext context) {
                 int i = YasAdsBridge.stateHigh + 25;
                 YasAdsBridge.stateLow = i % 128;
-                AdContent webAdapterContent = YasAdsBridge.getWebAdapterContent((InterstitialWebAdapter) list.get(0));
+                AdContent webAdapterContent = YasAdsBridge.getWebAdapterContent((InterstitialWebAdapter) args.get(0));
                 int i2 = YasAdsBridge.stateLow + 57;
                 YasAdsBridge.stateHigh = i2 % 128;
                 if (i2 % 2 == 0) {
@@ -684,10 +684,10 @@ public final class YasAdsBridge extends BridgeBase {
         handlers.put(decryptString(-16777188 - Color.rgb(0, 0, 0), (ViewConfiguration.getScrollDefaultDelay() >> 16) + 930,
                 (char) (19606 - Color.green(0))).intern(), new Handler2() {
             @Override
-            public final Object handle(List<Object> list, CallContext callContext) {
+            public final Object handle(List<Object> args, CallContext context) {
                 int i = YasAdsBridge.stateHigh + 57;
                 YasAdsBridge.stateLow = i % 128;
-                AdContent vastAdapterContent = YasAdsBridge.getVastAdapterContent((InterstitialVASTAdapter) list.get(0));
+                AdContent vastAdapterContent = YasAdsBridge.getVastAdapterContent((InterstitialVASTAdapter) args.get(0));
                 int i2 = YasAdsBridge.stateHigh + 53;
                 YasAdsBridge.stateLow = i2 % 128;
                 return vastAdapterContent;
@@ -696,10 +696,10 @@ public final class YasAdsBridge extends BridgeBase {
         handlers.put(decryptString(MotionEvent.axisFromString("") + 11, View.MeasureSpec.makeMeasureSpec(0, 0) + 958,
                 (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16)).intern(), new Handler2() {
             @Override
-            public final Object handle(List<Object> list, CallContext callContext) {
+            public final Object handle(List<Object> args, CallContext context) {
                 int i = YasAdsBridge.stateLow + 103;
                 YasAdsBridge.stateHigh = i % 128;
-                String contentText = YasAdsBridge.getContentText((AdContent) list.get(0));
+                String contentText = YasAdsBridge.getContentText((AdContent) args.get(0));
                 if (i % 2 == 0) {
                     int trap = 1 / 0;
                 }
@@ -710,10 +710,10 @@ public final class YasAdsBridge extends BridgeBase {
                 (ViewConfiguration.getJumpTapTimeout() >> 16) + 968,
                 (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1)).intern(), new Handler2() {
             @Override
-            public final Object handle(List<Object> list, CallContext callContext) {
+            public final Object handle(List<Object> args, CallContext context) {
                 int i = YasAdsBridge.stateLow + 73;
                 YasAdsBridge.stateHigh = i % 128;
-                Map<String, Object> contentMetadata = YasAdsBridge.getContentMetadata((AdContent) list.get(0));
+                Map<String, Object> contentMetadata = YasAdsBridge.getContentMetadata((AdContent) args.get(0));
                 int i2 = YasAdsBridge.stateLow + 29;
                 YasAdsBridge.stateHigh = i2 % 128;
                 if (i2 % 2 == 0) {
@@ -725,11 +725,11 @@ public final class YasAdsBridge extends BridgeBase {
         handlers.put(decryptString(Drawable.resolveOpacity(0, 0) + 25, 979 - TextUtils.indexOf("", ""),
                 (char) (2720 - View.resolveSizeAndState(0, 0, 0))).intern(), new Handler2() {
             @Override
-            public final Object handle(List<Object> list, CallContext callContext) {
+            public final Object handle(List<Object> args, CallContext context) {
                 int i = YasAdsBridge.stateLow + 105;
                 YasAdsBridge.stateHigh = i % 128;
-                YasAdsBridge.setVastListener((VASTController) list.get(0),
-                        (VASTController.VASTControllerListener) list.get(1));
+                YasAdsBridge.setVastListener((VASTController) args.get(0),
+                        (VASTController.VASTControllerListener) args.get(1));
                 int i2 = YasAdsBridge.stateHigh + 125;
                 YasAdsBridge.stateLow = i2 % 128;
                 if (i2 % 2 != 0) {
@@ -910,17 +910,17 @@ public final class YasAdsBridge extends BridgeBase {
 
     // Decodes a string of the given length from the packed character table.
     private static String decryptString(int length, int offset, char key) {
-        String str;
+        String result;
         synchronized (DecodeState2.lock) {
-            char[] cArr = new char[length];
+            char[] decoded = new char[length];
             DecodeState2.index = 0;
             while (DecodeState2.index < length) {
-                cArr[DecodeState2.index] = (char) (lookupChars[DecodeState2.index + offset] ^ (DecodeState2.index * xorKey) ^ key);
+                decoded[DecodeState2.index] = (char) (lookupChars[DecodeState2.index + offset] ^ (DecodeState2.index * xorKey) ^ key);
                 DecodeState2.index++;
             }
-            str = new String(cArr);
+            result = new String(decoded);
         }
-        return str;
+        return result;
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
