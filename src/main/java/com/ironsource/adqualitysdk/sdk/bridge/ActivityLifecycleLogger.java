@@ -20,9 +20,9 @@ final class ActivityLifecycleLogger extends ActivityLifecycleListener {
     private WebViewBridge bridge;
     private List activities;
 
-    ActivityLifecycleLogger(WebViewBridge webViewBridge, List list) {
+    ActivityLifecycleLogger(WebViewBridge webViewBridge, List activityNames) {
         this.bridge = webViewBridge;
-        this.activities = list;
+        this.activities = activityNames;
     }
 
     @Override
@@ -36,9 +36,9 @@ final class ActivityLifecycleLogger extends ActivityLifecycleListener {
     }
 
     @Override
-    public final void onActivityCreated(Activity activity, Bundle bundle) {
+    public final void onActivityCreated(Activity activity, Bundle savedInstanceState) {
         if (WebViewBridge.isActivityListed(activity, this.activities)) {
-            logActivityEventWithState(decryptString("", 49 - AndroidCharacter.getMirror('0')).intern(), activity, bundle);
+            logActivityEventWithState(decryptString("", 49 - AndroidCharacter.getMirror('0')).intern(), activity, savedInstanceState);
         }
     }
 
@@ -72,9 +72,9 @@ final class ActivityLifecycleLogger extends ActivityLifecycleListener {
     }
 
     @Override
-    public final void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
+    public final void onActivitySaveInstanceState(Activity activity, Bundle outState) {
         if (WebViewBridge.isActivityListed(activity, this.activities)) {
-            logActivityEventWithState(decryptXteaString(new int[0], (ViewConfiguration.getJumpTapTimeout() >> 16) + 27).intern(), activity, bundle);
+            logActivityEventWithState(decryptXteaString(new int[0], (ViewConfiguration.getJumpTapTimeout() >> 16) + 27).intern(), activity, outState);
         }
     }
 
@@ -86,86 +86,86 @@ final class ActivityLifecycleLogger extends ActivityLifecycleListener {
         }
     }
 
-    private void logActivityEvent(String str, Activity activity) {
-        dispatchEvent(str, Collections.singletonList(activity));
+    private void logActivityEvent(String eventName, Activity activity) {
+        dispatchEvent(eventName, Collections.singletonList(activity));
     }
 
-    private void logActivityEventWithState(String str, Activity activity, Bundle bundle) {
-        dispatchEvent(str, Arrays.asList(new Object[]{activity, bundle}));
+    private void logActivityEventWithState(String eventName, Activity activity, Bundle state) {
+        dispatchEvent(eventName, Arrays.asList(new Object[]{activity, state}));
     }
 
     // Sends the event right away, then once more from a background task.
-    private void dispatchEvent(final String str, final List<Object> list) {
-        sendLog(str, true, list);
+    private void dispatchEvent(final String eventName, final List<Object> args) {
+        sendLog(eventName, true, args);
         TaskRunner.runInBackground(new Task() {
             public final void run() {
-                sendLog(str, false, list);
+                sendLog(eventName, false, args);
             }
         });
     }
 
-    final void sendLog(String str, boolean z, List<Object> list) {
-        this.bridge.executeFunction(decryptString("", 1 - Drawable.resolveOpacity(0, 0)).intern() + str, z, false, list);
+    final void sendLog(String eventName, boolean enabled, List<Object> args) {
+        this.bridge.executeFunction(decryptString("", 1 - Drawable.resolveOpacity(0, 0)).intern() + eventName, enabled, false, args);
     }
 
     // Decodes an obfuscated string with a block cipher keyed by keyData.
-    private static String decryptXteaString(int[] iArr, int i) {
-        String str;
+    private static String decryptXteaString(int[] encoded, int length) {
+        String decoded;
         synchronized (BlockCipher.lock) {
-            char[] cArr = new char[4];
-            char[] cArr2 = new char[(iArr.length << 1)];
-            int[] iArr2 = keyData.clone();
+            char[] block = new char[4];
+            char[] decodedChars = new char[(encoded.length << 1)];
+            int[] schedule = keyData.clone();
             BlockCipher.index = 0;
-            while (BlockCipher.index < iArr.length) {
-                cArr[0] = (char) (iArr[BlockCipher.index] >> 16);
-                cArr[1] = (char) (iArr[BlockCipher.index] >> 0);
-                cArr[2] = (char) (iArr[BlockCipher.index + 1] >> 16);
-                cArr[3] = (char) (iArr[BlockCipher.index + 1] >> 0);
-                BlockCipher.left = (cArr[0] << 16) + cArr[1];
-                BlockCipher.right = (cArr[2] << 16) + cArr[3];
-                BlockCipher.setupKeys(iArr2);
-                for (int i2 = 0; i2 < 16; i2++) {
-                    BlockCipher.left ^= iArr2[i2];
+            while (BlockCipher.index < encoded.length) {
+                block[0] = (char) (encoded[BlockCipher.index] >> 16);
+                block[1] = (char) (encoded[BlockCipher.index] >> 0);
+                block[2] = (char) (encoded[BlockCipher.index + 1] >> 16);
+                block[3] = (char) (encoded[BlockCipher.index + 1] >> 0);
+                BlockCipher.left = (block[0] << 16) + block[1];
+                BlockCipher.right = (block[2] << 16) + block[3];
+                BlockCipher.setupKeys(schedule);
+                for (int round = 0; round < 16; round++) {
+                    BlockCipher.left ^= schedule[round];
                     BlockCipher.right ^= BlockCipher.roundFunction(BlockCipher.left);
-                    int i3 = BlockCipher.left;
+                    int swap = BlockCipher.left;
                     BlockCipher.left = BlockCipher.right;
-                    BlockCipher.right = i3;
+                    BlockCipher.right = swap;
                 }
-                int i4 = BlockCipher.left;
+                int swap = BlockCipher.left;
                 BlockCipher.left = BlockCipher.right;
-                BlockCipher.right = i4;
-                BlockCipher.right ^= iArr2[16];
-                BlockCipher.left ^= iArr2[17];
-                int[] iArr3 = {BlockCipher.left, BlockCipher.right};
-                cArr[0] = (char) (BlockCipher.left >>> 16);
-                cArr[1] = (char) (BlockCipher.left >>> 0);
-                cArr[2] = (char) (BlockCipher.right >>> 16);
-                cArr[3] = (char) (BlockCipher.right >>> 0);
-                BlockCipher.setupKeys(iArr2);
-                cArr2[BlockCipher.index << 1] = cArr[0];
-                cArr2[(BlockCipher.index << 1) + 1] = cArr[1];
-                cArr2[(BlockCipher.index << 1) + 2] = cArr[2];
-                cArr2[(BlockCipher.index << 1) + 3] = cArr[3];
+                BlockCipher.right = swap;
+                BlockCipher.right ^= schedule[16];
+                BlockCipher.left ^= schedule[17];
+                int[] halves = {BlockCipher.left, BlockCipher.right};
+                block[0] = (char) (BlockCipher.left >>> 16);
+                block[1] = (char) (BlockCipher.left >>> 0);
+                block[2] = (char) (BlockCipher.right >>> 16);
+                block[3] = (char) (BlockCipher.right >>> 0);
+                BlockCipher.setupKeys(schedule);
+                decodedChars[BlockCipher.index << 1] = block[0];
+                decodedChars[(BlockCipher.index << 1) + 1] = block[1];
+                decodedChars[(BlockCipher.index << 1) + 2] = block[2];
+                decodedChars[(BlockCipher.index << 1) + 3] = block[3];
                 BlockCipher.index += 2;
             }
-            str = new String(cArr2, 0, i);
+            decoded = new String(decodedChars, 0, length);
         }
-        return str;
+        return decoded;
     }
 
     // Decodes an obfuscated string: the first four chars act as a key for the rest.
-    private static String decryptString(String str, int i) {
-        char[] cArr = str != null ? str.toCharArray() : null;
+    private static String decryptString(String encoded, int offset) {
+        char[] encodedChars = encoded != null ? encoded.toCharArray() : null;
         String result;
         synchronized (CipherState.lock) {
-            char[] cArr2 = CipherState.transform(keySeed, cArr, i);
+            char[] chars = CipherState.transform(keySeed, encodedChars, offset);
             CipherState.index = 4;
-            while (CipherState.index < cArr2.length) {
+            while (CipherState.index < chars.length) {
                 CipherState.temp = CipherState.index - 4;
-                cArr2[CipherState.index] = (char) (int) (cArr2[CipherState.index] ^ cArr2[CipherState.index % 4] ^ CipherState.temp * keySeed);
+                chars[CipherState.index] = (char) (int) (chars[CipherState.index] ^ chars[CipherState.index % 4] ^ CipherState.temp * keySeed);
                 CipherState.index++;
             }
-            result = new String(cArr2, 4, cArr2.length - 4);
+            result = new String(chars, 4, chars.length - 4);
         }
         return result;
     }

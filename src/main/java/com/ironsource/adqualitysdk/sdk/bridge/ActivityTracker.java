@@ -35,12 +35,12 @@ public abstract class ActivityTracker {
 
     public abstract boolean isInForeground();
 
-    public final synchronized void addListener(ActivityListener activityListener) {
-        this.listeners.add(activityListener);
+    public final synchronized void addListener(ActivityListener listener) {
+        this.listeners.add(listener);
     }
 
-    public final synchronized void removeListener(ActivityListener activityListener) {
-        this.listeners.remove(activityListener);
+    public final synchronized void removeListener(ActivityListener listener) {
+        this.listeners.remove(listener);
     }
 
     protected final synchronized List<ActivityListener> getListeners() {
@@ -62,30 +62,30 @@ public abstract class ActivityTracker {
         private LifecycleTracker() {
         }
 
-        // Deciphers the characters pairwise and returns the first i of them.
-        private static String decodeString(String str, int i) {
-            char[] charArray = str != null ? str.toCharArray() : (char[]) null;
+        // Deciphers the characters pairwise and returns the first count of them.
+        private static String decodeString(String encoded, int count) {
+            char[] encodedChars = encoded != null ? encoded.toCharArray() : (char[]) null;
             synchronized (CharCipherState2.lock) {
-                char[] cArr = new char[charArray.length];
+                char[] decoded = new char[encodedChars.length];
                 CharCipherState2.index = 0;
-                char[] cArr2 = new char[2];
-                while (CharCipherState2.index < charArray.length) {
-                    cArr2[0] = charArray[CharCipherState2.index];
-                    cArr2[1] = charArray[CharCipherState2.index + 1];
-                    int i2 = 58224;
-                    for (int i3 = 0; i3 < 16; i3++) {
-                        char c = cArr2[1];
-                        char c2 = cArr2[0];
-                        cArr2[1] = (char) (c - (((c2 + i2) ^ ((c2 << 4) + keyA)) ^ ((c2 >>> 5) + keyC)));
-                        char c3 = cArr2[1];
-                        cArr2[0] = (char) (c2 - (((c3 >>> 5) + keyB) ^ ((c3 + i2) ^ ((c3 << 4) + keyD))));
-                        i2 -= 40503;
+                char[] pair = new char[2];
+                while (CharCipherState2.index < encodedChars.length) {
+                    pair[0] = encodedChars[CharCipherState2.index];
+                    pair[1] = encodedChars[CharCipherState2.index + 1];
+                    int sum = 58224;
+                    for (int round = 0; round < 16; round++) {
+                        char second = pair[1];
+                        char first = pair[0];
+                        pair[1] = (char) (second - (((first + sum) ^ ((first << 4) + keyA)) ^ ((first >>> 5) + keyC)));
+                        char newSecond = pair[1];
+                        pair[0] = (char) (first - (((newSecond >>> 5) + keyB) ^ ((newSecond + sum) ^ ((newSecond << 4) + keyD))));
+                        sum -= 40503;
                     }
-                    cArr[CharCipherState2.index] = cArr2[0];
-                    cArr[CharCipherState2.index + 1] = cArr2[1];
+                    decoded[CharCipherState2.index] = pair[0];
+                    decoded[CharCipherState2.index + 1] = pair[1];
                     CharCipherState2.index += 2;
                 }
-                return new String(cArr, 0, i);
+                return new String(decoded, 0, count);
             }
         }
 
@@ -93,16 +93,16 @@ public abstract class ActivityTracker {
             this.currentActivity = new WeakReference<>(activity);
             TaskRunner.runInBackground(new Runnable() {
                 public final void run() {
-                    String decodeString = decodeString("", (TextUtils.indexOf("", "", 0) + 30)).intern();
-                    String decodeString2 = decodeString("", (13 + 1) ^ 13);
-                    new ActivityDiagnostics(decodeString, decodeString2, activity.getLocalClassName()).report();
+                    String tag = decodeString("", (TextUtils.indexOf("", "", 0) + 30)).intern();
+                    String message = decodeString("", (13 + 1) ^ 13);
+                    new ActivityDiagnostics(tag, message, activity.getLocalClassName()).report();
                 }
             });
             int i2 = branchSeed + 35;
             branchCounter = i2 % 128;
             if (i2 % 2 != 0) {
-                Object obj = null;
-                obj.hashCode();
+                Object nullRef = null;
+                nullRef.hashCode();
             }
         }
 
@@ -125,17 +125,17 @@ public abstract class ActivityTracker {
             int i = branchCounter + 17;
             branchSeed = i % 128;
             if (i % 2 == 0) {
-                Object obj = null;
-                obj.hashCode();
+                Object nullRef = null;
+                nullRef.hashCode();
             }
-            WeakReference<Activity> weakReference = this.currentActivity;
-            if (weakReference != null) {
-                Activity activity = weakReference.get();
+            WeakReference<Activity> activityRef = this.currentActivity;
+            if (activityRef != null) {
+                Activity activity = activityRef.get();
                 int i2 = branchSeed + 91;
                 branchCounter = i2 % 128;
                 if (i2 % 2 != 0) {
-                    Object obj = null;
-                    obj.hashCode();
+                    Object nullRef = null;
+                    nullRef.hashCode();
                 }
                 return activity;
             }
@@ -147,8 +147,8 @@ public abstract class ActivityTracker {
             branchSeed = i % 128;
             if (i % 2 == 0) {
                 this.foregroundActivities.size();
-                Object[] objArr = null;
-                int length = objArr.length;
+                Object[] nullArray = null;
+                int length = nullArray.length;
             }
             if (this.foregroundActivities.size() <= 0) {
                 return false;
@@ -169,8 +169,8 @@ public abstract class ActivityTracker {
                     branchCounter = i2 % 128;
                     ((ActivityListener) it.next()).onActivityResumed(activity);
                     if (i2 % 2 != 0) {
-                        Object obj = null;
-                        obj.hashCode();
+                        Object nullRef = null;
+                        nullRef.hashCode();
                     }
                 }
             } catch (Exception e) {
@@ -197,7 +197,7 @@ public abstract class ActivityTracker {
             }
         }
 
-        public final void onActivityCreated(Activity activity, Bundle bundle) {
+        public final void onActivityCreated(Activity activity, Bundle savedInstanceState) {
             try {
                 synchronized (ActivityTracker.class) {
                     if (this.currentActivity == null) {
@@ -207,7 +207,7 @@ public abstract class ActivityTracker {
                 }
                 Iterator it = getListeners().iterator();
                 while (it.hasNext()) {
-                    ((ActivityListener) it.next()).onActivityCreated(activity, bundle);
+                    ((ActivityListener) it.next()).onActivityCreated(activity, savedInstanceState);
                 }
             } catch (Exception e) {
                 ErrorReporter.report(decodeString("", 30).intern(), decodeString("", 25).intern(), e, false);
@@ -217,8 +217,8 @@ public abstract class ActivityTracker {
         public final void onActivityStarted(Activity activity) {
             int i;
             try {
-                WeakReference<Activity> weakReference = this.currentActivity;
-                if (weakReference == null) {
+                WeakReference<Activity> activityRef = this.currentActivity;
+                if (activityRef == null) {
                     setCurrentActivity(activity);
                 }
                 synchronized (this) {
@@ -257,14 +257,14 @@ public abstract class ActivityTracker {
                     ((ActivityListener) it.next()).onActivityStopped(activity);
                 }
                 this.configurationChanging = activity.isChangingConfigurations();
-                int i3 = -1;
+                int remaining = -1;
                 synchronized (this) {
                     if (this.foregroundActivities.containsKey(activity) && !activity.getLocalClassName().equals(decodeString("", 43 | 0).intern())) {
                         this.foregroundActivities.remove(activity);
-                        i3 = this.foregroundActivities.size();
+                        remaining = this.foregroundActivities.size();
                     }
                 }
-                if (i3 < 0 || i3 != 0 || this.configurationChanging) {
+                if (remaining < 0 || remaining != 0 || this.configurationChanging) {
                     i = 37;
                 } else {
                     i = 19;
@@ -281,13 +281,13 @@ public abstract class ActivityTracker {
             }
         }
 
-        public final void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
+        public final void onActivitySaveInstanceState(Activity activity, Bundle outState) {
             int i = branchCounter + 31;
             branchSeed = i % 128;
             try {
                 Iterator it = getListeners().iterator();
                 while (it.hasNext()) {
-                    ((ActivityListener) it.next()).onActivitySaveInstanceState(activity, bundle);
+                    ((ActivityListener) it.next()).onActivitySaveInstanceState(activity, outState);
                 }
             } catch (Exception e) {
                 ErrorReporter.report(decodeString("", 30).intern(), decodeString("", 36).intern(), e, false);
@@ -309,8 +309,8 @@ public abstract class ActivityTracker {
                         ((ActivityListener) it.next()).onActivityDestroyed(activity);
                     } else {
                         ((ActivityListener) it.next()).onActivityDestroyed(activity);
-                        Object obj = null;
-                        obj.hashCode();
+                        Object nullRef = null;
+                        nullRef.hashCode();
                     }
                 }
             } catch (Exception e) {
@@ -320,8 +320,8 @@ public abstract class ActivityTracker {
             int i5 = branchSeed + 69;
             branchCounter = i5 % 128;
             if (i5 % 2 != 0) {
-                Object obj = null;
-                obj.hashCode();
+                Object nullRef = null;
+                nullRef.hashCode();
             }
         }
 
@@ -334,8 +334,8 @@ public abstract class ActivityTracker {
                 branchSeed = i2 % 128;
                 ((ActivityListener) it.next()).onForegroundLost(activity);
                 if (i2 % 2 == 0) {
-                    Object obj = null;
-                    obj.hashCode();
+                    Object nullRef = null;
+                    nullRef.hashCode();
                 }
             }
         }
@@ -373,8 +373,8 @@ public abstract class ActivityTracker {
             int i1 = i + 115;
             branchCounter = i1 % 128;
             if (i1 % 2 != 0) {
-                Object[] objArr = null;
-                int length = objArr.length;
+                Object[] nullArray = null;
+                int length = nullArray.length;
             }
             if (application != null) {
                 this.context = application.getApplicationContext();
@@ -387,8 +387,8 @@ public abstract class ActivityTracker {
             branchCounter = i2 % 128;
             this.context = activity.getApplicationContext();
             if (i2 % 2 != 0) {
-                Object[] objArr2 = null;
-                int length2 = objArr2.length;
+                Object[] nullArray = null;
+                int length2 = nullArray.length;
             }
         }
 
@@ -412,16 +412,16 @@ public abstract class ActivityTracker {
                 int i3 = branchSeed + 21;
                 branchCounter = i3 % 128;
                 if (i3 % 2 != 0) {
-                    Object obj = null;
-                    obj.hashCode();
+                    Object nullRef = null;
+                    nullRef.hashCode();
                 }
                 return false;
             }
             String packageName = this.context.getPackageName();
             Iterator<ActivityManager.RunningAppProcessInfo> it = runningAppProcesses.iterator();
             while (it.hasNext()) {
-                ActivityManager.RunningAppProcessInfo next = it.next();
-                if (next.importance == 100 && next.processName.equals(packageName)) {
+                ActivityManager.RunningAppProcessInfo processInfo = it.next();
+                if (processInfo.importance == 100 && processInfo.processName.equals(packageName)) {
                     return true;
                 }
             }
@@ -430,30 +430,30 @@ public abstract class ActivityTracker {
             return false;
         }
 
-        // Deciphers the characters pairwise and returns the first i of them.
-        private static String decodeString(String str, int i) {
-            char[] charArray = str != null ? str.toCharArray() : (char[]) null;
+        // Deciphers the characters pairwise and returns the first count of them.
+        private static String decodeString(String encoded, int count) {
+            char[] encodedChars = encoded != null ? encoded.toCharArray() : (char[]) null;
             synchronized (CharCipherState2.lock) {
-                char[] cArr = new char[charArray.length];
+                char[] decoded = new char[encodedChars.length];
                 CharCipherState2.index = 0;
-                char[] cArr2 = new char[2];
-                while (CharCipherState2.index < charArray.length) {
-                    cArr2[0] = charArray[CharCipherState2.index];
-                    cArr2[1] = charArray[CharCipherState2.index + 1];
-                    int i2 = 58224;
-                    for (int i3 = 0; i3 < 16; i3++) {
-                        char c = cArr2[1];
-                        char c2 = cArr2[0];
-                        cArr2[1] = (char) (c - (((c2 + i2) ^ ((c2 << 4) + keyE)) ^ ((c2 >>> 5) + keyG)));
-                        char c3 = cArr2[1];
-                        cArr2[0] = (char) (c2 - (((c3 >>> 5) + keyF) ^ ((c3 + i2) ^ ((c3 << 4) + keyH))));
-                        i2 -= 40503;
+                char[] pair = new char[2];
+                while (CharCipherState2.index < encodedChars.length) {
+                    pair[0] = encodedChars[CharCipherState2.index];
+                    pair[1] = encodedChars[CharCipherState2.index + 1];
+                    int sum = 58224;
+                    for (int round = 0; round < 16; round++) {
+                        char second = pair[1];
+                        char first = pair[0];
+                        pair[1] = (char) (second - (((first + sum) ^ ((first << 4) + keyE)) ^ ((first >>> 5) + keyG)));
+                        char newSecond = pair[1];
+                        pair[0] = (char) (first - (((newSecond >>> 5) + keyF) ^ ((newSecond + sum) ^ ((newSecond << 4) + keyH))));
+                        sum -= 40503;
                     }
-                    cArr[CharCipherState2.index] = cArr2[0];
-                    cArr[CharCipherState2.index + 1] = cArr2[1];
+                    decoded[CharCipherState2.index] = pair[0];
+                    decoded[CharCipherState2.index + 1] = pair[1];
                     CharCipherState2.index += 2;
                 }
-                return new String(cArr, 0, i);
+                return new String(decoded, 0, count);
             }
         }
     }

@@ -25,8 +25,8 @@ public abstract class AdSessionTracker<T> extends AbstractEventReporter {
     AdSessionTracker<T>.SessionConfig config = new SessionConfig();
     private WebViewProvider viewProvider;
 
-    static void attachWebViews(AdSessionTracker tracker, Object target, List list) {
-        tracker.attachWebViews(target, list);
+    static void attachWebViews(AdSessionTracker tracker, Object target, List webViews) {
+        tracker.attachWebViews(target, webViews);
     }
 
     abstract Listener<WebView, T> createCallback();
@@ -34,23 +34,23 @@ public abstract class AdSessionTracker<T> extends AbstractEventReporter {
     abstract WebViewJsBridge createSession();
 
     @Override // com.ironsource.adqualitysdk.sdk.bridge.AbstractEventReporter
-    protected final String getEventId(Object obj) {
-        // Precondition: trackWithData must already have run for obj. Otherwise the map or field
+    protected final String getEventId(Object target) {
+        // Precondition: trackWithData must already have run for target. Otherwise the map or field
         // holds null and getEventId throws NullPointerException.
         if (this.config.useSessionMap) {
-            return this.sessionsByTarget.get(obj).getEventId(obj);
+            return this.sessionsByTarget.get(target).getEventId(target);
         }
-        return this.defaultSession.getEventId(obj);
+        return this.defaultSession.getEventId(target);
     }
 
     @Override // com.ironsource.adqualitysdk.sdk.bridge.AbstractEventReporter
-    public final void onPageStarted(JSONObject jSONObject, Object obj, Object obj2) {
-        super.onPageStarted(jSONObject, (WebView) obj, (T) obj2);
+    public final void onPageStarted(JSONObject data, Object webView, Object target) {
+        super.onPageStarted(data, (WebView) webView, (T) target);
     }
 
-    abstract View findAdView(T t);
+    abstract View findAdView(T target);
 
-    abstract void onWebViewsFound(T t, List<WebView> list);
+    abstract void onWebViewsFound(T target, List<WebView> webViews);
 
     public class SessionConfig {
         private boolean useSessionMap;
@@ -70,163 +70,163 @@ public abstract class AdSessionTracker<T> extends AbstractEventReporter {
          */
         protected List<String> extraKeys = new ArrayList<>();
 
-        public final SessionConfig setSessionName(String str) {
-            this.sessionName = str;
+        public final SessionConfig setSessionName(String name) {
+            this.sessionName = name;
             return this;
         }
 
-        public final SessionConfig setFilters(List<String> list) {
-            this.filters = list;
+        public final SessionConfig setFilters(List<String> filterList) {
+            this.filters = filterList;
             return this;
         }
 
-        public final SessionConfig setTagViews(boolean z) {
-            this.tagViews = z;
+        public final SessionConfig setTagViews(boolean enabled) {
+            this.tagViews = enabled;
             return this;
         }
 
-        public final SessionConfig setCacheResult(boolean z) {
-            this.cacheResult = z;
+        public final SessionConfig setCacheResult(boolean enabled) {
+            this.cacheResult = enabled;
             return this;
         }
 
-        public final SessionConfig setRequireSessionName(boolean z) {
-            this.requireSessionName = z;
+        public final SessionConfig setRequireSessionName(boolean enabled) {
+            this.requireSessionName = enabled;
             return this;
         }
 
-        public final SessionConfig setWaitForLayout(boolean z) {
-            this.waitForLayout = z;
+        public final SessionConfig setWaitForLayout(boolean enabled) {
+            this.waitForLayout = enabled;
             return this;
         }
 
-        public final SessionConfig setUseWebViewList(boolean z) {
-            this.useWebViewList = z;
+        public final SessionConfig setUseWebViewList(boolean enabled) {
+            this.useWebViewList = enabled;
             return this;
         }
 
-        public final SessionConfig setKeepAlive(boolean z) {
-            this.keepAlive = z;
+        public final SessionConfig setKeepAlive(boolean enabled) {
+            this.keepAlive = enabled;
             return this;
         }
 
-        public final SessionConfig setReuseSession(boolean z) {
-            this.reuseSession = z;
+        public final SessionConfig setReuseSession(boolean enabled) {
+            this.reuseSession = enabled;
             return this;
         }
 
-        public final SessionConfig setUseSessionMap(boolean z) {
-            this.useSessionMap = z;
+        public final SessionConfig setUseSessionMap(boolean enabled) {
+            this.useSessionMap = enabled;
             return this;
         }
 
-        public final SessionConfig setPostImmediately(boolean z) {
-            this.postImmediately = z;
+        public final SessionConfig setPostImmediately(boolean enabled) {
+            this.postImmediately = enabled;
             return this;
         }
 
-        public final SessionConfig setExtraKeys(List<String> list) {
-            if (list != null) {
-                this.extraKeys = list;
+        public final SessionConfig setExtraKeys(List<String> keys) {
+            if (keys != null) {
+                this.extraKeys = keys;
             }
             return this;
         }
     }
 
-    public AdSessionTracker(WebViewProvider resultCallback2) {
-        this.viewProvider = resultCallback2;
+    public AdSessionTracker(WebViewProvider provider) {
+        this.viewProvider = provider;
     }
 
-    final void setViewProvider(WebViewProvider resultCallback2) {
-        this.viewProvider = resultCallback2;
+    final void setViewProvider(WebViewProvider provider) {
+        this.viewProvider = provider;
     }
 
     final void setConfig(AdSessionTracker<T>.SessionConfig sessionConfig) {
         this.config = sessionConfig;
     }
 
-    void track(T t, String str) {
-        trackWithData(new JSONObject(), t, str);
+    void track(T target, String jsName) {
+        trackWithData(new JSONObject(), target, jsName);
     }
 
-    final void trackWithData(JSONObject jSONObject, T t, String str) {
+    final void trackWithData(JSONObject data, T target, String jsName) {
         // True only when a session name is required and one is actually set.
-        boolean z3 = this.config.requireSessionName && !TextUtils.isEmpty(this.config.sessionName);
-        WebViewJsBridge webViewJsBridge;
+        boolean hasRequiredName = this.config.requireSessionName && !TextUtils.isEmpty(this.config.sessionName);
+        WebViewJsBridge session;
         if (this.config.useSessionMap) {
-            webViewJsBridge = this.sessionsByTarget.get(t);
+            session = this.sessionsByTarget.get(target);
         } else {
-            webViewJsBridge = this.defaultSession;
+            session = this.defaultSession;
         }
         // The listener is attached only when a bridge is first created, not when an existing one
         // is reused.
-        if (webViewJsBridge == null) {
-            webViewJsBridge = createSession();
+        if (session == null) {
+            session = createSession();
             if (this.config.useSessionMap) {
-                this.sessionsByTarget.put(t, webViewJsBridge);
+                this.sessionsByTarget.put(target, session);
             } else {
-                this.defaultSession = webViewJsBridge;
+                this.defaultSession = session;
             }
-            webViewJsBridge.setDelegate(createCallback());
+            session.setDelegate(createCallback());
         }
         // Every call releases the bridge and re-initializes it with the current config, so
         // tracking a target again resets its session.
-        webViewJsBridge.release();
-        webViewJsBridge.init(this.config.sessionName, this.config.filters, z3, this.config.cacheResult, this.config.keepAlive, this.config.reuseSession);
-        webViewJsBridge.setJsName(str);
+        session.release();
+        session.init(this.config.sessionName, this.config.filters, hasRequiredName, this.config.cacheResult, this.config.keepAlive, this.config.reuseSession);
+        session.setJsName(jsName);
         // Without a web view list, the event is reported with a null WebView.
         if (!this.config.useWebViewList) {
-            super.onPageCommitVisible(jSONObject, null, t);
+            super.onPageCommitVisible(data, null, target);
             return;
         }
-        ArrayList<WebView> arrayList = new ArrayList<>();
-        onWebViewsFound(t, arrayList);
+        ArrayList<WebView> found = new ArrayList<>();
+        onWebViewsFound(target, found);
         List emptyList = new ArrayList<>();
         WebViewProvider provider = this.viewProvider;
         // Merges the WebViews found by the subclass with those from the view provider, or uses
         // only the found ones when there is no provider.
-        List list = CryptoUtils.unionLists(arrayList, provider != null ? provider.getViews(t) : emptyList);
+        List webViews = CryptoUtils.unionLists(found, provider != null ? provider.getViews(target) : emptyList);
         // Each pass through here adds a new layout-change listener to the ad view, so repeated
         // tracking of the same target adds more listeners.
-        if (list.isEmpty() || this.config.waitForLayout) {
-            View view = findAdView(t);
-            if (view != null) {
-                view.addOnLayoutChangeListener(new LayoutRetry<>(this, t));
+        if (webViews.isEmpty() || this.config.waitForLayout) {
+            View adView = findAdView(target);
+            if (adView != null) {
+                adView.addOnLayoutChangeListener(new LayoutRetry<>(this, target));
             }
-            if (list.isEmpty()) {
-                super.onPageCommitVisible(jSONObject, null, t);
+            if (webViews.isEmpty()) {
+                super.onPageCommitVisible(data, null, target);
                 return;
             }
         }
         if (!this.config.postImmediately) {
-            attachWebViews(t, list);
+            attachWebViews(target, webViews);
             // The list is non-empty at this point, so get(0) cannot fail.
-            super.onPageCommitVisible(jSONObject, (WebView) list.get(0), t);
+            super.onPageCommitVisible(data, (WebView) webViews.get(0), target);
             return;
         }
         // With postImmediately set, attaching and reporting are deferred to the main looper
         // instead of happening inline.
-        TaskRunner.getMainHandler().post(new AttachTask<>(this, t, list, jSONObject));
+        TaskRunner.getMainHandler().post(new AttachTask<>(this, target, webViews, data));
     }
 
-    void finishTracking(T t) {
+    void finishTracking(T target) {
         // Same precondition as getEventId: the target must already have a session.
-        onPageFinished(new JSONObject(), (this.config.useSessionMap ? this.sessionsByTarget.get(t) : this.defaultSession).getWebView(), t);
+        onPageFinished(new JSONObject(), (this.config.useSessionMap ? this.sessionsByTarget.get(target) : this.defaultSession).getWebView(), target);
     }
 
-    private void attachWebViews(T t, List<WebView> list) {
+    private void attachWebViews(T target, List<WebView> webViews) {
         if (this.config.useSessionMap) {
-            this.sessionsByTarget.get(t).attachAll(list);
+            this.sessionsByTarget.get(target).attachAll(webViews);
         } else {
-            this.defaultSession.attachAll(list);
+            this.defaultSession.attachAll(webViews);
         }
         if (this.config.tagViews) {
             if (this.config.useSessionMap) {
                 // Replaces the name set in trackWithData with the first WebView's hash in hex. For
                 // example, a hashCode of 255 gives "ff". The list must be non-empty.
-                this.sessionsByTarget.get(t).setJsName(Integer.toHexString(list.get(0).hashCode()));
+                this.sessionsByTarget.get(target).setJsName(Integer.toHexString(webViews.get(0).hashCode()));
             } else {
-                this.defaultSession.setJsName(Integer.toHexString(list.get(0).hashCode()));
+                this.defaultSession.setJsName(Integer.toHexString(webViews.get(0).hashCode()));
             }
         }
     }

@@ -11,70 +11,70 @@ import org.json.JSONObject;
  */
 public class ListenerAdapter implements Listener {
     @Override // com.ironsource.adqualitysdk.sdk.bridge.Listener
-    public void onPageStarted(JSONObject jSONObject, Object obj, Object obj2) {
+    public void onPageStarted(JSONObject data, Object view, Object activity) {
         // A null argument passes through the cast unchanged. A non-View or non-Activity argument
         // throws ClassCastException here, before any hook runs.
-        onLoadFinished(jSONObject, (View) obj, (Activity) obj2);
+        onLoadFinished(data, (View) view, (Activity) activity);
     }
 
     @Override // com.ironsource.adqualitysdk.sdk.bridge.Listener
-    public void onPageFinished(JSONObject jSONObject, Object obj, Object obj2, Object obj3) {
+    public void onPageFinished(JSONObject data, Object view, Object value, Object activity) {
         // In the WithData variants the extra argument is passed on uncast, between the view and the
         // activity.
-        onErrorWithData(jSONObject, (View) obj, obj2, (Activity) obj3);
+        onErrorWithData(data, (View) view, value, (Activity) activity);
     }
 
     @Override // com.ironsource.adqualitysdk.sdk.bridge.Listener
-    public void onLoadResource(JSONObject jSONObject, Object obj, Object obj2) {
-        onPause(jSONObject, (View) obj, (Activity) obj2);
+    public void onLoadResource(JSONObject data, Object view, Object activity) {
+        onPause(data, (View) view, (Activity) activity);
     }
 
     @Override // com.ironsource.adqualitysdk.sdk.bridge.Listener
-    public void onPageError(JSONObject jSONObject, Object obj, Object obj2) {
-        onLoadStarted(jSONObject, (View) obj, (Activity) obj2);
+    public void onPageError(JSONObject data, Object view, Object activity) {
+        onLoadStarted(data, (View) view, (Activity) activity);
     }
 
     @Override // com.ironsource.adqualitysdk.sdk.bridge.Listener
-    public void onPageFinished(JSONObject jSONObject, Object obj, Object obj2) {
-        onResume(jSONObject, (View) obj, (Activity) obj2);
+    public void onPageFinished(JSONObject data, Object view, Object activity) {
+        onResume(data, (View) view, (Activity) activity);
     }
 
     @Override // com.ironsource.adqualitysdk.sdk.bridge.Listener
-    public void onLoadResource(JSONObject jSONObject, Object obj, Object obj2, Object obj3) {
-        onLoadFinishedWithData(jSONObject, (View) obj, obj2, (Activity) obj3);
+    public void onLoadResource(JSONObject data, Object view, Object value, Object activity) {
+        onLoadFinishedWithData(data, (View) view, value, (Activity) activity);
     }
 
     @Override // com.ironsource.adqualitysdk.sdk.bridge.Listener
-    public void onPageCommitVisible(JSONObject jSONObject, Object obj, Object obj2) {
-        onError(jSONObject, (View) obj, (Activity) obj2);
+    public void onPageCommitVisible(JSONObject data, Object view, Object activity) {
+        onError(data, (View) view, (Activity) activity);
     }
 
     @Override // com.ironsource.adqualitysdk.sdk.bridge.Listener
-    public void onPageStarted(JSONObject jSONObject, Object obj, Object obj2, Object obj3) {
-        onLoadStartedWithData(jSONObject, (View) obj, obj2, (Activity) obj3);
+    public void onPageStarted(JSONObject data, Object view, Object value, Object activity) {
+        onLoadStartedWithData(data, (View) view, value, (Activity) activity);
     }
 
-    public void onLoadStarted(JSONObject jSONObject, View view, Activity activity) {
+    public void onLoadStarted(JSONObject data, View view, Activity activity) {
     }
 
-    public void onLoadFinished(JSONObject jSONObject, View view, Activity activity) {
+    public void onLoadFinished(JSONObject data, View view, Activity activity) {
     }
 
-    public void onLoadStartedWithData(JSONObject jSONObject, View view, Object obj, Activity activity) {
+    public void onLoadStartedWithData(JSONObject data, View view, Object value, Activity activity) {
     }
 
-    public void onLoadFinishedWithData(JSONObject jSONObject, View view, Object obj, Activity activity) {
+    public void onLoadFinishedWithData(JSONObject data, View view, Object value, Activity activity) {
     }
 
-    public void onError(JSONObject jSONObject, View view, Activity activity) {
+    public void onError(JSONObject data, View view, Activity activity) {
     }
 
-    public void onPause(JSONObject jSONObject, View view, Activity activity) {
+    public void onPause(JSONObject data, View view, Activity activity) {
     }
 
-    public void onErrorWithData(JSONObject jSONObject, View view, Object obj, Activity activity) {
+    public void onErrorWithData(JSONObject data, View view, Object value, Activity activity) {
     }
 
-    public void onResume(JSONObject jSONObject, View view, Activity activity) {
+    public void onResume(JSONObject data, View view, Activity activity) {
     }
 }

@@ -26,7 +26,7 @@ final class ReportUrlListener implements ResourceStore.UrlListener {
         // TextUtils.isEmpty is true for both null and "", so either one takes the extra track call
         // below, and the same flag goes into the payload.
         boolean isEmpty = TextUtils.isEmpty(url);
-        String str = null;
+        String overrideValue = null;
         int i2 = 0;
         // Only a non-empty URL maps to 76 and skips the track call.
         switch (isEmpty ? 77 : 76) {
@@ -41,20 +41,20 @@ final class ReportUrlListener implements ResourceStore.UrlListener {
                 break;
         }
         Reporter reporter = FeatureFlags.getReporter(this.outer.flags);
-        String intern = decode(new int[]{-1038486260, 1924360655, 775411181, -1902416945},
+        String reportName = decode(new int[]{-1038486260, 1924360655, 775411181, -1902416945},
                 (ViewConfiguration.getLongPressTimeout() >> 16) + 7).intern();
-        // str stays null unless useOverride is set. If the override itself is null, a fixed
+        // overrideValue stays null unless useOverride is set. If the override itself is null, a fixed
         // decoded string is used instead.
         if (this.outer.useOverride) {
             int i3 = opCounter + 109;
             opIndex = i3 % 128;
             if (this.outer.override != null) {
-                str = this.outer.override;
+                overrideValue = this.outer.override;
                 int i5 = opIndex + 23;
                 opCounter = i5 % 128;
                 if (i5 % 2 == 0) {}
             } else {
-                str = decode(new int[]{-1007590086, 1733340741}, View.getDefaultSize(0, 0) + 4).intern();
+                overrideValue = decode(new int[]{-1007590086, 1733340741}, View.getDefaultSize(0, 0) + 4).intern();
                 int i5 = opCounter + 17;
                 opIndex = i5 % 128;
             }
@@ -62,7 +62,7 @@ final class ReportUrlListener implements ResourceStore.UrlListener {
         ReportSender paramsProvider = FeatureFlags.getReportSender(this.outer.flags);
         // The report is queued before the optional flush below, so that flush includes this
         // payload.
-        reporter.report(intern, PayloadBuilder.buildPayload(str, paramsProvider, isEmpty, FeatureFlags.getState(this.outer.flags)));
+        reporter.report(reportName, PayloadBuilder.buildPayload(overrideValue, paramsProvider, isEmpty, FeatureFlags.getState(this.outer.flags)));
         // i2 is always 0 here, so case 0 (flush) runs exactly when flush is true.
         switch (!this.outer.flush ? 1 : i2) {
             case 0:
@@ -74,55 +74,55 @@ final class ReportUrlListener implements ResourceStore.UrlListener {
     }
 
     // Decodes an obfuscated string with this class's key schedule
-    private static String decode(int[] iArr, int length) {
-        String obj;
+    private static String decode(int[] encoded, int length) {
+        String decoded;
         // BlockCipher's index, left and right are shared statics used as scratch space. Without
         // this lock, two threads decoding at once would overwrite each other's state.
         synchronized (BlockCipher.lock) {
-            char[] cArr = new char[4];
+            char[] block = new char[4];
             // Each pair of ints yields four chars. For example, 8 ints give 16 chars, and a length
-            // of 14 keeps the first 14. iArr must have an even count, and length must not exceed
+            // of 14 keeps the first 14. encoded must have an even count, and length must not exceed
             // twice its size, or the code throws an index exception.
-            char[] cArr2 = new char[iArr.length << 1];
+            char[] decodedChars = new char[encoded.length << 1];
             // Works on a copy, so setupKeys never alters the class-wide keySchedule between calls.
-            int[] iArr2 = keySchedule.clone();
+            int[] schedule = keySchedule.clone();
             BlockCipher.index = 0;
-            while (BlockCipher.index < iArr.length) {
-                cArr[0] = (char) (iArr[BlockCipher.index] >> 16);
-                cArr[1] = (char) iArr[BlockCipher.index];
-                cArr[2] = (char) (iArr[BlockCipher.index + 1] >> 16);
-                cArr[3] = (char) iArr[BlockCipher.index + 1];
-                BlockCipher.left = (cArr[0] << 16) + cArr[1];
-                BlockCipher.right = (cArr[2] << 16) + cArr[3];
-                BlockCipher.setupKeys(iArr2);
-                for (int i3 = 0; i3 < 16; i3++) {
-                    BlockCipher.left ^= iArr2[i3];
+            while (BlockCipher.index < encoded.length) {
+                block[0] = (char) (encoded[BlockCipher.index] >> 16);
+                block[1] = (char) encoded[BlockCipher.index];
+                block[2] = (char) (encoded[BlockCipher.index + 1] >> 16);
+                block[3] = (char) encoded[BlockCipher.index + 1];
+                BlockCipher.left = (block[0] << 16) + block[1];
+                BlockCipher.right = (block[2] << 16) + block[3];
+                BlockCipher.setupKeys(schedule);
+                for (int round = 0; round < 16; round++) {
+                    BlockCipher.left ^= schedule[round];
                     BlockCipher.right ^= BlockCipher.roundFunction(BlockCipher.left);
-                    int i4 = BlockCipher.left;
+                    int swap = BlockCipher.left;
                     BlockCipher.left = BlockCipher.right;
-                    BlockCipher.right = i4;
+                    BlockCipher.right = swap;
                 }
                 // Swaps the halves back after the sixteenth round, then mixes in schedule entries
                 // 16 and 17.
-                int i5 = BlockCipher.left;
+                int swap = BlockCipher.left;
                 BlockCipher.left = BlockCipher.right;
-                BlockCipher.right = i5;
-                BlockCipher.right ^= iArr2[16];
-                BlockCipher.left ^= iArr2[17];
-                int[] iArr3 = {BlockCipher.left, BlockCipher.right};
-                cArr[0] = (char) (BlockCipher.left >>> 16);
-                cArr[1] = (char) BlockCipher.left;
-                cArr[2] = (char) (BlockCipher.right >>> 16);
-                cArr[3] = (char) BlockCipher.right;
-                BlockCipher.setupKeys(iArr2);
-                cArr2[BlockCipher.index << 1] = cArr[0];
-                cArr2[(BlockCipher.index << 1) + 1] = cArr[1];
-                cArr2[(BlockCipher.index << 1) + 2] = cArr[2];
-                cArr2[(BlockCipher.index << 1) + 3] = cArr[3];
+                BlockCipher.right = swap;
+                BlockCipher.right ^= schedule[16];
+                BlockCipher.left ^= schedule[17];
+                int[] halves = {BlockCipher.left, BlockCipher.right};
+                block[0] = (char) (BlockCipher.left >>> 16);
+                block[1] = (char) BlockCipher.left;
+                block[2] = (char) (BlockCipher.right >>> 16);
+                block[3] = (char) BlockCipher.right;
+                BlockCipher.setupKeys(schedule);
+                decodedChars[BlockCipher.index << 1] = block[0];
+                decodedChars[(BlockCipher.index << 1) + 1] = block[1];
+                decodedChars[(BlockCipher.index << 1) + 2] = block[2];
+                decodedChars[(BlockCipher.index << 1) + 3] = block[3];
                 BlockCipher.index += 2;
             }
-            obj = new String(cArr2, 0, length);
+            decoded = new String(decodedChars, 0, length);
         }
-        return obj;
+        return decoded;
     }
 }
