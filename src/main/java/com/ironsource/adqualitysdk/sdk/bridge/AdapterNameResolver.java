@@ -21,20 +21,20 @@ public final class AdapterNameResolver extends BridgeBase {
 	public final String getSdkVersion() {
 		final int counter = seedIndex + 97;
 		stateIndex = counter % 128;
-		final String str;
+		final String version;
 		switch (counter % 2 == 0 ? 'b' : '?') {
 			case 'b': {
 				final long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-				str = decodeString(4 / (zoomTimeout >= 1L ? zoomTimeout == 1L ? 0 : 1 : -1), 115 / AndroidCharacter.getMirror('&'), (char)(ViewConfiguration.getKeyRepeatDelay() >>> 2));
+				version = decodeString(4 / (zoomTimeout >= 1L ? zoomTimeout == 1L ? 0 : 1 : -1), 115 / AndroidCharacter.getMirror('&'), (char)(ViewConfiguration.getKeyRepeatDelay() >>> 2));
 				break;
 			}
 			default: {
 				final long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-				str = decodeString((zoomTimeout >= 0L ? zoomTimeout == 0L ? 0 : 1 : -1) + 6, 48 - AndroidCharacter.getMirror('0'), (char)(ViewConfiguration.getKeyRepeatDelay() >> 16));
+				version = decodeString((zoomTimeout >= 0L ? zoomTimeout == 0L ? 0 : 1 : -1) + 6, 48 - AndroidCharacter.getMirror('0'), (char)(ViewConfiguration.getKeyRepeatDelay() >> 16));
 				break;
 			}
 		}
-		final String result = str.intern();
+		final String result = version.intern();
 		seedIndex = (stateIndex + 101) % 128;
 		return result;
 	}
@@ -57,9 +57,9 @@ public final class AdapterNameResolver extends BridgeBase {
 
 	@Override
 	final Map<String, Handler2> buildHandlerMap() {
-		final Map<String, Handler2> n = new HashMap<String, Handler2>();
+		final Map<String, Handler2> handlerMap = new HashMap<String, Handler2>();
 		stateIndex = (seedIndex + 13) % 128 % 128;
-		return n;
+		return handlerMap;
 	}
 
 	public final boolean isEnabled() {

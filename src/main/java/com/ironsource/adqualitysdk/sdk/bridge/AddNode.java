@@ -41,8 +41,8 @@ public final class AddNode extends BinaryExpression {
                                 boolean rightIsString = right.getValue() instanceof String;
                                 try {
                                     throw null;
-                                } catch (Throwable th) {
-                                    throw th;
+                                } catch (Throwable thrown) {
+                                    throw thrown;
                                 }
                             }
                         default:
@@ -72,8 +72,8 @@ public final class AddNode extends BinaryExpression {
                                                             boolean rightIsLong = rightNumber instanceof Long;
                                                             try {
                                                                 int i5 = 66 / 0;
-                                                            } catch (Throwable th) {
-                                                                throw th;
+                                                            } catch (Throwable thrown) {
+                                                                throw thrown;
                                                             }
                                                             if (rightIsLong) {
                                                                 break longCheck;
@@ -106,11 +106,11 @@ public final class AddNode extends BinaryExpression {
         step = i % 128;
         // The arguments work out to add 207, rotation 1 and length 1. A rotation equal to the
         // length leaves the single char in place.
-        String str = decode(TextUtils.getOffsetBefore("", 0) + 207, true, (android.os.Process.myPid() >> 22) + 1,
+        String symbol = decode(TextUtils.getOffsetBefore("", 0) + 207, true, (android.os.Process.myPid() >> 22) + 1,
                 1 - TextUtils.getOffsetBefore("", 0), "\0").intern();
         int i2 = step + 65;
         counter = i2 % 128;
-        return str;
+        return symbol;
     }
 
     // Decodes an obfuscated string constant

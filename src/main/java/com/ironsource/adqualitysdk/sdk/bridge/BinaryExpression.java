@@ -62,27 +62,27 @@ public abstract class BinaryExpression extends Expression {
     }
 
     @Override
-    public boolean equals(Object obj) {
-        if (this == obj) {
+    public boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (obj == null || getClass() != obj.getClass()) {
+        if (other == null || getClass() != other.getClass()) {
             return false;
         }
-        BinaryExpression binaryExpression = (BinaryExpression) obj;
-        if (this.left != null ? !this.left.equals(binaryExpression.left) : binaryExpression.left != null) {
+        BinaryExpression otherExpression = (BinaryExpression) other;
+        if (this.left != null ? !this.left.equals(otherExpression.left) : otherExpression.left != null) {
             return false;
         }
         if (this.right != null) {
             int step = branchState + 85;
             branchCounter = step % 128;
             if (step % 2 == 0) {
-                return this.right.equals(binaryExpression.right);
+                return this.right.equals(otherExpression.right);
             }
-            this.right.equals(binaryExpression.right);
+            this.right.equals(otherExpression.right);
             throw null;
         }
-        if (binaryExpression.right == null) {
+        if (otherExpression.right == null) {
             return true;
         }
         int step = branchState + 3;

@@ -12,8 +12,8 @@ public final class DivideOperator extends ArithmeticExpression {
     private static char keyChar = 1;
     private static char[] keyChars = {47};
 
-    public DivideOperator(Expression e1, Expression e2, Evaluator evaluator) {
-        super(e1, e2, evaluator);
+    public DivideOperator(Expression left, Expression right, Evaluator evaluator) {
+        super(left, right, evaluator);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class DivideOperator extends ArithmeticExpression {
         int next = tempCounter + 11;
         baseOffset = next % 128;
         int bound = 6 - android.os.Process.getGidForName("");
-        String str = decodeBytes((byte) bound, "6", Color.red(0) + 1).intern();
+        String symbol = decodeBytes((byte) bound, "6", Color.red(0) + 1).intern();
         int nextIndex = tempCounter + 87;
         baseOffset = nextIndex % 128;
         switch (nextIndex % 2 != 0 ? 30 : 11) {
@@ -61,13 +61,13 @@ public final class DivideOperator extends ArithmeticExpression {
 
                 throw null;
             default:
-                return str;
+                return symbol;
         }
     }
 
     // Decodes an obfuscated constant string pair by pair through the key table.
-    private static String decodeBytes(byte bound, String str, int length) {
-        char[] chars = str != null ? str.toCharArray() : null;
+    private static String decodeBytes(byte bound, String encoded, int length) {
+        char[] chars = encoded != null ? encoded.toCharArray() : null;
         String result;
         synchronized (PairDecoderState.lock) {
             char[] table = keyChars;

@@ -35,8 +35,8 @@ public final class EqualityNode extends RelationalExpression {
                         try {
                             int i5 = 24 / 0;
                             return true;
-                        } catch (Throwable th) {
-                            throw th;
+                        } catch (Throwable thrown) {
+                            throw thrown;
                         }
                     default:
                         return true;
@@ -67,8 +67,8 @@ public final class EqualityNode extends RelationalExpression {
                         default:
                             try {
                                 throw null;
-                            } catch (Throwable th) {
-                                throw th;
+                            } catch (Throwable thrown) {
+                                throw thrown;
                             }
                     }
                 }
@@ -93,16 +93,16 @@ public final class EqualityNode extends RelationalExpression {
                         }
                         try {
                             throw null;
-                        } catch (Throwable th) {
-                            throw th;
+                        } catch (Throwable thrown) {
+                            throw thrown;
                         }
                 }
             default:
                 try {
                     ((EqualityNode) null).superHashCode();
                     throw null;
-                } catch (Throwable th) {
-                    throw th;
+                } catch (Throwable thrown) {
+                    throw thrown;
                 }
         }
     }
@@ -111,16 +111,16 @@ public final class EqualityNode extends RelationalExpression {
     public final String getSymbol() {
         int i = step + 93;
         counter = i % 128;
-        String str;
+        String decoded;
         switch (i % 2 != 0 ? 1 : 0) {
             case 0:
-                str = decode(new int[]{1358163282, 149961068}, (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 2);
+                decoded = decode(new int[]{1358163282, 149961068}, (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 2);
                 break;
             default:
-                str = decode(new int[]{1358163282, 149961068}, (ViewConfiguration.getScrollBarFadeDuration() >> 48) * 2);
+                decoded = decode(new int[]{1358163282, 149961068}, (ViewConfiguration.getScrollBarFadeDuration() >> 48) * 2);
                 break;
         }
-        String symbol = str.intern();
+        String symbol = decoded.intern();
         // Only an odd counter value returns the symbol; an even one throws.
         int i1 = counter + 7;
         step = i1 % 128;
@@ -131,8 +131,8 @@ public final class EqualityNode extends RelationalExpression {
                 try {
                     ((EqualityNode) null).superHashCode();
                     throw null;
-                } catch (Throwable th) {
-                    throw th;
+                } catch (Throwable thrown) {
+                    throw thrown;
                 }
         }
     }

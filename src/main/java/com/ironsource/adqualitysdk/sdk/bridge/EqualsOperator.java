@@ -13,19 +13,19 @@ public final class EqualsOperator extends RelationalExpression {
     private static int rotation = 0;
     private static char mask = 19810;
 
-    public EqualsOperator(Expression e1, Expression e2, Evaluator evaluator) {
-        super(e1, e2, evaluator);
+    public EqualsOperator(Expression left, Expression right, Evaluator evaluator) {
+        super(left, right, evaluator);
     }
 
     @Override
-    final boolean checkOperand(int d) {
+    final boolean checkOperand(int operand) {
         int offset = baseOffset;
         int next = offset + 91;
         tempIndex = next % 128;
         if (next % 2 == 0) {
-            // A zero operand yields true and any other value false, so the result means "d equals
+            // A zero operand yields true and any other value false, so the result means "operand equals
             // zero".
-            switch (d == 0 ? 89 : 23) {
+            switch (operand == 0 ? 89 : 23) {
                 case 23:
                     return false;
                 default:
@@ -47,10 +47,10 @@ public final class EqualsOperator extends RelationalExpression {
     }
 
     @Override
-    final boolean compareStrings(String s1, String s2) {
+    final boolean compareStrings(String left, String right) {
         int next = baseOffset + 19;
         tempIndex = next % 128;
-        boolean equal = s1.equals(s2);
+        boolean equal = left.equals(right);
         int nextIndex = tempIndex + 69;
         baseOffset = nextIndex % 128;
         return equal;
@@ -103,15 +103,15 @@ public final class EqualsOperator extends RelationalExpression {
     }
 
     // Decodes an obfuscated constant string.
-    private static String decode(String str, String str2, int adjustment, char c, String str3) {
-        char[] chars = str3 != null ? str3.toCharArray() : null;
-        char[] keyChars = str2 != null ? str2.toCharArray() : null;
-        char[] stateChars = str != null ? str.toCharArray() : null;
+    private static String decode(String stateText, String keyText, int adjustment, char stateMask, String payload) {
+        char[] chars = payload != null ? payload.toCharArray() : null;
+        char[] keyChars = keyText != null ? keyText.toCharArray() : null;
+        char[] stateChars = stateText != null ? stateText.toCharArray() : null;
         String result;
         synchronized (MixingDecoderState.lock) {
             char[] state = stateChars.clone();
             char[] key = keyChars.clone();
-            state[0] = (char) (c ^ state[0]);
+            state[0] = (char) (stateMask ^ state[0]);
             key[2] += (char) adjustment;
             int length = chars.length;
             char[] decoded = new char[length];

@@ -64,20 +64,20 @@ public final class FacebookAdBridge extends BridgeBase {
 
     @Override
     final Map<String, BridgeBase.Handler2> buildHandlerMap() {
-        final Map<String, BridgeBase.Handler2> h = new HashMap<String, BridgeBase.Handler2>();
+        final Map<String, BridgeBase.Handler2> handlerMap = new HashMap<String, BridgeBase.Handler2>();
         final FacebookAdBridge bridge = this;
         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
         int delta = 152 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1);
         int rotate = Color.red(0) + 4;
         float scrollFriction = ViewConfiguration.getScrollFriction();
-        h.put(decodeString(delta, false, rotate, (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 23,
+        handlerMap.put(decodeString(delta, false, rotate, (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 23,
                 "").intern(), new BridgeBase.Handler2() {
             @Override
             public final Object handle(final List<Object> args, final CallContext listener) {
                 return placementIdOf((AdView) args.get(0));
             }
         });
-        h.put(decodeString(152 - (byte) KeyEvent.getModifierMetaStateMask(), true,
+        handlerMap.put(decodeString(152 - (byte) KeyEvent.getModifierMetaStateMask(), true,
                 2 - (ViewConfiguration.getMinimumFlingVelocity() >> 16), 19 - TextUtils.lastIndexOf("", '0', 0, 0),
                 "").intern(), new BridgeBase.Handler2() {
             @Override
@@ -88,7 +88,7 @@ public final class FacebookAdBridge extends BridgeBase {
         int capsDelta = 156 - TextUtils.getCapsMode("", 0, 0);
         int repeatRotate = (ViewConfiguration.getKeyRepeatDelay() >> 16) + 2;
         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-        h.put(decodeString(capsDelta, true, repeatRotate,
+        handlerMap.put(decodeString(capsDelta, true, repeatRotate,
                 13 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                 "").intern(), new BridgeBase.Handler2() {
             @Override
@@ -97,7 +97,7 @@ public final class FacebookAdBridge extends BridgeBase {
                 return null;
             }
         });
-        h.put(decodeString(156 - android.os.Process.getGidForName(""), false,
+        handlerMap.put(decodeString(156 - android.os.Process.getGidForName(""), false,
                 32 - ExpandableListView.getPackedPositionChild(0L),
                 37 - (ViewConfiguration.getPressedStateDuration() >> 16),
                 "").intern(), new BridgeBase.Handler2() {
@@ -107,7 +107,7 @@ public final class FacebookAdBridge extends BridgeBase {
             }
         });
         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-        h.put(decodeString((complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 156, true,
+        handlerMap.put(decodeString((complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 156, true,
                 TextUtils.indexOf("", '0') + 3, 41 - TextUtils.lastIndexOf("", '0', 0, 0),
                 "").intern(), new BridgeBase.Handler2() {
             @Override
@@ -115,8 +115,8 @@ public final class FacebookAdBridge extends BridgeBase {
                 return readDecodedKey();
             }
         });
-        long packedPositionForGroup1 = ExpandableListView.getPackedPositionForGroup(0);
-        h.put(decodeString(158 - (packedPositionForGroup1 < 0L ? -1 : packedPositionForGroup1 == 0L ? 0 : 1), true,
+        long packedGroupPosition = ExpandableListView.getPackedPositionForGroup(0);
+        handlerMap.put(decodeString(158 - (packedGroupPosition < 0L ? -1 : packedGroupPosition == 0L ? 0 : 1), true,
                 18 - (ViewConfiguration.getScrollBarSize() >> 8), (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 24,
                 "").intern(), new BridgeBase.Handler2() {
             @Override
@@ -126,19 +126,19 @@ public final class FacebookAdBridge extends BridgeBase {
                 return null;
             }
         });
-        h.put(decodeRaw("", -MotionEvent.axisFromString("")).intern(), new BridgeBase.Handler2() {
+        handlerMap.put(decodeRaw("", -MotionEvent.axisFromString("")).intern(), new BridgeBase.Handler2() {
             @Override
             public final Object handle(final List<Object> args, final CallContext listener) {
                 return loadDynamicLoader();
             }
         });
-        h.put(decodeRaw("", -(byte) KeyEvent.getModifierMetaStateMask()).intern(), new BridgeBase.Handler2() {
+        handlerMap.put(decodeRaw("", -(byte) KeyEvent.getModifierMetaStateMask()).intern(), new BridgeBase.Handler2() {
             @Override
             public final Object handle(final List<Object> args, final CallContext listener) {
                 return placementTypeOf((AdAdapter) args.get(0));
             }
         });
-        h.put(decodeRaw("", -ImageFormat.getBitsPerPixel(0)).intern(), new BridgeBase.Handler2() {
+        handlerMap.put(decodeRaw("", -ImageFormat.getBitsPerPixel(0)).intern(), new BridgeBase.Handler2() {
             @Override
             public final Object handle(final List<Object> args, final CallContext listener) {
                 return bridge.wrapViewMap((WeakHashMap<View, WeakReference<Object>>) args.get(0),
@@ -150,7 +150,7 @@ public final class FacebookAdBridge extends BridgeBase {
         if (next % 2 == 0) {
             throw null;
         }
-        return h;
+        return handlerMap;
     }
 
     // ==================== class lookup ====================
@@ -405,11 +405,11 @@ public final class FacebookAdBridge extends BridgeBase {
         try {
             version = (String) ReflectionFactory.getInstance().getFinder()
                     .findField(AdSdkVersion.class, String.class).get(null);
-        } catch (Throwable t) {
+        } catch (Throwable lookupFailure) {
             try {
                 return (String) ReflectionFactory.getInstance().getFinder()
                         .findField(AdSdkVersion.class, String.class).get(null);
-            } catch (Throwable t1) {
+            } catch (Throwable retryFailure) {
                 try {
                     return ReflectionFactory.getInstance().getReflector()
                             .getStaticValue(BuildConfig.class,
@@ -417,7 +417,7 @@ public final class FacebookAdBridge extends BridgeBase {
                                             TextUtils.indexOf("", "", 0, 0) + 2,
                                             11 - KeyEvent.normalizeMetaState(0),
                                             "").intern());
-                } catch (Throwable t2) {
+                } catch (Throwable fallbackFailure) {
                     return null;
                 }
             }
@@ -524,17 +524,17 @@ public final class FacebookAdBridge extends BridgeBase {
     private WeakHashMap<View, WeakReference<Object>> wrapViewMap(
             final WeakHashMap<View, WeakReference<Object>> target,
             final CallContext listener) {
-        ViewReferenceMap map = new ViewReferenceMap(target, listener);
+        ViewReferenceMap wrapper = new ViewReferenceMap(target, listener);
         flowCounter = (flowState + 83) % 128;
-        return map;
+        return wrapper;
     }
 
     // ==================== string decoding ====================
 
     // Shifts each char, rotates the buffer left by 'rotate' and optionally reverses it.
     private static String decodeString(final int delta, final boolean reverse, final int rotate, final int len,
-            final String str) {
-        final char[] chars = str != null ? str.toCharArray() : null;
+            final String encoded) {
+        final char[] chars = encoded != null ? encoded.toCharArray() : null;
         String result;
         synchronized (ShiftCipherState.lock) {
             char[] buf = new char[len];
@@ -567,8 +567,8 @@ public final class FacebookAdBridge extends BridgeBase {
     }
 
     // XORs every char after the first four with the key block and the position-scaled key.
-    private static String decodeRaw(final String str, final int delta) {
-        final char[] chars = str != null ? str.toCharArray() : null;
+    private static String decodeRaw(final String encoded, final int delta) {
+        final char[] chars = encoded != null ? encoded.toCharArray() : null;
         String result;
         synchronized (CipherState.lock) {
             final char[] buf = CipherState.transform(xorKey, chars, delta);
@@ -609,13 +609,13 @@ public final class FacebookAdBridge extends BridgeBase {
         @Override
         public final Object getWrappedListener() {
             mapCounter = (mapState + 9) % 128;
-            WeakHashMap<View, WeakReference<Object>> map = getSelf();
+            WeakHashMap<View, WeakReference<Object>> self = getSelf();
             int next = mapCounter + 39;
             mapState = next % 128;
             if (next % 2 == 0) {
                 throw null;
             }
-            return map;
+            return self;
         }
 
         public ViewReferenceMap(final WeakHashMap<View, WeakReference<Object>> target,
@@ -644,8 +644,8 @@ public final class FacebookAdBridge extends BridgeBase {
         }
 
         // Decrypts char pairs with 16 TEA-style rounds.
-        private static String decryptPairs(final String str, final int len) {
-            final char[] chars = str != null ? str.toCharArray() : null;
+        private static String decryptPairs(final String encoded, final int len) {
+            final char[] chars = encoded != null ? encoded.toCharArray() : null;
             String result;
             synchronized (CharCipherState2.lock) {
                 final char[] buf = new char[chars.length];

@@ -183,11 +183,11 @@ public final class FairBidMethods extends BridgeBase {
         Map<String, BridgeBase.Handler2> handlers = new HashMap<String, BridgeBase.Handler2>();
         int managerKeyLength = (ViewConfiguration.getPressedStateDuration() >> 16) + 27;
         float scrollFriction = ViewConfiguration.getScrollFriction();
-        float scrollFriction1 = ViewConfiguration.getScrollFriction();
+        float charFriction = ViewConfiguration.getScrollFriction();
         handlers.put(decryptKeyed(managerKeyLength, 121 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
-                (char) (1 - (scrollFriction1 > 0.0F ? 1 : scrollFriction1 == 0.0F ? 0 : -1))).intern(), new Handler2() {
+                (char) (1 - (charFriction > 0.0F ? 1 : charFriction == 0.0F ? 0 : -1))).intern(), new Handler2() {
             @Override
-            public final Object handle(List<Object> objects, CallContext ctx) {
+            public final Object handle(List<Object> args, CallContext context) {
                 return FairBidMethods.getMediationManager();
             }
         });
@@ -196,124 +196,124 @@ public final class FairBidMethods extends BridgeBase {
                 147 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                 (char) (36907 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1))).intern(), new Handler2() {
             @Override
-            public final Object handle(List<Object> objects, CallContext ctx) {
-                return FairBidMethods.toPlacementType((Constants.AdType) objects.get(0));
+            public final Object handle(List<Object> args, CallContext context) {
+                return FairBidMethods.toPlacementType((Constants.AdType) args.get(0));
             }
         });
         handlers.put(decryptString("", (ViewConfiguration.getTouchSlop() >> 8) + 30).intern(), new Handler2() {
             @Override
-            public final Object handle(List<Object> objects, CallContext ctx) {
-                return FairBidMethods.readPlacementType((ImpressionData) objects.get(0));
+            public final Object handle(List<Object> args, CallContext context) {
+                return FairBidMethods.readPlacementType((ImpressionData) args.get(0));
             }
         });
-        float scrollFriction2 = ViewConfiguration.getScrollFriction();
+        float renderingSdkFriction = ViewConfiguration.getScrollFriction();
         handlers.put(decryptString("",
-                (scrollFriction2 > 0.0F ? 1 : scrollFriction2 == 0.0F ? 0 : -1) + 28).intern(), new Handler2() {
+                (renderingSdkFriction > 0.0F ? 1 : renderingSdkFriction == 0.0F ? 0 : -1) + 28).intern(), new Handler2() {
             @Override
-            public final Object handle(List<Object> objects, CallContext ctx) {
-                return FairBidMethods.readRenderingSdk((ImpressionData) objects.get(0));
+            public final Object handle(List<Object> args, CallContext context) {
+                return FairBidMethods.readRenderingSdk((ImpressionData) args.get(0));
             }
         });
         handlers.put(decryptString("", 36 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)).intern(), new Handler2() {
             @Override
-            public final Object handle(List<Object> objects, CallContext ctx) {
-                return FairBidMethods.readRenderingSdkVersion((ImpressionData) objects.get(0));
+            public final Object handle(List<Object> args, CallContext context) {
+                return FairBidMethods.readRenderingSdkVersion((ImpressionData) args.get(0));
             }
         });
         handlers.put(decryptString("", (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 29).intern(), new Handler2() {
             @Override
-            public final Object handle(List<Object> objects, CallContext ctx) {
-                return FairBidMethods.readDemandSource((ImpressionData) objects.get(0));
+            public final Object handle(List<Object> args, CallContext context) {
+                return FairBidMethods.readDemandSource((ImpressionData) args.get(0));
             }
         });
         handlers.put(decryptString("", 26 - TextUtils.getCapsMode("", 0, 0)).intern(), new Handler2() {
             @Override
-            public final Object handle(List<Object> objects, CallContext ctx) {
-                return FairBidMethods.readVariantId((ImpressionData) objects.get(0));
+            public final Object handle(List<Object> args, CallContext context) {
+                return FairBidMethods.readVariantId((ImpressionData) args.get(0));
             }
         });
         handlers.put(decryptString("", (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 26).intern(), new Handler2() {
             @Override
-            public final Object handle(List<Object> objects, CallContext ctx) {
-                return FairBidMethods.readNetPayout((ImpressionData) objects.get(0));
+            public final Object handle(List<Object> args, CallContext context) {
+                return FairBidMethods.readNetPayout((ImpressionData) args.get(0));
             }
         });
         handlers.put(decryptKeyed(TextUtils.indexOf("", "", 0, 0) + 27, 169 - (KeyEvent.getMaxKeyCode() >> 16),
                 (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16)).intern(), new Handler2() {
             @Override
-            public final Object handle(List<Object> objects, CallContext ctx) {
-                return FairBidMethods.readCreativeId((ImpressionData) objects.get(0));
+            public final Object handle(List<Object> args, CallContext context) {
+                return FairBidMethods.readCreativeId((ImpressionData) args.get(0));
             }
         });
         handlers.put(decryptKeyed(32 - ExpandableListView.getPackedPositionChild(0L), 196 - Drawable.resolveOpacity(0, 0),
                 (char) (53438 - (ViewConfiguration.getTapTimeout() >> 16))).intern(), new Handler2() {
             @Override
-            public final Object handle(List<Object> objects, CallContext ctx) {
-                return FairBidMethods.readAdvertiserDomain((ImpressionData) objects.get(0));
+            public final Object handle(List<Object> args, CallContext context) {
+                return FairBidMethods.readAdvertiserDomain((ImpressionData) args.get(0));
             }
         });
         handlers.put(decryptString("", ImageFormat.getBitsPerPixel(0) + 28).intern(), new Handler2() {
             @Override
-            public final Object handle(List<Object> objects, CallContext ctx) {
-                return FairBidMethods.readCampaignId((ImpressionData) objects.get(0));
+            public final Object handle(List<Object> args, CallContext context) {
+                return FairBidMethods.readCampaignId((ImpressionData) args.get(0));
             }
         });
         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
         handlers.put(decryptString("",
                 (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 7).intern(), new Handler2() {
             @Override
-            public final Object handle(List<Object> objects, CallContext ctx) {
-                return FairBidMethods.readAppId((FairBid.AdsConfig) objects.get(0));
+            public final Object handle(List<Object> args, CallContext context) {
+                return FairBidMethods.readAppId((FairBid.AdsConfig) args.get(0));
             }
         });
         handlers.put(decryptString("", (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 8).intern(), new Handler2() {
             @Override
-            public final Object handle(List<Object> objects, CallContext ctx) {
-                return FairBidMethods.readStore((FairBid.AdsConfig) objects.get(0));
+            public final Object handle(List<Object> args, CallContext context) {
+                return FairBidMethods.readStore((FairBid.AdsConfig) args.get(0));
             }
         });
         handlers.put(decryptKeyed(TextUtils.lastIndexOf("", '0', 0) + 25, 229 - View.MeasureSpec.getMode(0),
                 (char) (View.MeasureSpec.getSize(0) + 6011)).intern(), new Handler2() {
             @Override
-            public final Object handle(List<Object> objects, CallContext ctx) {
-                return FairBidMethods.readAdapterConfigurations((MediationConfig) objects.get(0));
+            public final Object handle(List<Object> args, CallContext context) {
+                return FairBidMethods.readAdapterConfigurations((MediationConfig) args.get(0));
             }
         });
         handlers.put(decryptKeyed(18 - Color.green(0), (ViewConfiguration.getEdgeSlop() >> 16) + 253,
                 (char) (15668 - (ViewConfiguration.getKeyRepeatDelay() >> 16))).intern(), new Handler2() {
             @Override
-            public final Object handle(List<Object> objects, CallContext ctx) {
-                return FairBidMethods.readAdType((Placement) objects.get(0));
+            public final Object handle(List<Object> args, CallContext context) {
+                return FairBidMethods.readAdType((Placement) args.get(0));
             }
         });
-        float scrollFriction3 = ViewConfiguration.getScrollFriction();
+        float placementNameFriction = ViewConfiguration.getScrollFriction();
         handlers.put(decryptString("",
-                (scrollFriction3 > 0.0F ? 1 : scrollFriction3 == 0.0F ? 0 : -1) + 15).intern(), new Handler2() {
+                (placementNameFriction > 0.0F ? 1 : placementNameFriction == 0.0F ? 0 : -1) + 15).intern(), new Handler2() {
             @Override
-            public final Object handle(List<Object> objects, CallContext ctx) {
-                return FairBidMethods.readPlacementName((Placement) objects.get(0));
+            public final Object handle(List<Object> args, CallContext context) {
+                return FairBidMethods.readPlacementName((Placement) args.get(0));
             }
         });
         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
         handlers.put(decryptString("",
                 (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 21).intern(), new Handler2() {
             @Override
-            public final Object handle(List<Object> objects, CallContext ctx) {
-                return FairBidMethods.readPlacementsHandler((MediationManager) objects.get(0));
+            public final Object handle(List<Object> args, CallContext context) {
+                return FairBidMethods.readPlacementsHandler((MediationManager) args.get(0));
             }
         });
         handlers.put(decryptKeyed(13 - (ViewConfiguration.getPressedStateDuration() >> 16), 271 - View.resolveSize(0, 0),
                 (char) TextUtils.getTrimmedLength("")).intern(), new Handler2() {
             @Override
-            public final Object handle(List<Object> objects, CallContext ctx) {
-                return FairBidMethods.toAdType((String) objects.get(0));
+            public final Object handle(List<Object> args, CallContext context) {
+                return FairBidMethods.toAdType((String) args.get(0));
             }
         });
         handlers.put(decryptKeyed((ViewConfiguration.getFadingEdgeLength() >> 16) + 23, 284 - Color.green(0),
                 (char) (ViewConfiguration.getLongPressTimeout() >> 16)).intern(), new Handler2() {
             @Override
-            public final Object handle(List<Object> objects, CallContext ctx) {
-                FairBidMethods.registerInterstitialListener((InterstitialListener) objects.get(0));
+            public final Object handle(List<Object> args, CallContext context) {
+                FairBidMethods.registerInterstitialListener((InterstitialListener) args.get(0));
                 return null;
             }
         });
@@ -322,14 +322,14 @@ public final class FairBidMethods extends BridgeBase {
         handlers.put(decryptKeyed(rewardedKeyLength, 308 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                 (char) (59927 - Color.red(0))).intern(), new Handler2() {
             @Override
-            public final Object handle(List<Object> objects, CallContext ctx) {
-                FairBidMethods.registerRewardedListener((RewardedListener) objects.get(0));
+            public final Object handle(List<Object> args, CallContext context) {
+                FairBidMethods.registerRewardedListener((RewardedListener) args.get(0));
                 return null;
             }
         });
         handlers.put(decryptString("", 13 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)).intern(), new Handler2() {
             @Override
-            public final Object handle(List<Object> objects, CallContext ctx) {
+            public final Object handle(List<Object> args, CallContext context) {
                 return FairBidMethods.checkAssertStarted();
             }
         });
@@ -483,15 +483,15 @@ public final class FairBidMethods extends BridgeBase {
     private static long xorMultiplier = -8891503012037966863L;
 
     // Decodes two chars at a time with 16 TEA-style rounds and keeps the first len chars.
-    private static String decryptString(String str, int len) {
-        char[] strChars = str != null ? str.toCharArray() : null;
+    private static String decryptString(String encoded, int len) {
+        char[] chars = encoded != null ? encoded.toCharArray() : null;
         synchronized (TeaCipherState.lock) {
-            char[] outChars = new char[strChars.length];
+            char[] outChars = new char[chars.length];
             TeaCipherState.index = 0;
             char[] blk = new char[2];
-            while (TeaCipherState.index < strChars.length) {
-                blk[0] = strChars[TeaCipherState.index];
-                blk[1] = strChars[TeaCipherState.index + 1];
+            while (TeaCipherState.index < chars.length) {
+                blk[0] = chars[TeaCipherState.index];
+                blk[1] = chars[TeaCipherState.index + 1];
 
                 int delta = 40503, sum = 58224;
                 int round = 16;
@@ -509,16 +509,16 @@ public final class FairBidMethods extends BridgeBase {
         }
     }
 
-    // Decodes len chars from encodedChars starting at index, XOR-ed with a position-based key and x.
-    private static String decryptKeyed(int len, int index, char x) {
+    // Decodes len chars from encodedChars starting at index, XOR-ed with a position-based key and mask.
+    private static String decryptKeyed(int len, int index, char mask) {
         synchronized (XorCipherState.lock) {
-            char[] strCharsZ = new char[len];
+            char[] decoded = new char[len];
             XorCipherState.index = 0;
             while (XorCipherState.index < len) {
-                strCharsZ[XorCipherState.index] = (char) (encodedChars[XorCipherState.index + index] ^ (XorCipherState.index * xorMultiplier) ^ (long) x);
+                decoded[XorCipherState.index] = (char) (encodedChars[XorCipherState.index + index] ^ (XorCipherState.index * xorMultiplier) ^ (long) mask);
                 XorCipherState.index++;
             }
-            return new String(strCharsZ);
+            return new String(decoded);
         }
     }
 

@@ -52,11 +52,11 @@ public final class FallbackNode extends BinaryExpression {
         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
         // The arguments work out to a length of 2 when the zoom timeout is positive and 1 when it
         // is zero. The offset comes from keyCodeFromString(""), which is expected to be 0.
-        String str = decode((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 1,
+        String symbol = decode((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 1,
                 KeyEvent.keyCodeFromString(""), (char) (View.MeasureSpec.getSize(0) + 12392)).intern();
         int i2 = step + 69;
         counter = i2 % 128;
-        return str;
+        return symbol;
     }
 
     // Decodes an obfuscated string constant

@@ -68,20 +68,20 @@ public final class FyberClassResolver extends BridgeBase {
 
 	@Override
 	final Map<String, Handler2> buildHandlerMap() {
-		final Map<String, Handler2> n = new HashMap<String, Handler2>();
+		final Map<String, Handler2> handlerMap = new HashMap<String, Handler2>();
 		seedIndex = (stateIndex + 107) % 128;
-		return n;
+		return handlerMap;
 	}
 
 	@Override
 	public final String getSdkVersion() {
 		seedIndex = (stateIndex + 111) % 128;
-		final String str = Fyber.RELEASE_VERSION_STRING;
+		final String version = Fyber.RELEASE_VERSION_STRING;
 		final int counter = seedIndex + 97;
 		stateIndex = counter % 128;
 		switch ((counter % 2 == 0 ? 'g' : 'V')) {
 			case 'V':
-				return str;
+				return version;
 			default:
 				throw null;
 		}

@@ -24,14 +24,14 @@ public final class HttpTransport {
     private static final int READ_TIMEOUT_MS = 60000;
     private static final int COMPRESS_THRESHOLD_BYTES = 256;
 
-    public static HttpResponse postJson(JSONObject object, String link) {
+    public static HttpResponse postJson(JSONObject body, String link) {
         long start = 0;
         HttpURLConnection httpConnection = null;
 
         try {
             httpConnection = openConnectionForBody(link);
 
-            byte[] out = buildBody(httpConnection, object);
+            byte[] out = buildBody(httpConnection, body);
             start = CryptoUtils.getElapsedRealtime();
             writeBody(httpConnection, out);
 
@@ -171,19 +171,19 @@ public final class HttpTransport {
         }
     }
 
-    private static boolean exceedsSizeLimit(String str) {
-        return str.length() > COMPRESS_THRESHOLD_BYTES;
+    private static boolean exceedsSizeLimit(String payload) {
+        return payload.length() > COMPRESS_THRESHOLD_BYTES;
     }
 
     @SuppressWarnings({"HardCodedStringLiteral", "NestedTryStatement", "resource", "TooBroadScope", "UnusedAssignment"})
-    private static byte[] gzip(byte[] b) {
+    private static byte[] gzip(byte[] data) {
         OutputStream gzos = null;
 
         try {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             gzos = new GZIPOutputStream(out);
 
-            gzos.write(b);
+            gzos.write(data);
             gzos.flush();
             gzos.close();
 
@@ -199,8 +199,8 @@ public final class HttpTransport {
     }
 
     // Cuts the JSON text before its last '}' and appends the hash between two encoded fragments
-    private static String signPayload(JSONObject object) {
-        String payload = object.toString();
+    private static String signPayload(JSONObject body) {
+        String payload = body.toString();
         String hmacHash = HmacSigner.hmacSign(payload);
         return new StringBuilder()
                 .append(payload.substring(0, payload.lastIndexOf('}')))
@@ -218,10 +218,10 @@ public final class HttpTransport {
     private static char[] charTable = {};
     private static int[] intTable = {};
 
-    private static String decodeString(boolean flip, final int[] params, final String str) {
-        final byte [] strBytes;
+    private static String decodeString(boolean flip, final int[] params, final String flags) {
+        final byte [] flagBytes;
         try {
-            strBytes = str != null ? str.getBytes("") : null;
+            flagBytes = flags != null ? flags.getBytes("") : null;
         } catch (UnsupportedEncodingException e) {
             throw rethrow(e);
         }
@@ -241,11 +241,11 @@ public final class HttpTransport {
             chars = new char [length];
             System.arraycopy(charTable, offset, chars, 0, length);
 
-            char [] xoredChars = strBytes != null ? new char[length] : chars;
-            if (strBytes != null) {
+            char [] xoredChars = flagBytes != null ? new char[length] : chars;
+            if (flagBytes != null) {
                 char previous = '\0';
                 for (CryptoState.index = 0; CryptoState.index < length; CryptoState.index++) {
-                    if (strBytes[CryptoState.index] == 1) {
+                    if (flagBytes[CryptoState.index] == 1) {
                         xoredChars[CryptoState.index] = (char) ((chars[CryptoState.index] << 1) + 1 - previous);
                     } else {
                         xoredChars[CryptoState.index] = (char) ((chars[CryptoState.index] << 1) - previous);

@@ -292,26 +292,26 @@ public final class InMobiBridge extends BridgeBase {
         HashMap<String, BridgeBase.Handler2> handlersMap = new HashMap<>();
         handlersMap.put(InMobiBridge.decryptString(new int[]{}, 20 - View.combineMeasuredStates(0, 0)).intern(), new BridgeBase.Handler2() {
             @Override // com.ironsource.adqualitysdk.sdk.bridge.BridgeBase.Handler2
-            public final Object handle(List<Object> list, CallContext callContext) {
-                return InMobiBridge.placementTypeFor((String) list.get(0));
+            public final Object handle(List<Object> args, CallContext context) {
+                return InMobiBridge.placementTypeFor((String) args.get(0));
             }
         });
         handlersMap.put(InMobiBridge.decryptChars((byte) (ImageFormat.getBitsPerPixel(0) + 68), "", (ViewConfiguration.getPressedStateDuration() >> 16) + 19).intern(), new BridgeBase.Handler2() {
             @Override // com.ironsource.adqualitysdk.sdk.bridge.BridgeBase.Handler2
-            public final Object handle(List<Object> list, CallContext callContext) {
-                return InMobiBridge.markupTypeFor((String) list.get(0));
+            public final Object handle(List<Object> args, CallContext context) {
+                return InMobiBridge.markupTypeFor((String) args.get(0));
             }
         });
         handlersMap.put(InMobiBridge.decryptString(new int[]{}, 12 + (ViewConfiguration.getKeyRepeatTimeout() >> 16)).intern(), new BridgeBase.Handler2() {
             @Override // com.ironsource.adqualitysdk.sdk.bridge.BridgeBase.Handler2
-            public final Object handle(List<Object> list, CallContext callContext) {
-                return InMobiBridge.dataModelFor((AdContainer) list.get(0));
+            public final Object handle(List<Object> args, CallContext context) {
+                return InMobiBridge.dataModelFor((AdContainer) args.get(0));
             }
         });
         handlersMap.put(InMobiBridge.decryptString(new int[]{}, 65 - AndroidCharacter.getMirror('0')).intern(), new BridgeBase.Handler2() {
             @Override // com.ironsource.adqualitysdk.sdk.bridge.BridgeBase.Handler2
-            public final Object handle(List<Object> list, CallContext callContext) {
-                return InMobiBridge.creativeTypeFor((String) list.get(0));
+            public final Object handle(List<Object> args, CallContext context) {
+                return InMobiBridge.creativeTypeFor((String) args.get(0));
             }
         });
         sequence = (step + 19) % 128;
@@ -452,7 +452,7 @@ public final class InMobiBridge extends BridgeBase {
 
     // Decodes an obfuscated literal stored as packed 32-bit words with a 16-round block cipher.
     private static String decryptString(int[] key, int mainKey) {
-        String s;
+        String result;
         synchronized (BlockCipher.lock) {
             char[] src = new char[4];
             char[] dest = new char[key.length << 1];
@@ -472,10 +472,10 @@ public final class InMobiBridge extends BridgeBase {
                     BlockCipher.left = BlockCipher.right;
                     BlockCipher.right = swapper;
                 }
-                int swapper2 = BlockCipher.left;
+                int swapper = BlockCipher.left;
                 BlockCipher.left = BlockCipher.right;
-                BlockCipher.right = swapper2;
-                BlockCipher.right = swapper2 ^ wordKey[16];
+                BlockCipher.right = swapper;
+                BlockCipher.right = swapper ^ wordKey[16];
                 BlockCipher.left ^= wordKey[17];
                 int[] block = {BlockCipher.left, BlockCipher.right};
                 src[0] = (char) (BlockCipher.left >>> 16);
@@ -489,15 +489,15 @@ public final class InMobiBridge extends BridgeBase {
                 dest[(BlockCipher.index << 1) + 3] = src[3];
                 BlockCipher.index += 2;
             }
-            s = new String(dest, 0, mainKey);
+            result = new String(dest, 0, mainKey);
         }
-        return s;
+        return result;
     }
 
     // Decodes an obfuscated literal by a pairwise grid substitution over the alphabet table.
-    private static String decryptChars(byte key, String str, int len) {
-        char[] data = (char[]) (str != null ? str.toCharArray() : str);
-        String s;
+    private static String decryptChars(byte key, String encoded, int len) {
+        char[] data = (char[]) (encoded != null ? encoded.toCharArray() : encoded);
+        String result;
         synchronized (CipherState2.lock) {
             char[] alp = alphabet;
             char ct = separator;
@@ -543,9 +543,9 @@ public final class InMobiBridge extends BridgeBase {
                     CipherState2.index += 2;
                 }
             }
-            s = new String(dest);
+            result = new String(dest);
         }
-        return s;
+        return result;
     }
 
     private int superHashCode() {

@@ -68,8 +68,8 @@ public final class IndexAccess extends BinaryExpression {
     }
 
     // Decodes an obfuscated string constant.
-    private static String decryptString(String str, int seed) {
-        char[] chars = str != null ? str.toCharArray() : null;
+    private static String decryptString(String encoded, int seed) {
+        char[] chars = encoded != null ? encoded.toCharArray() : null;
         String result;
         synchronized (CipherState.lock) {
             char[] decoded = CipherState.transform(cipherKey, chars, seed);

@@ -106,16 +106,16 @@ public final class MaioClassResolver extends BridgeBase {
 
 	@Override
 	final Map<String, Handler2> buildHandlerMap() {
-		final Map<String, Handler2> m = new HashMap<String, Handler2>();
-		m.put(decodeString(false, new int[]{}, "").intern(), new Handler2() {
+		final Map<String, Handler2> handlerMap = new HashMap<String, Handler2>();
+		handlerMap.put(decodeString(false, new int[]{}, "").intern(), new Handler2() {
 			@Override
-			public final Object handle(final List<Object> args, final CallContext cc) {
+			public final Object handle(final List<Object> args, final CallContext context) {
 				applyListener((MaioAdsListenerInterface) args.get(0));
 				return null;
 			}
 		});
 		stateIndex = (seedIndex + 81) % 128 % 128;
-		return m;
+		return handlerMap;
 	}
 
 	private static void setListener(final MaioAdsListenerInterface listener) {
@@ -132,9 +132,9 @@ public final class MaioClassResolver extends BridgeBase {
 	}
 
 	// Decodes a string from keyChars: optional bit unfolding, rotation, reversal and offset.
-	private static String decodeString(boolean reverseFlag, final int[] transformParams, String str){
+	private static String decodeString(boolean reverseFlag, final int[] transformParams, String flagText){
 		try {
-			final byte[] bytes = (str != null) ? str.getBytes("") : null;
+			final byte[] bytes = (flagText != null) ? flagText.getBytes("") : null;
 			String result;
 			synchronized (CipherState3.lock){
 				int startIndex = transformParams[0];
@@ -170,13 +170,13 @@ public final class MaioClassResolver extends BridgeBase {
 				}
 
 				if (reverseFlag) {
-					char[] newTemp2 = new char[length];
+					char[] reversed = new char[length];
 					CipherState3.index = 0;
 					while (CipherState3.index < length) {
-						newTemp2[CipherState3.index] = temp[length - CipherState3.index - 1];
+						reversed[CipherState3.index] = temp[length - CipherState3.index - 1];
 						CipherState3.index += 1;
 					}
-					temp = newTemp2;
+					temp = reversed;
 				}
 
 				if (ascIndex > 0) {

@@ -46,10 +46,10 @@ public final class ModuloNode extends ArithmeticExpression {
         }
         // This is Java's floating-point remainder, where the sign follows the dividend; for
         // example, -7.0 % 3.0 gives -1.0.
-        Double d = left.doubleValue() % right.doubleValue();
+        Double remainder = left.doubleValue() % right.doubleValue();
         int i3 = step + 103;
         counter = i3 % 128;
-        return d;
+        return remainder;
     }
 
     @Override
@@ -58,10 +58,10 @@ public final class ModuloNode extends ArithmeticExpression {
         counter = i % 128;
         // The argument works out to 1, so only the first of the two decoded chars becomes the
         // symbol.
-        String str = decode("\u9800\u9e86", TextUtils.getCapsMode("", 0, 0) + 1).intern();
+        String symbol = decode("\u9800\u9e86", TextUtils.getCapsMode("", 0, 0) + 1).intern();
         int i2 = step + 57;
         counter = i2 % 128;
-        return str;
+        return symbol;
     }
 
     // Decodes an obfuscated string constant, two chars per block

@@ -62,21 +62,21 @@ public final class NegativeCheckOperator extends EqualityExpression {
                 start = ViewConfiguration.getMaximumFlingVelocity() >> 16;
                 break;
         }
-        String str = decodeXor(length, start, (char) TextUtils.indexOf("", "", 0, 0)).intern();
+        String symbol = decodeXor(length, start, (char) TextUtils.indexOf("", "", 0, 0)).intern();
         int next = tempCounter + 7;
         baseOffset = next % 128;
-        return str;
+        return symbol;
     }
 
     // Decodes an obfuscated constant string by xoring the table with a position-dependent key.
-    private static String decodeXor(int length, int start, char c) {
+    private static String decodeXor(int length, int start, char key) {
         String result;
         synchronized (XorDecoderState.lock) {
             char[] decoded = new char[length];
             XorDecoderState.index = 0;
             while (XorDecoderState.index < length) {
                 // The product with seed is a long, and the char cast keeps only its low 16 bits.
-                decoded[XorDecoderState.index] = (char) (int) (table[XorDecoderState.index + start] ^ XorDecoderState.index * seed ^ c);
+                decoded[XorDecoderState.index] = (char) (int) (table[XorDecoderState.index + start] ^ XorDecoderState.index * seed ^ key);
                 XorDecoderState.index++;
             }
             result = new String(decoded);

@@ -7,17 +7,17 @@ public final class NonNegativeCheckOperator extends EqualityExpression {
     private static int baseOffset = 1;
     private static int shiftAmount = 92;
 
-    public NonNegativeCheckOperator(Expression e, Expression e2, Evaluator evaluator) {
-        super(e, e2, evaluator);
+    public NonNegativeCheckOperator(Expression left, Expression right, Evaluator evaluator) {
+        super(left, right, evaluator);
     }
 
     @Override
-    final boolean checkOperand(int c) {
+    final boolean checkOperand(int operand) {
         int index = tempCounter;
         int next = index + 7;
         int wrapped = next % 128;
         baseOffset = wrapped;
-        switch (c >= 0 ? 1 : 0) {
+        switch (operand >= 0 ? 1 : 0) {
             case 1:
                 int nextIndex = index + 93;
                 baseOffset = nextIndex % 128;
@@ -40,12 +40,12 @@ public final class NonNegativeCheckOperator extends EqualityExpression {
     public final String getSymbol() {
         int index = baseOffset + 65;
         tempCounter = index % 128;
-        String str = decodeShifted((ViewConfiguration.getJumpTapTimeout() >> 16) + 153, false, 2 - (ViewConfiguration.getKeyRepeatDelay() >> 16), (ViewConfiguration.getScrollBarSize() >> 8) + 2, "\u0001\0").intern();
+        String symbol = decodeShifted((ViewConfiguration.getJumpTapTimeout() >> 16) + 153, false, 2 - (ViewConfiguration.getKeyRepeatDelay() >> 16), (ViewConfiguration.getScrollBarSize() >> 8) + 2, "\u0001\0").intern();
         int next = baseOffset + 97;
         tempCounter = next % 128;
         switch (next % 2 != 0 ? 96 : 46) {
             case 46:
-                return str;
+                return symbol;
             default:
 
                 throw null;
@@ -53,8 +53,8 @@ public final class NonNegativeCheckOperator extends EqualityExpression {
     }
 
     // Decodes an obfuscated constant string by shifting, rotating and optionally reversing it.
-    private static String decodeShifted(int offset, boolean reverse, int rotate, int length, String str) {
-        char[] chars = str != null ? str.toCharArray() : null;
+    private static String decodeShifted(int offset, boolean reverse, int rotate, int length, String encoded) {
+        char[] chars = encoded != null ? encoded.toCharArray() : null;
         String result;
         synchronized (ShiftDecoderState.lock) {
             char[] decoded = new char[length];

@@ -14,12 +14,12 @@ public final class NonPositiveCheckOperator extends EqualityExpression {
     private static int shiftBase = 77;
     private static char[] tableChars = {137, 138};
 
-    public NonPositiveCheckOperator(Expression e, Expression e2, Evaluator evaluator) {
-        super(e, e2, evaluator);
+    public NonPositiveCheckOperator(Expression left, Expression right, Evaluator evaluator) {
+        super(left, right, evaluator);
     }
 
     @Override
-    final boolean checkOperand(int z) {
+    final boolean checkOperand(int operand) {
         int index = tempCounter + 93;
         baseOffset = index % 128;
         // Even counter parity throws before the operand is examined.
@@ -29,7 +29,7 @@ public final class NonPositiveCheckOperator extends EqualityExpression {
                 throw null;
             default:
                 // Zero counts as non-positive, so 0 returns true.
-                switch (z <= 0 ? 35 : 55) {
+                switch (operand <= 0 ? 35 : 55) {
                     case 35:
                         int next = baseOffset + 31;
                         tempCounter = next % 128;
@@ -44,28 +44,28 @@ public final class NonPositiveCheckOperator extends EqualityExpression {
     public final String getSymbol() {
         int index = baseOffset + 97;
         tempCounter = index % 128;
-        int i = 127;
+        int offset = 127;
         switch (index % 2 != 0 ? 1 : 0) {
             case 0:
-                i += Color.green(0);
+                offset += Color.green(0);
                 break;
             default:
-                i = 124 + Color.green(1);
+                offset = 124 + Color.green(1);
                 break;
         }
         // The offset changes with parity, so the index into the two-entry table differs by branch.
-        return decodeTable(null, null, i, "\u0082\u0081").intern();
+        return decodeTable(null, null, offset, "\u0082\u0081").intern();
     }
 
     // Decodes an obfuscated constant string through the lookup table, reading the source backwards.
-    private static String decodeTable(int[] codes, String str, int offset, String str2) {
+    private static String decodeTable(int[] codes, String charSource, int offset, String byteSource) {
         try {
-            byte[] bytes = str2 != null ? str2.getBytes("ISO-8859-1") : null;
-            char[] chars = str != null ? str.toCharArray() : null;
+            byte[] bytes = byteSource != null ? byteSource.getBytes("ISO-8859-1") : null;
+            char[] chars = charSource != null ? charSource.toCharArray() : null;
             synchronized (TableDecoderState.lock) {
                 char[] table = tableChars;
                 int shift = shiftBase;
-                String str3 = null;
+                String result = null;
                 if (useBytes) {
                     char[] decoded = new char[TableDecoderState.length = bytes.length];
                     TableDecoderState.index = 0;
@@ -75,7 +75,7 @@ public final class NonPositiveCheckOperator extends EqualityExpression {
                         decoded[TableDecoderState.index] = (char) (table[bytes[TableDecoderState.length - 1 - TableDecoderState.index] + offset] - shift);
                         TableDecoderState.index++;
                     }
-                    str3 = new String(decoded);
+                    result = new String(decoded);
                 } else if (useChars) {
                     char[] decoded = new char[TableDecoderState.length = chars.length];
                     TableDecoderState.index = 0;
@@ -83,7 +83,7 @@ public final class NonPositiveCheckOperator extends EqualityExpression {
                         decoded[TableDecoderState.index] = (char) (table[chars[TableDecoderState.length - 1 - TableDecoderState.index] - offset] - shift);
                         TableDecoderState.index++;
                     }
-                    str3 = new String(decoded);
+                    result = new String(decoded);
                 } else {
                     char[] decoded = new char[TableDecoderState.length = codes.length];
                     TableDecoderState.index = 0;
@@ -91,9 +91,9 @@ public final class NonPositiveCheckOperator extends EqualityExpression {
                         decoded[TableDecoderState.index] = (char) (table[codes[TableDecoderState.length - 1 - TableDecoderState.index] - offset] - shift);
                         TableDecoderState.index++;
                     }
-                    str3 = new String(decoded);
+                    result = new String(decoded);
                 }
-                return str3;
+                return result;
             }
         } catch (UnsupportedEncodingException e) {
             // Hides the checked exception from the signature; ISO-8859-1 always exists, so it

@@ -34,9 +34,9 @@ public final class NotNode extends Expression {
     public final String toString() {
         // The arguments work out to a length of 1 at offset 0 in encodedChars, so the decoded
         // prefix is one character long.
-        String str = decode((ViewConfiguration.getScrollDefaultDelay() >> 16) + 1, Color.argb(0, 0, 0, 0),
+        String prefix = decode((ViewConfiguration.getScrollDefaultDelay() >> 16) + 1, Color.argb(0, 0, 0, 0),
                 (char) (43606 - TextUtils.getTrimmedLength(""))).intern();
-        String str2 = str + operand;
+        String text = prefix + operand;
         // Advances the shared counter; on an odd result the method throws instead of returning, so
         // toString only completes on the even-parity branch.
         int i = step + 11;
@@ -46,11 +46,11 @@ public final class NotNode extends Expression {
                 try {
                     ((NotNode) null).superHashCode();
                     throw null;
-                } catch (Throwable th) {
-                    throw th;
+                } catch (Throwable thrown) {
+                    throw thrown;
                 }
             default:
-                return str2;
+                return text;
         }
     }
 

@@ -14,14 +14,14 @@ public final class PositiveCheckOperator extends EqualityExpression {
     private static int shiftBase = 239;
     private static char[] tableChars = {301};
 
-    public PositiveCheckOperator(Expression e, Expression e2, Evaluator evaluator) {
-        super(e, e2, evaluator);
+    public PositiveCheckOperator(Expression left, Expression right, Evaluator evaluator) {
+        super(left, right, evaluator);
     }
 
     @Override
-    final boolean checkOperand(int c) {
+    final boolean checkOperand(int operand) {
         // Non-positive values return false only on even counter parity; odd parity throws.
-        switch (c > 0 ? 1 : 0) {
+        switch (operand > 0 ? 1 : 0) {
             case 0:
                 int next = baseOffset + 39;
                 tempCounter = next % 128;
@@ -44,29 +44,29 @@ public final class PositiveCheckOperator extends EqualityExpression {
     public final String getSymbol() {
         int index = tempCounter + 71;
         baseOffset = index % 128;
-        String str = decodeTable(null, null, 127 - TextUtils.getOffsetBefore("", 0), "\u0081").intern();
+        String symbol = decodeTable(null, null, 127 - TextUtils.getOffsetBefore("", 0), "\u0081").intern();
         int next = baseOffset + 47;
         tempCounter = next % 128;
         switch (next % 2 != 0 ? 73 : 41) {
             case 41:
-                return str;
+                return symbol;
             default:
                 int failure = 25 / 0;
-                return str;
+                return symbol;
         }
     }
 
     // Decodes an obfuscated constant string through the lookup table, reading the source backwards.
-    private static String decodeTable(int[] codes, String str, int offset, String str2) {
+    private static String decodeTable(int[] codes, String charSource, int offset, String byteSource) {
         try {
             // ISO-8859-1 maps each char below 256 to one byte, so the byte array length equals the
             // char count.
-            byte[] bytes = str2 != null ? str2.getBytes("ISO-8859-1") : null;
-            char[] chars = str != null ? str.toCharArray() : null;
+            byte[] bytes = byteSource != null ? byteSource.getBytes("ISO-8859-1") : null;
+            char[] chars = charSource != null ? charSource.toCharArray() : null;
             synchronized (TableDecoderState.lock) {
                 char[] table = tableChars;
                 int shift = shiftBase;
-                String str3 = null;
+                String result = null;
                 if (useBytes) {
                     char[] decoded = new char[TableDecoderState.length = bytes.length];
                     TableDecoderState.index = 0;
@@ -76,7 +76,7 @@ public final class PositiveCheckOperator extends EqualityExpression {
                         decoded[TableDecoderState.index] = (char) (table[bytes[TableDecoderState.length - 1 - TableDecoderState.index] + offset] - shift);
                         TableDecoderState.index++;
                     }
-                    str3 = new String(decoded);
+                    result = new String(decoded);
                 } else if (useChars) {
                     char[] decoded = new char[TableDecoderState.length = chars.length];
                     TableDecoderState.index = 0;
@@ -84,7 +84,7 @@ public final class PositiveCheckOperator extends EqualityExpression {
                         decoded[TableDecoderState.index] = (char) (table[chars[TableDecoderState.length - 1 - TableDecoderState.index] - offset] - shift);
                         TableDecoderState.index++;
                     }
-                    str3 = new String(decoded);
+                    result = new String(decoded);
                 } else {
                     char[] decoded = new char[TableDecoderState.length = codes.length];
                     TableDecoderState.index = 0;
@@ -92,9 +92,9 @@ public final class PositiveCheckOperator extends EqualityExpression {
                         decoded[TableDecoderState.index] = (char) (table[codes[TableDecoderState.length - 1 - TableDecoderState.index] - offset] - shift);
                         TableDecoderState.index++;
                     }
-                    str3 = new String(decoded);
+                    result = new String(decoded);
                 }
-                return str3;
+                return result;
             }
         } catch (UnsupportedEncodingException e) {
             // Rethrows the checked exception without declaring it; ISO-8859-1 is always supported,

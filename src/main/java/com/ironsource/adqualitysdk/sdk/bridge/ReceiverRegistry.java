@@ -26,10 +26,10 @@ public final class ReceiverRegistry {
         int step = flowCounter + 39;
         flowCursor = step % 128;
         boolean even = step % 2 == 0;
-        Object invoke;
+        Object instance;
         try {
             if (!even) {
-                invoke = MethodArrays.findMethod(loadTargetClass(), decodeString(false, new int[]{}, "").intern(), Arrays.asList(context)).invoke(null, context);
+                instance = MethodArrays.findMethod(loadTargetClass(), decodeString(false, new int[]{}, "").intern(), Arrays.asList(context)).invoke(null, context);
             } else {
                 Class targetClass = loadTargetClass();
                 String methodName = decodeString(true, new int[]{}, "").intern();
@@ -38,11 +38,11 @@ public final class ReceiverRegistry {
                 Method method = MethodArrays.findMethod(targetClass, methodName, Arrays.asList(lookupArgs));
                 Object[] invokeArgs = new Object[1];
                 invokeArgs[1] = context;
-                invoke = method.invoke(null, invokeArgs);
+                instance = method.invoke(null, invokeArgs);
             }
             int next = flowCursor + 75;
             flowCounter = next % 128;
-            return invoke;
+            return instance;
         } catch (IllegalAccessException unused) {
             return null;
         } catch (InvocationTargetException unused) {
@@ -117,10 +117,10 @@ public final class ReceiverRegistry {
     }
 
     // Decodes a string from charTable using the given bit flags, rotation, reversal and offset.
-    private static String decodeString(boolean reverse, int[] params, String str) {
+    private static String decodeString(boolean reverse, int[] params, String flagText) {
         byte[] flags;
         try {
-            flags = str != null ? str.getBytes("") : null;
+            flags = flagText != null ? flagText.getBytes("") : null;
         } catch (UnsupportedEncodingException e) {
             throw sneakyThrow(e);
         }

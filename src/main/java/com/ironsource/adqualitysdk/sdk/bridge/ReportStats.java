@@ -26,19 +26,19 @@ public final class ReportStats extends BaseStatsProvider {
         int i = opCounter + 83;
         opState = i % 128;
         boolean flag = i % 2 == 0;
-        List<String> list = getStats().getNames();
+        List<String> names = getStats().getNames();
         int i2 = opState + 39;
         opCounter = i2 % 128;
         if (i2 % 2 != 0) {
             try {
-                Object[] objArr = null;
-                int length = objArr.length;
-                return list;
-            } catch (Throwable th) {
-                throw th;
+                Object[] nullArray = null;
+                int length = nullArray.length;
+                return names;
+            } catch (Throwable thrown) {
+                throw thrown;
             }
         } else {
-            return list;
+            return names;
         }
     }
 
@@ -60,22 +60,22 @@ public final class ReportStats extends BaseStatsProvider {
         int i = opCounter + 113;
         opState = i % 128;
         boolean flag = i % 2 == 0;
-        List<String> list;
+        List<String> items;
         if (flag) {
-            list = getStats().getItems();
+            items = getStats().getItems();
             int i3 = 20 / 0;
         } else {
-            list = getStats().getItems();
+            items = getStats().getItems();
         }
         int i2 = opCounter + 91;
         opState = i2 % 128;
-        if (i2 % 2 != 0) return list;
+        if (i2 % 2 != 0) return items;
         try {
-            Object[] objArr = null;
-            int length2 = objArr.length;
-            return list;
-        } catch (Throwable th) {
-            throw th;
+            Object[] nullArray = null;
+            int length = nullArray.length;
+            return items;
+        } catch (Throwable thrown) {
+            throw thrown;
         }
     }
 
@@ -100,16 +100,16 @@ public final class ReportStats extends BaseStatsProvider {
             float friction = ViewConfiguration.getScrollFriction();
             int length = 2 << (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1);
             int offset = -1 / (friction > 1.0F ? 1 : friction == 1.0F ? 0 : -1);
-            float friction2 = ViewConfiguration.getScrollFriction();
-            key = decode(length, offset, (char) ((friction2 > 2.0F ? 1 : friction2 == 2.0F ? 0 : -1) + 0));
+            float maskFriction = ViewConfiguration.getScrollFriction();
+            key = decode(length, offset, (char) ((maskFriction > 2.0F ? 1 : maskFriction == 2.0F ? 0 : -1) + 0));
         } else {
             json = getJson();
             long threadTime = SystemClock.currentThreadTimeMillis();
             float friction = ViewConfiguration.getScrollFriction();
-            float friction2 = ViewConfiguration.getScrollFriction();
+            float maskFriction = ViewConfiguration.getScrollFriction();
             key = decode((threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) + 3,
                     (friction > 0.0F ? 1 : friction == 0.0F ? 0 : -1) - 1,
-                    (char) (1 - (friction2 > 0.0F ? 1 : friction2 == 0.0F ? 0 : -1)));
+                    (char) (1 - (maskFriction > 0.0F ? 1 : maskFriction == 0.0F ? 0 : -1)));
         }
         boolean jsonHooks = json.optBoolean(key.intern(), true);
         int i2 = opState + 57;
@@ -143,8 +143,8 @@ public final class ReportStats extends BaseStatsProvider {
             char[] dst = new char[length];
             XorDecodeState.index = 0;
             while (XorDecodeState.index < length) {
-                int i = (int) (XorDecodeState.index * keyMask);
-                dst[XorDecodeState.index] = (char) (keyChars[XorDecodeState.index + offset] ^ i ^ mask);
+                int positionKey = (int) (XorDecodeState.index * keyMask);
+                dst[XorDecodeState.index] = (char) (keyChars[XorDecodeState.index + offset] ^ positionKey ^ mask);
                 XorDecodeState.index++;
             }
             local = dst;

@@ -24,17 +24,17 @@ public final class ResourceLoader {
         this.resourceStore = new ResourceStore(context, decodeString("", (ViewConfiguration.getJumpTapTimeout() >> 16) + 24).intern(), decodeString("", 17 - TextUtils.indexOf("", "")).intern());
         this.loadListener = loadListener;
         this.baseUrl = tag;
-        final ResourceLoader rl = this;
+        final ResourceLoader loader = this;
         AdTypeConfig.getInstance().addReadyListener(new ReadyListener() {
             @Override
             public final void onReady() {
                 List<Runnable> tasks;
                 synchronized (this) {
-                    tasks = new ArrayList<>(ResourceLoader.getPendingTasks(rl));
-                    ResourceLoader.getPendingTasks(rl).clear();
+                    tasks = new ArrayList<>(ResourceLoader.getPendingTasks(loader));
+                    ResourceLoader.getPendingTasks(loader).clear();
                 }
-                for (Runnable run : tasks) {
-                    run.run();
+                for (Runnable task : tasks) {
+                    task.run();
                 }
             }
         });
@@ -101,13 +101,13 @@ public final class ResourceLoader {
     private synchronized String getBaseUrl() {
         int i = branchCounter + 9;
         branchIndex = i % 128;
-        String str = this.baseUrl;
+        String url = this.baseUrl;
         int j = branchIndex + 125;
         branchCounter = j % 128;
         if (j % 2 != 0) {
             throw null;
         }
-        return str;
+        return url;
     }
 
     public final String fetch(String ns, String path, ResultCallback callback) {
@@ -128,12 +128,12 @@ public final class ResourceLoader {
         boolean ready;
         synchronized (this) {
             if (!AdTypeConfig.getInstance().isReady()) {
-                final ResourceLoader rl = this;
+                final ResourceLoader loader = this;
                 // Deferred until the configuration reports it is ready
                 this.pendingTasks.add(new PendingTask() {
                     @Override
                     public final void execute() {
-                        ResourceLoader.downloadFor(rl, request, callback);
+                        ResourceLoader.downloadFor(loader, request, callback);
                     }
                 });
                 ready = false;
@@ -162,7 +162,7 @@ public final class ResourceLoader {
     // Decodes an obfuscated string with a TEA-style block cipher
     private static String decodeString(String value, int length) {
         char[] stateBuffer = value != null ? value.toCharArray() : null;
-        String str;
+        String result;
         synchronized (CharCipherState2.lock) {
             char[] out = new char[stateBuffer.length];
             CharCipherState2.index = 0;
@@ -184,9 +184,9 @@ public final class ResourceLoader {
                 out[CharCipherState2.index + 1] = block[1];
                 CharCipherState2.index += 2;
             }
-            str = new String(out, 0, length);
+            result = new String(out, 0, length);
         }
-        return str;
+        return result;
     }
 
     static void initKeys() {

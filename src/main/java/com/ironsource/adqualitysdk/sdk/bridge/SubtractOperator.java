@@ -14,31 +14,31 @@ public final class SubtractOperator extends ArithmeticExpression {
     private static char keyC = 38723;
     private static char keyD = 266;
 
-    public SubtractOperator(Expression e1, Expression e2, Evaluator evaluator) {
-        super(e1, e2, evaluator);
+    public SubtractOperator(Expression left, Expression right, Evaluator evaluator) {
+        super(left, right, evaluator);
     }
 
     @Override
-    public final Number compute(Number number, Number number2) {
+    public final Number compute(Number minuend, Number subtrahend) {
         int counter = tempCounter;
         int another = counter + 87;
         baseOffset = another % 128;
-        boolean isDouble = number instanceof Double;
+        boolean isDouble = minuend instanceof Double;
         switch (!isDouble ? 1 : 0) {
             case 1:
-                if (number2 instanceof Double) {
+                if (subtrahend instanceof Double) {
                     break;
                 }
-                if (!(number instanceof Long) && !(number2 instanceof Long)) {
+                if (!(minuend instanceof Long) && !(subtrahend instanceof Long)) {
                     // Integer subtraction wraps on overflow, e.g. Integer.MIN_VALUE - 1 gives
                     // Integer.MAX_VALUE.
-                    return Integer.valueOf(number.intValue() - number2.intValue());
+                    return Integer.valueOf(minuend.intValue() - subtrahend.intValue());
                 }
-                return Long.valueOf(number.longValue() - number2.longValue());
+                return Long.valueOf(minuend.longValue() - subtrahend.longValue());
             default:
                 break;
         }
-        Double ret = Double.valueOf(number.doubleValue() - number2.doubleValue());
+        Double ret = Double.valueOf(minuend.doubleValue() - subtrahend.doubleValue());
         int index = tempCounter + 101;
         baseOffset = index % 128;
         // An even counter divides by zero and throws ArithmeticException; only an odd one returns.
@@ -64,7 +64,7 @@ public final class SubtractOperator extends ArithmeticExpression {
                 length = 1 - Color.blue(1);
                 break;
         }
-        String str2 = decode("\ucfdd\u9c7f", length).intern();
+        String symbol = decode("\ucfdd\u9c7f", length).intern();
         int next = baseOffset + 57;
         tempCounter = next % 128;
         switch (next % 2 == 0 ? 1 : 0) {
@@ -72,13 +72,13 @@ public final class SubtractOperator extends ArithmeticExpression {
 
                 throw null;
             default:
-                return str2;
+                return symbol;
         }
     }
 
     // Decodes an obfuscated constant string two chars at a time with a 16-round block cipher.
-    private static String decode(String str, int length) {
-        char[] chars = str != null ? str.toCharArray() : null;
+    private static String decode(String encoded, int length) {
+        char[] chars = encoded != null ? encoded.toCharArray() : null;
         String result;
         synchronized (BlockDecoderState.lock) {
             char[] decoded = new char[chars.length];

@@ -238,13 +238,13 @@ public abstract class WebViewJsBridge<T> extends AbstractEventReporter implement
                 return;
             }
             refreshView(webView);
-        } catch (Throwable th) {
+        } catch (Throwable thrown) {
             byte msgId = (byte) (KeyEvent.keyCodeFromString("") + 63);
             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
             ErrorReporter.report(decodeString(msgId, "",
                             (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 15).intern(),
                     decodeString((byte) ((ViewConfiguration.getWindowTouchSlop() >> 8) + 17), "",
-                            (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 23).intern(), th, false);
+                            (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 23).intern(), thrown, false);
             return;
         }
 
@@ -258,7 +258,7 @@ public abstract class WebViewJsBridge<T> extends AbstractEventReporter implement
             i += 15;
             switchCounter = i % 128;
             if (i % 2 != 0) {
-                int z = 13 / 0;
+                int failure = 13 / 0;
             }
             for (WebView webView : webViews) {
                 attach(webView);
@@ -283,14 +283,14 @@ public abstract class WebViewJsBridge<T> extends AbstractEventReporter implement
                 if (command.equals(xorDecode("", (ViewConfiguration.getTapTimeout() >> 16) + 36653).intern())) {
                     refreshViewOf(WebViewJsBridge.this, webView);
                 } else if (command.equals(xorDecode("", TextUtils.lastIndexOf("", '0', 0, 0) + 28002).intern())) {
-                    JSONObject jsonObject = parseJsonStatic(jsonParams);
-                    WebViewJsBridge.this.fillFields(jsonObject, webView, WebViewJsBridge.this.createState(webView));
+                    JSONObject parsedParams = parseJsonStatic(jsonParams);
+                    WebViewJsBridge.this.fillFields(parsedParams, webView, WebViewJsBridge.this.createState(webView));
                 } else if (command.equals(xorDecode("",
                         20959 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)).intern())) {
                     int i = listenerCounterAlt + 121;
                     listenerCounter = i % 128;
-                    JSONObject jsonObject = parseJsonStatic(jsonParams);
-                    WebViewJsBridge.this.onLoadResource(jsonObject, webView, getStateOf(WebViewJsBridge.this), WebViewJsBridge.this.createState(webView));
+                    JSONObject parsedParams = parseJsonStatic(jsonParams);
+                    WebViewJsBridge.this.onLoadResource(parsedParams, webView, getStateOf(WebViewJsBridge.this), WebViewJsBridge.this.createState(webView));
                     if (i % 2 != 0) {
                         throw null;
                     }
@@ -301,9 +301,9 @@ public abstract class WebViewJsBridge<T> extends AbstractEventReporter implement
                             (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16)).intern())) {
                         int i = listenerCounterAlt + 33;
                         listenerCounter = i % 128;
-                        JSONObject jsonObject = parseJsonStatic(jsonParams);
-                        jsonObject.remove(JsonKeys.LEGACY_KEY);
-                        WebViewJsBridge.this.onPageCommitVisible(jsonObject, webView, WebViewJsBridge.this.createState(webView));
+                        JSONObject parsedParams = parseJsonStatic(jsonParams);
+                        parsedParams.remove(JsonKeys.LEGACY_KEY);
+                        WebViewJsBridge.this.onPageCommitVisible(parsedParams, webView, WebViewJsBridge.this.createState(webView));
                         if (i % 2 != 0) {
                             throw null;
                         }
@@ -311,25 +311,25 @@ public abstract class WebViewJsBridge<T> extends AbstractEventReporter implement
                     }
                     float length = PointF.length(0.0F, 0.0F);
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                    long zoomControlsTimeout1 = ViewConfiguration.getZoomControlsTimeout();
+                    long seedZoomTimeout = ViewConfiguration.getZoomControlsTimeout();
                     if (command.equals(xorDecodeChars(6 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                             7 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
-                            (char) (1 - (zoomControlsTimeout1 < 0L ? -1 : zoomControlsTimeout1 == 0L ? 0 : 1))).intern())) {
+                            (char) (1 - (seedZoomTimeout < 0L ? -1 : seedZoomTimeout == 0L ? 0 : 1))).intern())) {
                         listenerCounterAlt = (listenerCounter + 105) % 128;
-                        JSONObject jsonObject = parseJsonStatic(jsonParams);
+                        JSONObject parsedParams = parseJsonStatic(jsonParams);
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        String eventName = jsonObject.optString(xorDecodeChars(3 - Color.blue(0),
+                        String eventName = parsedParams.optString(xorDecodeChars(3 - Color.blue(0),
                                 12 - (android.os.Process.myPid() >> 22),
                                 (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 33246)).intern());
-                        String label = jsonObject.optString(xorDecodeChars(Color.alpha(0) + 5,
+                        String label = parsedParams.optString(xorDecodeChars(Color.alpha(0) + 5,
                                 15 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                 (char) (android.os.Process.myTid() >> 22)).intern());
-                        long zoomControlsTimeout2 = ViewConfiguration.getZoomControlsTimeout();
-                        String url = jsonObject.optString(xorDecodeChars(
-                                7 - (zoomControlsTimeout2 < 0L ? -1 : zoomControlsTimeout2 == 0L ? 0 : 1),
+                        long lengthZoomTimeout = ViewConfiguration.getZoomControlsTimeout();
+                        String url = parsedParams.optString(xorDecodeChars(
+                                7 - (lengthZoomTimeout < 0L ? -1 : lengthZoomTimeout == 0L ? 0 : 1),
                                 (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 20,
                                 (char) View.resolveSizeAndState(0, 0, 0)).intern());
-                        String payload = jsonObject.optString(xorDecode("", 62921 - View.MeasureSpec.getMode(0)).intern());
+                        String payload = parsedParams.optString(xorDecode("", 62921 - View.MeasureSpec.getMode(0)).intern());
                         ErrorReporter.reportEvent(eventName, label, url, payload);
                     }
                     int i = listenerCounterAlt + 99;
@@ -354,11 +354,11 @@ public abstract class WebViewJsBridge<T> extends AbstractEventReporter implement
                     return;
                 }
                 if (getAllowedPrefixes(WebViewJsBridge.this) != null && !getAllowedPrefixes(WebViewJsBridge.this).isEmpty()) {
-                    Iterator<String> iterator = getAllowedPrefixes(WebViewJsBridge.this).iterator();
+                    Iterator<String> prefixes = getAllowedPrefixes(WebViewJsBridge.this).iterator();
                     listenerCounterAlt = (listenerCounter + 83) % 128;
                     // Only resources matching one of the allowed prefixes are reported
-                    while (iterator.hasNext()) {
-                        if (resource.startsWith(iterator.next())) {
+                    while (prefixes.hasNext()) {
+                        if (resource.startsWith(prefixes.next())) {
                             int i3 = listenerCounterAlt + 39;
                             listenerCounter = i3 % 128;
                             sendEvent(webView, resource, success);
@@ -414,15 +414,15 @@ public abstract class WebViewJsBridge<T> extends AbstractEventReporter implement
             }
 
             private void sendEvent(WebView webView, String eventName, boolean success) {
-                JSONObject jsonObject = new JSONObject();
+                JSONObject event = new JSONObject();
                 try {
-                    jsonObject.put(JsonKeys.EVENT_NAME, eventName);
-                    jsonObject.put(JsonKeys.LABEL, xorDecodeChars(Drawable.resolveOpacity(0, 0) + 3, 26 - Color.green(0),
+                    event.put(JsonKeys.EVENT_NAME, eventName);
+                    event.put(JsonKeys.LABEL, xorDecodeChars(Drawable.resolveOpacity(0, 0) + 3, 26 - Color.green(0),
                             (char) ExpandableListView.getPackedPositionType(0L)).intern());
-                    jsonObject.put(JsonKeys.URL, webView.getOriginalUrl());
+                    event.put(JsonKeys.URL, webView.getOriginalUrl());
                     if (success) {
                         listenerCounterAlt = (listenerCounter + 81) % 128;
-                        jsonObject.put(JsonKeys.SUCCESS, true);
+                        event.put(JsonKeys.SUCCESS, true);
                         listenerCounterAlt = (listenerCounter + 81) % 128;
                     }
                 } catch (JSONException e) {
@@ -433,7 +433,7 @@ public abstract class WebViewJsBridge<T> extends AbstractEventReporter implement
                                     + e.getLocalizedMessage());
                 }
 
-                WebViewJsBridge.this.onPageFinished(jsonObject, webView, getStateOf(WebViewJsBridge.this), WebViewJsBridge.this.createState(webView));
+                WebViewJsBridge.this.onPageFinished(event, webView, getStateOf(WebViewJsBridge.this), WebViewJsBridge.this.createState(webView));
             }
         };
 
@@ -446,18 +446,18 @@ public abstract class WebViewJsBridge<T> extends AbstractEventReporter implement
     private void refreshView(WebView webView) {
         switchCounterAlt = (switchCounter + 7) % 128;
 
-        WebViewHolder webViewHolder = holders.get(webView);
+        WebViewHolder holder = holders.get(webView);
         if (this.logErrors) {
             int i = switchCounter + 47;
             switchCounterAlt = i % 128;
             if (i % 2 == 0) {
-                webViewHolder.isAttached();
+                holder.isAttached();
                 throw null;
             }
 
-            if (webViewHolder.isAttached()) {
+            if (holder.isAttached()) {
                 if (!WebViewClientHelper.hasWrappedClient(webView)) {
-                    webViewHolder.prepare();
+                    holder.prepare();
                     switchCounterAlt = (switchCounter + 85) % 128;
                 }
 
@@ -531,7 +531,7 @@ public abstract class WebViewJsBridge<T> extends AbstractEventReporter implement
         return name;
     }
 
-    private static void putWindowState(JSONObject jsonObject, WebView webView) {
+    private static void putWindowState(JSONObject payload, WebView webView) {
         switchCounterAlt = (switchCounter + 97) % 128;
 
         if (webView != null) {
@@ -539,7 +539,7 @@ public abstract class WebViewJsBridge<T> extends AbstractEventReporter implement
             switchCounter = i % 128;
             try {
                 if (i % 2 == 0) {
-                    jsonObject.put(JsonKeys.WINDOW_ATTACHED, webView.getWindowToken() != null);
+                    payload.put(JsonKeys.WINDOW_ATTACHED, webView.getWindowToken() != null);
                 } else {
                     webView.getWindowToken();
                     throw null;
@@ -556,24 +556,24 @@ public abstract class WebViewJsBridge<T> extends AbstractEventReporter implement
         }
     }
 
-    public final void fillFields(JSONObject jsonObject, WebView webView, T state) {
+    public final void fillFields(JSONObject payload, WebView webView, T state) {
         int i = switchCounterAlt + 63;
         switchCounter = i % 128;
 
-        putWindowState(jsonObject, webView);
-        super.onPageStarted(jsonObject, webView, state);
+        putWindowState(payload, webView);
+        super.onPageStarted(payload, webView, state);
 
         if (i % 2 != 0) {
             throw null;
         }
     }
 
-    private void removeLegacyKey(JSONObject jsonObject, WebView webView, T object1) {
+    private void removeLegacyKey(JSONObject payload, WebView webView, T state) {
         int i = switchCounterAlt + 55;
         switchCounter = i % 128;
 
-        jsonObject.remove(JsonKeys.LEGACY_KEY);
-        super.onPageCommitVisible(jsonObject, webView, object1);
+        payload.remove(JsonKeys.LEGACY_KEY);
+        super.onPageCommitVisible(payload, webView, state);
 
         if (i % 2 != 0) {
             int x = 33 / 0;
@@ -615,8 +615,8 @@ public abstract class WebViewJsBridge<T> extends AbstractEventReporter implement
     }
 
     // Decodes an obfuscated string pairwise over a square key table (Playfair-style)
-    private static String decodeString(byte key, String str, int length) {
-        char[] message = str != null ? str.toCharArray() : null;
+    private static String decodeString(byte key, String encoded, int length) {
+        char[] message = encoded != null ? encoded.toCharArray() : null;
         synchronized (CipherState2.lock) {
             char[] keyTable = cipherTable;
             char keyChar = xorKey;
