@@ -56,8 +56,8 @@ public final class AdapterNameResolver extends BridgeBase {
 	}
 
 	@Override
-	final Map<String, Handler2> buildHandlerMap() {
-		final Map<String, Handler2> handlerMap = new HashMap<String, Handler2>();
+	final Map<String, FunctionHandler> buildHandlerMap() {
+		final Map<String, FunctionHandler> handlerMap = new HashMap<String, FunctionHandler>();
 		stateIndex = (seedIndex + 13) % 128 % 128;
 		return handlerMap;
 	}

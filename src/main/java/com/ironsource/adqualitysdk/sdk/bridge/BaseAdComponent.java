@@ -1172,8 +1172,8 @@ public abstract class BaseAdComponent extends BridgeBase {
 
         // Maps each decoded function name to the handler that serves it.
         @Override
-        final Map<String, BridgeBase.Handler2> buildHandlerMap() {
-            Map<String, BridgeBase.Handler2> result = new HashMap<>();
+        final Map<String, BridgeBase.FunctionHandler> buildHandlerMap() {
+            Map<String, BridgeBase.FunctionHandler> result = new HashMap<>();
 
             // MeasureSpec.makeMeasureSpec(0, 0) is 0, so the first argument is 15.
             result.put(
@@ -1182,7 +1182,7 @@ public abstract class BaseAdComponent extends BridgeBase {
                     1700 - KeyEvent.keyCodeFromString(""),
                     (char) (ViewConfiguration.getLongPressTimeout() >> 16)
                 ).intern(),
-                new BridgeBase.Handler2() {
+                new BridgeBase.FunctionHandler() {
                     @Override
                     public final Object handle(List<Object> args, CallContext context) {
                         return CampaignAccessor.getSdkInstance();
@@ -1202,7 +1202,7 @@ public abstract class BaseAdComponent extends BridgeBase {
                     1715 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                     (char) View.resolveSizeAndState(0, 0, 0)
                 ).intern(),
-                new BridgeBase.Handler2() {
+                new BridgeBase.FunctionHandler() {
                     @Override
                     public final Object handle(List<Object> args, CallContext context) {
                         // The handler takes exactly one CampaignEx at index 0. Further elements
@@ -1225,7 +1225,7 @@ public abstract class BaseAdComponent extends BridgeBase {
                     keyOffset,
                     (char) (1 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1))
                 ).intern(),
-                new BridgeBase.Handler2() {
+                new BridgeBase.FunctionHandler() {
                     @Override
                     public final Object handle(List<Object> args, CallContext context) {
                         return CampaignAccessor.getImageUrl((CampaignEx) args.get(0));
@@ -1240,7 +1240,7 @@ public abstract class BaseAdComponent extends BridgeBase {
                     View.combineMeasuredStates(0, 0) + 1740,
                     (char) (34084 - TextUtils.indexOf("", "", 0, 0))
                 ).intern(),
-                new BridgeBase.Handler2() {
+                new BridgeBase.FunctionHandler() {
                     @Override
                     public final Object handle(List<Object> args, CallContext context) {
                         return CampaignAccessor.getVideoUrlEncode((CampaignEx) args.get(0));
@@ -1254,7 +1254,7 @@ public abstract class BaseAdComponent extends BridgeBase {
                     1751 - TextUtils.indexOf("", ""),
                     (char) (TextUtils.indexOf("", '0') + 9308)
                 ).intern(),
-                new BridgeBase.Handler2() {
+                new BridgeBase.FunctionHandler() {
                     @Override
                     public final Object handle(List<Object> args, CallContext context) {
                         return CampaignAccessor.getLinkType((CampaignEx) args.get(0));
@@ -1273,7 +1273,7 @@ public abstract class BaseAdComponent extends BridgeBase {
                     keyOffset2,
                     (char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) - 1)
                 ).intern(),
-                new BridgeBase.Handler2() {
+                new BridgeBase.FunctionHandler() {
                     @Override
                     public final Object handle(List<Object> args, CallContext context) {
                         return CampaignAccessor.getAdZip((CampaignEx) args.get(0));
@@ -1291,7 +1291,7 @@ public abstract class BaseAdComponent extends BridgeBase {
                     keyOffset3,
                     (char) (53985 - (length2 > 0.0F ? 1 : length2 == 0.0F ? 0 : -1))
                 ).intern(),
-                new BridgeBase.Handler2() {
+                new BridgeBase.FunctionHandler() {
                     @Override
                     public final Object handle(List<Object> args, CallContext context) {
                         return CampaignAccessor.getIconUrl((CampaignEx) args.get(0));
@@ -1310,7 +1310,7 @@ public abstract class BaseAdComponent extends BridgeBase {
                     1780 - (threadTime1 < -1L ? -1 : threadTime1 == -1L ? 0 : 1),
                     (char) (17823 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1))
                 ).intern(),
-                new BridgeBase.Handler2() {
+                new BridgeBase.FunctionHandler() {
                     @Override
                     public final Object handle(List<Object> args, CallContext context) {
                         // Binds the listener at index 1 to the banner at index 0. It returns null
@@ -1328,7 +1328,7 @@ public abstract class BaseAdComponent extends BridgeBase {
                     Color.blue(0) + 1802,
                     (char) (AndroidCharacter.getMirror('0') - 48)
                 ).intern(),
-                new BridgeBase.Handler2() {
+                new BridgeBase.FunctionHandler() {
                     @Override
                     public final Object handle(List<Object> args, CallContext context) {
                         return CampaignAccessor.getAdType((CampaignEx) args.get(0));
@@ -1342,7 +1342,7 @@ public abstract class BaseAdComponent extends BridgeBase {
                     (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 1811,
                     (char) Color.alpha(0)
                 ).intern(),
-                new BridgeBase.Handler2() {
+                new BridgeBase.FunctionHandler() {
                     @Override
                     public final Object handle(List<Object> args, CallContext context) {
                         return CampaignAccessor.getEndScreenUrl((CampaignEx) args.get(0));
@@ -1356,7 +1356,7 @@ public abstract class BaseAdComponent extends BridgeBase {
                     1826 - (ViewConfiguration.getTapTimeout() >> 16),
                     (char) (View.resolveSizeAndState(0, 0, 0) + 24149)
                 ).intern(),
-                new BridgeBase.Handler2() {
+                new BridgeBase.FunctionHandler() {
                     @Override
                     public final Object handle(List<Object> args, CallContext context) {
                         return CampaignAccessor.getCampaignUnitId((CampaignEx) args.get(0));
@@ -1372,7 +1372,7 @@ public abstract class BaseAdComponent extends BridgeBase {
                     (ViewConfiguration.getPressedStateDuration() >> 16) + 1843,
                     (char) ExpandableListView.getPackedPositionType(0L)
                 ).intern(),
-                new BridgeBase.Handler2() {
+                new BridgeBase.FunctionHandler() {
                     @Override
                     public final Object handle(List<Object> args, CallContext context) {
                         return CampaignAccessor.getCampaignPlacementId((CampaignEx) args.get(0));
@@ -1386,7 +1386,7 @@ public abstract class BaseAdComponent extends BridgeBase {
                     1857 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                     (char) KeyEvent.keyCodeFromString("")
                 ).intern(),
-                new BridgeBase.Handler2() {
+                new BridgeBase.FunctionHandler() {
                     @Override
                     public final Object handle(List<Object> args, CallContext context) {
                         return CampaignAccessor.getBannerUrl((CampaignEx) args.get(0));
@@ -1400,7 +1400,7 @@ public abstract class BaseAdComponent extends BridgeBase {
                     1868 - android.os.Process.getGidForName(""),
                     (char) (KeyEvent.normalizeMetaState(0) + 55457)
                 ).intern(),
-                new BridgeBase.Handler2() {
+                new BridgeBase.FunctionHandler() {
                     @Override
                     public final Object handle(List<Object> args, CallContext context) {
                         return CampaignAccessor.getPackageName((CampaignEx) args.get(0));
@@ -1414,7 +1414,7 @@ public abstract class BaseAdComponent extends BridgeBase {
                     (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 1877,
                     (char) (View.combineMeasuredStates(0, 0) + 49851)
                 ).intern(),
-                new BridgeBase.Handler2() {
+                new BridgeBase.FunctionHandler() {
                     @Override
                     public final Object handle(List<Object> args, CallContext context) {
                         return CampaignAccessor.getCreativeId((CampaignEx) args.get(0));
@@ -1428,7 +1428,7 @@ public abstract class BaseAdComponent extends BridgeBase {
                     TextUtils.indexOf("", "", 0, 0) + 1894,
                     (char) (TextUtils.getOffsetBefore("", 0) + 24305)
                 ).intern(),
-                new BridgeBase.Handler2() {
+                new BridgeBase.FunctionHandler() {
                     @Override
                     public final Object handle(List<Object> args, CallContext context) {
                         return CampaignAccessor.getBannerHtml((CampaignEx) args.get(0));
@@ -1444,7 +1444,7 @@ public abstract class BaseAdComponent extends BridgeBase {
                     1907 - (android.os.Process.myTid() >> 22),
                     (char) (ViewConfiguration.getTouchSlop() >> 8)
                 ).intern(),
-                new BridgeBase.Handler2() {
+                new BridgeBase.FunctionHandler() {
                     @Override
                     public final Object handle(List<Object> args, CallContext context) {
                         return CampaignAccessor.getAdHtml((CampaignEx) args.get(0));
@@ -1461,7 +1461,7 @@ public abstract class BaseAdComponent extends BridgeBase {
                     (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 1916,
                     (char) (26276 - (actionKeyTimeout < 0L ? -1 : actionKeyTimeout == 0L ? 0 : 1))
                 ).intern(),
-                new BridgeBase.Handler2() {
+                new BridgeBase.FunctionHandler() {
                     @Override
                     public final Object handle(List<Object> args, CallContext context) {
                         return CampaignAccessor.getClickUrl((CampaignEx) args.get(0));
@@ -1475,7 +1475,7 @@ public abstract class BaseAdComponent extends BridgeBase {
                     (ViewConfiguration.getDoubleTapTimeout() >> 16) + 1929,
                     (char) (ImageFormat.getBitsPerPixel(0) + 1)
                 ).intern(),
-                new BridgeBase.Handler2() {
+                new BridgeBase.FunctionHandler() {
                     @Override
                     public final Object handle(List<Object> args, CallContext context) {
                         return CampaignAccessor.getPkgSource((CampaignEx) args.get(0));
@@ -1492,7 +1492,7 @@ public abstract class BaseAdComponent extends BridgeBase {
                     1942 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                     (char) (15137 - (elapsedRealtime1 < 0L ? -1 : elapsedRealtime1 == 0L ? 0 : 1))
                 ).intern(),
-                new BridgeBase.Handler2() {
+                new BridgeBase.FunctionHandler() {
                     @Override
                     public final Object handle(List<Object> args, CallContext context) {
                         return CampaignAccessor.getHtmlUrl((CampaignEx) args.get(0));
@@ -1506,7 +1506,7 @@ public abstract class BaseAdComponent extends BridgeBase {
                     1950 - TextUtils.indexOf("", '0'),
                     (char) TextUtils.getOffsetAfter("", 0)
                 ).intern(),
-                new BridgeBase.Handler2() {
+                new BridgeBase.FunctionHandler() {
                     @Override
                     public final Object handle(List<Object> args, CallContext context) {
                         // The id handlers at this position and the next take an MBridgeIds rather
@@ -1522,7 +1522,7 @@ public abstract class BaseAdComponent extends BridgeBase {
                     KeyEvent.normalizeMetaState(0) + 1972,
                     (char) (TextUtils.lastIndexOf("", '0') + 62673)
                 ).intern(),
-                new BridgeBase.Handler2() {
+                new BridgeBase.FunctionHandler() {
                     @Override
                     public final Object handle(List<Object> args, CallContext context) {
                         return CampaignAccessor.getUnitId((MBridgeIds) args.get(0));
@@ -1537,7 +1537,7 @@ public abstract class BaseAdComponent extends BridgeBase {
                     1988 - TextUtils.getCapsMode("", 0, 0),
                     (char) (ViewConfiguration.getScrollBarSize() >> 8)
                 ).intern(),
-                new BridgeBase.Handler2() {
+                new BridgeBase.FunctionHandler() {
                     @Override
                     public final Object handle(List<Object> args, CallContext context) {
                         // The reward handlers take a RewardInfo at index 0.
@@ -1552,7 +1552,7 @@ public abstract class BaseAdComponent extends BridgeBase {
                     2007 - TextUtils.lastIndexOf("", '0', 0),
                     (char) (TextUtils.lastIndexOf("", '0') + 62977)
                 ).intern(),
-                new BridgeBase.Handler2() {
+                new BridgeBase.FunctionHandler() {
                     @Override
                     public final Object handle(List<Object> args, CallContext context) {
                         return CampaignAccessor.getRewardName((RewardInfo) args.get(0));
@@ -1566,7 +1566,7 @@ public abstract class BaseAdComponent extends BridgeBase {
                     2021 - Drawable.resolveOpacity(0, 0),
                     (char) Color.argb(0, 0, 0, 0)
                 ).intern(),
-                new BridgeBase.Handler2() {
+                new BridgeBase.FunctionHandler() {
                     @Override
                     public final Object handle(List<Object> args, CallContext context) {
                         return CampaignAccessor.getRewardAmount((RewardInfo) args.get(0));
@@ -1582,7 +1582,7 @@ public abstract class BaseAdComponent extends BridgeBase {
                     (android.os.Process.myPid() >> 22) + 2036,
                     (char) (android.os.Process.getThreadPriority(0) + 20 >> 6)
                 ).intern(),
-                new BridgeBase.Handler2() {
+                new BridgeBase.FunctionHandler() {
                     @Override
                     public final Object handle(List<Object> args, CallContext context) {
                         return CampaignAccessor.getNativeVideoTrackingString((CampaignEx) args.get(0));
@@ -3444,19 +3444,19 @@ public abstract class BaseAdComponent extends BridgeBase {
 
         // Maps the decoded function names to handlers reading MIntegral SDK and campaign data.
         @Override
-        final Map<String, BridgeBase.Handler2> buildHandlerMap() {
-            Map<String, BridgeBase.Handler2> result;
+        final Map<String, BridgeBase.FunctionHandler> buildHandlerMap() {
+            Map<String, BridgeBase.FunctionHandler> result;
             result = new HashMap();
             int firstLength = 15 - ExpandableListView.getPackedPositionGroup(0L);
             int firstOffset = 2478 - (android.os.Process.myTid() >> 22);
             float scrollFriction = ViewConfiguration.getScrollFriction();
-            result.put(decodeString(firstLength, firstOffset, (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) - 1)).intern(), new BridgeBase.Handler2() {
+            result.put(decodeString(firstLength, firstOffset, (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) - 1)).intern(), new BridgeBase.FunctionHandler() {
                 @Override
                 public final Object handle(List<Object> args, CallContext context) {
                     return ConfigReader.accessSdkInstance();
                 }
             });
-            result.put(decodeString(12 - TextUtils.lastIndexOf("", '0'), (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 2493, (char) (MotionEvent.axisFromString("") + 1)).intern(), new BridgeBase.Handler2() {
+            result.put(decodeString(12 - TextUtils.lastIndexOf("", '0'), (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 2493, (char) (MotionEvent.axisFromString("") + 1)).intern(), new BridgeBase.FunctionHandler() {
                 @Override
                 public final Object handle(List<Object> args, CallContext context) {
                     return ConfigReader.accessRewardVideoCampaign((MTGRewardVideoActivity) args.get(0));
@@ -3464,19 +3464,19 @@ public abstract class BaseAdComponent extends BridgeBase {
             });
             int thirdLength = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 14;
             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-            result.put(decodeString(thirdLength, 2507 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1), (char) Color.alpha(0)).intern(), new BridgeBase.Handler2() {
+            result.put(decodeString(thirdLength, 2507 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1), (char) Color.alpha(0)).intern(), new BridgeBase.FunctionHandler() {
                 @Override
                 public final Object handle(List<Object> args, CallContext context) {
                     return ConfigReader.accessCampaignId((com.mintegral.msdk.base.entity.CampaignEx) args.get(0));
                 }
             });
-            result.put(decodeString(11 - (ViewConfiguration.getJumpTapTimeout() >> 16), 2519 - (byte) KeyEvent.getModifierMetaStateMask(), (char) (Drawable.resolveOpacity(0, 0) + 18952)).intern(), new BridgeBase.Handler2() {
+            result.put(decodeString(11 - (ViewConfiguration.getJumpTapTimeout() >> 16), 2519 - (byte) KeyEvent.getModifierMetaStateMask(), (char) (Drawable.resolveOpacity(0, 0) + 18952)).intern(), new BridgeBase.FunctionHandler() {
                 @Override
                 public final Object handle(List<Object> args, CallContext context) {
                     return ConfigReader.accessCampaignNativeVideoTracking((com.mintegral.msdk.base.entity.CampaignEx) args.get(0));
                 }
             });
-            result.put(decodeString(TextUtils.lastIndexOf("", '0', 0) + 12, TextUtils.indexOf("", '0', 0, 0) + 2532, (char) (ImageFormat.getBitsPerPixel(0) + 1)).intern(), new BridgeBase.Handler2() {
+            result.put(decodeString(TextUtils.lastIndexOf("", '0', 0) + 12, TextUtils.indexOf("", '0', 0, 0) + 2532, (char) (ImageFormat.getBitsPerPixel(0) + 1)).intern(), new BridgeBase.FunctionHandler() {
                 @Override
                 public final Object handle(List<Object> args, CallContext context) {
                     return ConfigReader.accessCampaignAdType((com.mintegral.msdk.base.entity.CampaignEx) args.get(0));
@@ -3484,7 +3484,7 @@ public abstract class BaseAdComponent extends BridgeBase {
             });
             int sixthLength = 10 - TextUtils.indexOf("", '0', 0, 0);
             float pointLength = PointF.length(0.0F, 0.0F);
-            result.put(decodeString(sixthLength, (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 2542, (char) (51252 - TextUtils.getOffsetAfter("", 0))).intern(), new BridgeBase.Handler2() {
+            result.put(decodeString(sixthLength, (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 2542, (char) (51252 - TextUtils.getOffsetAfter("", 0))).intern(), new BridgeBase.FunctionHandler() {
                 @Override
                 public final Object handle(List<Object> args, CallContext context) {
                     return ConfigReader.accessCampaignAdvertiserId((com.mintegral.msdk.base.entity.CampaignEx) args.get(0));
@@ -3492,7 +3492,7 @@ public abstract class BaseAdComponent extends BridgeBase {
             });
             int seventhLength = 9 - TextUtils.lastIndexOf("", '0', 0);
             float minVolume = AudioTrack.getMinVolume();
-            result.put(decodeString(seventhLength, 2553 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1), (char) ExpandableListView.getPackedPositionType(0L)).intern(), new BridgeBase.Handler2() {
+            result.put(decodeString(seventhLength, 2553 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1), (char) ExpandableListView.getPackedPositionType(0L)).intern(), new BridgeBase.FunctionHandler() {
                 @Override
                 public final Object handle(List<Object> args, CallContext context) {
                     return ConfigReader.accessCampaignPackageName((com.mintegral.msdk.base.entity.CampaignEx) args.get(0));
@@ -3500,33 +3500,33 @@ public abstract class BaseAdComponent extends BridgeBase {
             });
             float secondPointLength = PointF.length(0.0F, 0.0F);
             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-            result.put(decodeString((secondPointLength > 0.0F ? 1 : secondPointLength == 0.0F ? 0 : -1) + 7, (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 2563, (char) ((ViewConfiguration.getScrollDefaultDelay() >> 16) + 58217)).intern(), new BridgeBase.Handler2() {
+            result.put(decodeString((secondPointLength > 0.0F ? 1 : secondPointLength == 0.0F ? 0 : -1) + 7, (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 2563, (char) ((ViewConfiguration.getScrollDefaultDelay() >> 16) + 58217)).intern(), new BridgeBase.FunctionHandler() {
                 @Override
                 public final Object handle(List<Object> args, CallContext context) {
                     return ConfigReader.accessCampaignIconUrl((com.mintegral.msdk.base.entity.CampaignEx) args.get(0));
                 }
             });
             float secondScrollFriction = ViewConfiguration.getScrollFriction();
-            result.put(decodeString((secondScrollFriction > 0.0F ? 1 : secondScrollFriction == 0.0F ? 0 : -1) + 7, 2570 - (ViewConfiguration.getKeyRepeatDelay() >> 16), (char) (Color.argb(0, 0, 0, 0) + 27502)).intern(), new BridgeBase.Handler2() {
+            result.put(decodeString((secondScrollFriction > 0.0F ? 1 : secondScrollFriction == 0.0F ? 0 : -1) + 7, 2570 - (ViewConfiguration.getKeyRepeatDelay() >> 16), (char) (Color.argb(0, 0, 0, 0) + 27502)).intern(), new BridgeBase.FunctionHandler() {
                 @Override
                 public final Object handle(List<Object> args, CallContext context) {
                     return ConfigReader.accessCampaignImageUrl((com.mintegral.msdk.base.entity.CampaignEx) args.get(0));
                 }
             });
-            result.put(decodeString(28 - (ViewConfiguration.getKeyRepeatTimeout() >> 16), 2578 - (ViewConfiguration.getMaximumFlingVelocity() >> 16), (char) (AndroidCharacter.getMirror('0') - 48)).intern(), new BridgeBase.Handler2() {
+            result.put(decodeString(28 - (ViewConfiguration.getKeyRepeatTimeout() >> 16), 2578 - (ViewConfiguration.getMaximumFlingVelocity() >> 16), (char) (AndroidCharacter.getMirror('0') - 48)).intern(), new BridgeBase.FunctionHandler() {
                 @Override
                 public final Object handle(List<Object> args, CallContext context) {
                     return ConfigReader.accessCampaignClickUrl((com.mintegral.msdk.base.entity.CampaignEx) args.get(0));
                 }
             });
-            result.put(decodeString((ViewConfiguration.getLongPressTimeout() >> 16) + 23, 2606 - Color.red(0), (char) TextUtils.indexOf("", "")).intern(), new BridgeBase.Handler2() {
+            result.put(decodeString((ViewConfiguration.getLongPressTimeout() >> 16) + 23, 2606 - Color.red(0), (char) TextUtils.indexOf("", "")).intern(), new BridgeBase.FunctionHandler() {
                 @Override
                 public final Object handle(List<Object> args, CallContext context) {
                     ConfigReader.accessSetBannerAdListener((MTGBannerView) args.get(0), (com.mintegral.msdk.out.BannerAdListener) args.get(1));
                     return null;
                 }
             });
-            result.put(decodeString(9 - (ViewConfiguration.getFadingEdgeLength() >> 16), KeyEvent.getDeadChar(0, 0) + 2629, (char) View.resolveSize(0, 0)).intern(), new BridgeBase.Handler2() {
+            result.put(decodeString(9 - (ViewConfiguration.getFadingEdgeLength() >> 16), KeyEvent.getDeadChar(0, 0) + 2629, (char) View.resolveSize(0, 0)).intern(), new BridgeBase.FunctionHandler() {
                 @Override
                 public final Object handle(List<Object> args, CallContext context) {
                     return ConfigReader.accessCampaignLinkType((com.mintegral.msdk.base.entity.CampaignEx) args.get(0));

@@ -12,12 +12,12 @@ import java.util.Map;
 public abstract class BridgeBase {
 
     /** One function of a network bridge, called with the script's arguments. */
-    public interface Handler2 {
+    public interface FunctionHandler {
         Object handle(List<Object> args, CallContext context);
     }
 
     private final String name;
-    private Map<String, Handler2> handlers;
+    private Map<String, FunctionHandler> handlers;
 
     public BridgeBase(String name) {
         this.name = name;
@@ -27,7 +27,7 @@ public abstract class BridgeBase {
 
     abstract Class findClass(String key);
 
-    abstract Map<String, Handler2> buildHandlerMap();
+    abstract Map<String, FunctionHandler> buildHandlerMap();
 
     /** Builds and keeps the function map of this bridge. */
     public final void load() {

@@ -63,15 +63,15 @@ public final class FacebookAdBridge extends BridgeBase {
     // ==================== registration entry map ====================
 
     @Override
-    final Map<String, BridgeBase.Handler2> buildHandlerMap() {
-        final Map<String, BridgeBase.Handler2> handlerMap = new HashMap<String, BridgeBase.Handler2>();
+    final Map<String, BridgeBase.FunctionHandler> buildHandlerMap() {
+        final Map<String, BridgeBase.FunctionHandler> handlerMap = new HashMap<String, BridgeBase.FunctionHandler>();
         final FacebookAdBridge bridge = this;
         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
         int delta = 152 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1);
         int rotate = Color.red(0) + 4;
         float scrollFriction = ViewConfiguration.getScrollFriction();
         handlerMap.put(decodeString(delta, false, rotate, (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 23,
-                "").intern(), new BridgeBase.Handler2() {
+                "").intern(), new BridgeBase.FunctionHandler() {
             @Override
             public final Object handle(final List<Object> args, final CallContext listener) {
                 return placementIdOf((AdView) args.get(0));
@@ -79,7 +79,7 @@ public final class FacebookAdBridge extends BridgeBase {
         });
         handlerMap.put(decodeString(152 - (byte) KeyEvent.getModifierMetaStateMask(), true,
                 2 - (ViewConfiguration.getMinimumFlingVelocity() >> 16), 19 - TextUtils.lastIndexOf("", '0', 0, 0),
-                "").intern(), new BridgeBase.Handler2() {
+                "").intern(), new BridgeBase.FunctionHandler() {
             @Override
             public final Object handle(final List<Object> args, final CallContext listener) {
                 return adPlacementId((Ad) args.get(0));
@@ -90,7 +90,7 @@ public final class FacebookAdBridge extends BridgeBase {
         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
         handlerMap.put(decodeString(capsDelta, true, repeatRotate,
                 13 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
-                "").intern(), new BridgeBase.Handler2() {
+                "").intern(), new BridgeBase.FunctionHandler() {
             @Override
             public final Object handle(final List<Object> args, final CallContext listener) {
                 setViewListener((AdView) args.get(0), (AdListener) args.get(1));
@@ -100,7 +100,7 @@ public final class FacebookAdBridge extends BridgeBase {
         handlerMap.put(decodeString(156 - android.os.Process.getGidForName(""), false,
                 32 - ExpandableListView.getPackedPositionChild(0L),
                 37 - (ViewConfiguration.getPressedStateDuration() >> 16),
-                "").intern(), new BridgeBase.Handler2() {
+                "").intern(), new BridgeBase.FunctionHandler() {
             @Override
             public final Object handle(final List<Object> args, final CallContext listener) {
                 return readDecodedName();
@@ -109,7 +109,7 @@ public final class FacebookAdBridge extends BridgeBase {
         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
         handlerMap.put(decodeString((complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 156, true,
                 TextUtils.indexOf("", '0') + 3, 41 - TextUtils.lastIndexOf("", '0', 0, 0),
-                "").intern(), new BridgeBase.Handler2() {
+                "").intern(), new BridgeBase.FunctionHandler() {
             @Override
             public final Object handle(final List<Object> args, final CallContext listener) {
                 return readDecodedKey();
@@ -118,7 +118,7 @@ public final class FacebookAdBridge extends BridgeBase {
         long packedGroupPosition = ExpandableListView.getPackedPositionForGroup(0);
         handlerMap.put(decodeString(158 - (packedGroupPosition < 0L ? -1 : packedGroupPosition == 0L ? 0 : 1), true,
                 18 - (ViewConfiguration.getScrollBarSize() >> 8), (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 24,
-                "").intern(), new BridgeBase.Handler2() {
+                "").intern(), new BridgeBase.FunctionHandler() {
             @Override
             public final Object handle(final List<Object> args, final CallContext listener) {
                 setInterstitialListener((InterstitialAd) args.get(0),
@@ -126,19 +126,19 @@ public final class FacebookAdBridge extends BridgeBase {
                 return null;
             }
         });
-        handlerMap.put(decodeRaw("", -MotionEvent.axisFromString("")).intern(), new BridgeBase.Handler2() {
+        handlerMap.put(decodeRaw("", -MotionEvent.axisFromString("")).intern(), new BridgeBase.FunctionHandler() {
             @Override
             public final Object handle(final List<Object> args, final CallContext listener) {
                 return loadDynamicLoader();
             }
         });
-        handlerMap.put(decodeRaw("", -(byte) KeyEvent.getModifierMetaStateMask()).intern(), new BridgeBase.Handler2() {
+        handlerMap.put(decodeRaw("", -(byte) KeyEvent.getModifierMetaStateMask()).intern(), new BridgeBase.FunctionHandler() {
             @Override
             public final Object handle(final List<Object> args, final CallContext listener) {
                 return placementTypeOf((AdAdapter) args.get(0));
             }
         });
-        handlerMap.put(decodeRaw("", -ImageFormat.getBitsPerPixel(0)).intern(), new BridgeBase.Handler2() {
+        handlerMap.put(decodeRaw("", -ImageFormat.getBitsPerPixel(0)).intern(), new BridgeBase.FunctionHandler() {
             @Override
             public final Object handle(final List<Object> args, final CallContext listener) {
                 return bridge.wrapViewMap((WeakHashMap<View, WeakReference<Object>>) args.get(0),

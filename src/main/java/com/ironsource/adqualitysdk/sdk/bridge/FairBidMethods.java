@@ -179,13 +179,13 @@ public final class FairBidMethods extends BridgeBase {
     }
 
     @Override
-    final Map<String, Handler2> buildHandlerMap() {
-        Map<String, BridgeBase.Handler2> handlers = new HashMap<String, BridgeBase.Handler2>();
+    final Map<String, FunctionHandler> buildHandlerMap() {
+        Map<String, BridgeBase.FunctionHandler> handlers = new HashMap<String, BridgeBase.FunctionHandler>();
         int managerKeyLength = (ViewConfiguration.getPressedStateDuration() >> 16) + 27;
         float scrollFriction = ViewConfiguration.getScrollFriction();
         float charFriction = ViewConfiguration.getScrollFriction();
         handlers.put(decryptKeyed(managerKeyLength, 121 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
-                (char) (1 - (charFriction > 0.0F ? 1 : charFriction == 0.0F ? 0 : -1))).intern(), new Handler2() {
+                (char) (1 - (charFriction > 0.0F ? 1 : charFriction == 0.0F ? 0 : -1))).intern(), new FunctionHandler() {
             @Override
             public final Object handle(List<Object> args, CallContext context) {
                 return FairBidMethods.getMediationManager();
@@ -194,13 +194,13 @@ public final class FairBidMethods extends BridgeBase {
         float complexToFloat = TypedValue.complexToFloat(0);
         handlers.put(decryptKeyed(22 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                 147 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
-                (char) (36907 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1))).intern(), new Handler2() {
+                (char) (36907 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1))).intern(), new FunctionHandler() {
             @Override
             public final Object handle(List<Object> args, CallContext context) {
                 return FairBidMethods.toPlacementType((Constants.AdType) args.get(0));
             }
         });
-        handlers.put(decryptString("", (ViewConfiguration.getTouchSlop() >> 8) + 30).intern(), new Handler2() {
+        handlers.put(decryptString("", (ViewConfiguration.getTouchSlop() >> 8) + 30).intern(), new FunctionHandler() {
             @Override
             public final Object handle(List<Object> args, CallContext context) {
                 return FairBidMethods.readPlacementType((ImpressionData) args.get(0));
@@ -208,51 +208,51 @@ public final class FairBidMethods extends BridgeBase {
         });
         float renderingSdkFriction = ViewConfiguration.getScrollFriction();
         handlers.put(decryptString("",
-                (renderingSdkFriction > 0.0F ? 1 : renderingSdkFriction == 0.0F ? 0 : -1) + 28).intern(), new Handler2() {
+                (renderingSdkFriction > 0.0F ? 1 : renderingSdkFriction == 0.0F ? 0 : -1) + 28).intern(), new FunctionHandler() {
             @Override
             public final Object handle(List<Object> args, CallContext context) {
                 return FairBidMethods.readRenderingSdk((ImpressionData) args.get(0));
             }
         });
-        handlers.put(decryptString("", 36 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)).intern(), new Handler2() {
+        handlers.put(decryptString("", 36 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)).intern(), new FunctionHandler() {
             @Override
             public final Object handle(List<Object> args, CallContext context) {
                 return FairBidMethods.readRenderingSdkVersion((ImpressionData) args.get(0));
             }
         });
-        handlers.put(decryptString("", (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 29).intern(), new Handler2() {
+        handlers.put(decryptString("", (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 29).intern(), new FunctionHandler() {
             @Override
             public final Object handle(List<Object> args, CallContext context) {
                 return FairBidMethods.readDemandSource((ImpressionData) args.get(0));
             }
         });
-        handlers.put(decryptString("", 26 - TextUtils.getCapsMode("", 0, 0)).intern(), new Handler2() {
+        handlers.put(decryptString("", 26 - TextUtils.getCapsMode("", 0, 0)).intern(), new FunctionHandler() {
             @Override
             public final Object handle(List<Object> args, CallContext context) {
                 return FairBidMethods.readVariantId((ImpressionData) args.get(0));
             }
         });
-        handlers.put(decryptString("", (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 26).intern(), new Handler2() {
+        handlers.put(decryptString("", (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 26).intern(), new FunctionHandler() {
             @Override
             public final Object handle(List<Object> args, CallContext context) {
                 return FairBidMethods.readNetPayout((ImpressionData) args.get(0));
             }
         });
         handlers.put(decryptKeyed(TextUtils.indexOf("", "", 0, 0) + 27, 169 - (KeyEvent.getMaxKeyCode() >> 16),
-                (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16)).intern(), new Handler2() {
+                (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16)).intern(), new FunctionHandler() {
             @Override
             public final Object handle(List<Object> args, CallContext context) {
                 return FairBidMethods.readCreativeId((ImpressionData) args.get(0));
             }
         });
         handlers.put(decryptKeyed(32 - ExpandableListView.getPackedPositionChild(0L), 196 - Drawable.resolveOpacity(0, 0),
-                (char) (53438 - (ViewConfiguration.getTapTimeout() >> 16))).intern(), new Handler2() {
+                (char) (53438 - (ViewConfiguration.getTapTimeout() >> 16))).intern(), new FunctionHandler() {
             @Override
             public final Object handle(List<Object> args, CallContext context) {
                 return FairBidMethods.readAdvertiserDomain((ImpressionData) args.get(0));
             }
         });
-        handlers.put(decryptString("", ImageFormat.getBitsPerPixel(0) + 28).intern(), new Handler2() {
+        handlers.put(decryptString("", ImageFormat.getBitsPerPixel(0) + 28).intern(), new FunctionHandler() {
             @Override
             public final Object handle(List<Object> args, CallContext context) {
                 return FairBidMethods.readCampaignId((ImpressionData) args.get(0));
@@ -260,27 +260,27 @@ public final class FairBidMethods extends BridgeBase {
         });
         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
         handlers.put(decryptString("",
-                (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 7).intern(), new Handler2() {
+                (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 7).intern(), new FunctionHandler() {
             @Override
             public final Object handle(List<Object> args, CallContext context) {
                 return FairBidMethods.readAppId((FairBid.AdsConfig) args.get(0));
             }
         });
-        handlers.put(decryptString("", (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 8).intern(), new Handler2() {
+        handlers.put(decryptString("", (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 8).intern(), new FunctionHandler() {
             @Override
             public final Object handle(List<Object> args, CallContext context) {
                 return FairBidMethods.readStore((FairBid.AdsConfig) args.get(0));
             }
         });
         handlers.put(decryptKeyed(TextUtils.lastIndexOf("", '0', 0) + 25, 229 - View.MeasureSpec.getMode(0),
-                (char) (View.MeasureSpec.getSize(0) + 6011)).intern(), new Handler2() {
+                (char) (View.MeasureSpec.getSize(0) + 6011)).intern(), new FunctionHandler() {
             @Override
             public final Object handle(List<Object> args, CallContext context) {
                 return FairBidMethods.readAdapterConfigurations((MediationConfig) args.get(0));
             }
         });
         handlers.put(decryptKeyed(18 - Color.green(0), (ViewConfiguration.getEdgeSlop() >> 16) + 253,
-                (char) (15668 - (ViewConfiguration.getKeyRepeatDelay() >> 16))).intern(), new Handler2() {
+                (char) (15668 - (ViewConfiguration.getKeyRepeatDelay() >> 16))).intern(), new FunctionHandler() {
             @Override
             public final Object handle(List<Object> args, CallContext context) {
                 return FairBidMethods.readAdType((Placement) args.get(0));
@@ -288,7 +288,7 @@ public final class FairBidMethods extends BridgeBase {
         });
         float placementNameFriction = ViewConfiguration.getScrollFriction();
         handlers.put(decryptString("",
-                (placementNameFriction > 0.0F ? 1 : placementNameFriction == 0.0F ? 0 : -1) + 15).intern(), new Handler2() {
+                (placementNameFriction > 0.0F ? 1 : placementNameFriction == 0.0F ? 0 : -1) + 15).intern(), new FunctionHandler() {
             @Override
             public final Object handle(List<Object> args, CallContext context) {
                 return FairBidMethods.readPlacementName((Placement) args.get(0));
@@ -296,21 +296,21 @@ public final class FairBidMethods extends BridgeBase {
         });
         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
         handlers.put(decryptString("",
-                (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 21).intern(), new Handler2() {
+                (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 21).intern(), new FunctionHandler() {
             @Override
             public final Object handle(List<Object> args, CallContext context) {
                 return FairBidMethods.readPlacementsHandler((MediationManager) args.get(0));
             }
         });
         handlers.put(decryptKeyed(13 - (ViewConfiguration.getPressedStateDuration() >> 16), 271 - View.resolveSize(0, 0),
-                (char) TextUtils.getTrimmedLength("")).intern(), new Handler2() {
+                (char) TextUtils.getTrimmedLength("")).intern(), new FunctionHandler() {
             @Override
             public final Object handle(List<Object> args, CallContext context) {
                 return FairBidMethods.toAdType((String) args.get(0));
             }
         });
         handlers.put(decryptKeyed((ViewConfiguration.getFadingEdgeLength() >> 16) + 23, 284 - Color.green(0),
-                (char) (ViewConfiguration.getLongPressTimeout() >> 16)).intern(), new Handler2() {
+                (char) (ViewConfiguration.getLongPressTimeout() >> 16)).intern(), new FunctionHandler() {
             @Override
             public final Object handle(List<Object> args, CallContext context) {
                 FairBidMethods.registerInterstitialListener((InterstitialListener) args.get(0));
@@ -320,14 +320,14 @@ public final class FairBidMethods extends BridgeBase {
         int rewardedKeyLength = TextUtils.lastIndexOf("", '0') + 20;
         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
         handlers.put(decryptKeyed(rewardedKeyLength, 308 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
-                (char) (59927 - Color.red(0))).intern(), new Handler2() {
+                (char) (59927 - Color.red(0))).intern(), new FunctionHandler() {
             @Override
             public final Object handle(List<Object> args, CallContext context) {
                 FairBidMethods.registerRewardedListener((RewardedListener) args.get(0));
                 return null;
             }
         });
-        handlers.put(decryptString("", 13 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)).intern(), new Handler2() {
+        handlers.put(decryptString("", 13 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)).intern(), new FunctionHandler() {
             @Override
             public final Object handle(List<Object> args, CallContext context) {
                 return FairBidMethods.checkAssertStarted();

@@ -213,11 +213,11 @@ public final class FiveAdBridge extends BridgeBase {
     }
 
     @Override
-    final Map<String, Handler2> buildHandlerMap() {
-        Map<String, Handler2> handlers = new HashMap<>();
+    final Map<String, FunctionHandler> buildHandlerMap() {
+        Map<String, FunctionHandler> handlers = new HashMap<>();
         int appIdKeyLength = (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 20;
         handlers.put(decryptChars(appIdKeyLength, 139 - Color.blue(0),
-                (char) (ViewConfiguration.getFadingEdgeLength() >> 16)).intern(), new Handler2() {
+                (char) (ViewConfiguration.getFadingEdgeLength() >> 16)).intern(), new FunctionHandler() {
             @Override
             public final Object handle(List<Object> args, CallContext context) {
                 FiveAdConfig fiveAdConfig = (FiveAdConfig) args.get(0);
@@ -236,7 +236,7 @@ public final class FiveAdBridge extends BridgeBase {
         int slotIdKeyLength = 24 - Drawable.resolveOpacity(0, 0);
         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
         handlers.put(decryptChars(slotIdKeyLength, 160 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
-                (char) ((KeyEvent.getMaxKeyCode() >> 16) + 29638)).intern(), new Handler2() {
+                (char) ((KeyEvent.getMaxKeyCode() >> 16) + 29638)).intern(), new FunctionHandler() {
             @Override
             public final Object handle(List<Object> args, CallContext context) {
                 FiveAdInterface fiveAdInterface = (FiveAdInterface) args.get(0);
@@ -256,7 +256,7 @@ public final class FiveAdBridge extends BridgeBase {
         int tagKeyStart = (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 183;
         float maxVolume = AudioTrack.getMaxVolume();
         handlers.put(decryptChars(tagKeyLength, tagKeyStart,
-                (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 4190)).intern(), new Handler2() {
+                (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 4190)).intern(), new FunctionHandler() {
             @Override
             public final Object handle(List<Object> args, CallContext context) {
                 FiveAdInterface fiveAdInterface = (FiveAdInterface) args.get(0);
@@ -272,7 +272,7 @@ public final class FiveAdBridge extends BridgeBase {
         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
         handlers.put(decryptChars((complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 30,
                 (android.os.Process.getThreadPriority(0) + 20 >> 6) + 204,
-                (char) (ViewConfiguration.getDoubleTapTimeout() >> 16)).intern(), new Handler2() {
+                (char) (ViewConfiguration.getDoubleTapTimeout() >> 16)).intern(), new FunctionHandler() {
             @Override
             public final Object handle(List<Object> args, CallContext context) {
                 FiveAdInterface fiveAdInterface = (FiveAdInterface) args.get(0);
@@ -285,7 +285,7 @@ public final class FiveAdBridge extends BridgeBase {
             }
         });
         handlers.put(decryptChars(TextUtils.indexOf("", "") + 29, (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 234,
-                (char) View.MeasureSpec.getMode(0)).intern(), new Handler2() {
+                (char) View.MeasureSpec.getMode(0)).intern(), new FunctionHandler() {
             @Override
             public final Object handle(List<Object> args, CallContext context) {
                 FiveAdInterface fiveAdInterface = (FiveAdInterface) args.get(0);
@@ -298,7 +298,7 @@ public final class FiveAdBridge extends BridgeBase {
             }
         });
         handlers.put(decryptChars(Color.green(0) + 26, (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 263,
-                (char) ExpandableListView.getPackedPositionType(0L)).intern(), new Handler2() {
+                (char) ExpandableListView.getPackedPositionType(0L)).intern(), new FunctionHandler() {
             @Override
             public final Object handle(List<Object> args, CallContext context) {
                 FiveAdInterface fiveAdInterface = (FiveAdInterface) args.get(0);
@@ -313,7 +313,7 @@ public final class FiveAdBridge extends BridgeBase {
                 return listener;
             }
         });
-        handlers.put(decryptString("", ExpandableListView.getPackedPositionChild(0L) + 51714).intern(), new Handler2() {
+        handlers.put(decryptString("", ExpandableListView.getPackedPositionChild(0L) + 51714).intern(), new FunctionHandler() {
             @Override
             public final Object handle(List<Object> args, CallContext context) {
                 FiveAdInterface fiveAdInterface = (FiveAdInterface) args.get(0);
@@ -332,7 +332,7 @@ public final class FiveAdBridge extends BridgeBase {
         int instanceKeyStart = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 289;
         float pointLength = PointF.length(0.0F, 0.0F);
         handlers.put(decryptChars(instanceKeyLength, instanceKeyStart,
-                (char) (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1)).intern(), new Handler2() {
+                (char) (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1)).intern(), new FunctionHandler() {
             @Override
             public final Object handle(List<Object> args, CallContext context) {
                 int i = sequenceTail + 121;
@@ -347,7 +347,7 @@ public final class FiveAdBridge extends BridgeBase {
                 throw null;
             }
         });
-        handlers.put(decryptString("", 55243 - (ViewConfiguration.getDoubleTapTimeout() >> 16)).intern(), new Handler2() {
+        handlers.put(decryptString("", 55243 - (ViewConfiguration.getDoubleTapTimeout() >> 16)).intern(), new FunctionHandler() {
             @Override
             public final Object handle(List<Object> args, CallContext context) {
                 FiveAdCustomLayout fiveAdCustomLayout = (FiveAdCustomLayout) args.get(0);
@@ -361,7 +361,7 @@ public final class FiveAdBridge extends BridgeBase {
                 return advertiserName;
             }
         });
-        handlers.put(decryptString("", 45779 - KeyEvent.getDeadChar(0, 0)).intern(), new Handler2() {
+        handlers.put(decryptString("", 45779 - KeyEvent.getDeadChar(0, 0)).intern(), new FunctionHandler() {
             @Override
             public final Object handle(List<Object> args, CallContext context) {
                 FiveAdInterface fiveAdInterface = (FiveAdInterface) args.get(0);
@@ -374,7 +374,7 @@ public final class FiveAdBridge extends BridgeBase {
                 return null;
             }
         });
-        handlers.put(decryptString("", (android.os.Process.myPid() >> 22) + 37643).intern(), new Handler2() {
+        handlers.put(decryptString("", (android.os.Process.myPid() >> 22) + 37643).intern(), new FunctionHandler() {
             @Override
             public final Object handle(List<Object> args, CallContext context) {
                 FiveAdInterface fiveAdInterface = (FiveAdInterface) args.get(0);

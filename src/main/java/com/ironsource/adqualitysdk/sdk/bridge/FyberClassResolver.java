@@ -67,8 +67,8 @@ public final class FyberClassResolver extends BridgeBase {
 	}
 
 	@Override
-	final Map<String, Handler2> buildHandlerMap() {
-		final Map<String, Handler2> handlerMap = new HashMap<String, Handler2>();
+	final Map<String, FunctionHandler> buildHandlerMap() {
+		final Map<String, FunctionHandler> handlerMap = new HashMap<String, FunctionHandler>();
 		seedIndex = (stateIndex + 107) % 128;
 		return handlerMap;
 	}

@@ -237,8 +237,8 @@ public final class GdtAdBridge extends BridgeBase {
      */
 
     @Override
-    final Map<String, Handler2> buildHandlerMap() {
-        Map<String, Handler2> handlerMap = new HashMap<>();
+    final Map<String, FunctionHandler> buildHandlerMap() {
+        Map<String, FunctionHandler> handlerMap = new HashMap<>();
 
         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
         float complexToFloat = TypedValue.complexToFloat(0);
@@ -246,7 +246,7 @@ public final class GdtAdBridge extends BridgeBase {
                         -1 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                         (char) ((complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 1790),
                         "").intern(),
-                new Handler2() {
+                new FunctionHandler() {
                     @Override
                     public final Object handle(List<Object> params, CallContext callContext) {
                         return getAdManager();
@@ -258,7 +258,7 @@ public final class GdtAdBridge extends BridgeBase {
         handlerMap.put(decryptLookupKeyed("", "\0\0\0\0", makeMeasureSpec,
                         (char) (1 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
                         "").intern(),
-                new Handler2() {
+                new FunctionHandler() {
                     @Override
                     public final Object handle(List<Object> params, CallContext callContext) {
                         return getAppId((APPStatus) params.get(0));
@@ -266,7 +266,7 @@ public final class GdtAdBridge extends BridgeBase {
                 });
 
         handlerMap.put(decryptLookupString("", ViewConfiguration.getWindowTouchSlop() >> 8).intern(),
-                new Handler2() {
+                new FunctionHandler() {
                     @Override
                     public final Object handle(List<Object> params, CallContext callContext) {
                         return getExtraInfo((LiteAbstractAD) params.get(0));
@@ -274,7 +274,7 @@ public final class GdtAdBridge extends BridgeBase {
                 });
 
         handlerMap.put(decryptLookupString("", ExpandableListView.getPackedPositionChild(0L) + 1).intern(),
-                new Handler2() {
+                new FunctionHandler() {
                     @Override
                     public final Object handle(List<Object> params, CallContext callContext) {
                         return getRewardAdType((RewardVideoAD) params.get(0));
@@ -283,7 +283,7 @@ public final class GdtAdBridge extends BridgeBase {
 
         handlerMap.put(decryptLookupKeyed("", "\0\0\0\0", (ViewConfiguration.getTouchSlop() >> 8) + 620194956,
                         (char) (Color.green(0) + 15197), "").intern(),
-                new Handler2() {
+                new FunctionHandler() {
                     @Override
                     public final Object handle(List<Object> params, CallContext callContext) {
                         return getExts((RewardVideoAD) params.get(0));
@@ -291,7 +291,7 @@ public final class GdtAdBridge extends BridgeBase {
                 });
 
         handlerMap.put(decryptLookupString("", View.combineMeasuredStates(0, 0)).intern(),
-                new Handler2() {
+                new FunctionHandler() {
                     @Override
                     public final Object handle(List<Object> params, CallContext callContext) {
                         return getExt((UnifiedInterstitialAD) params.get(0));

@@ -288,28 +288,28 @@ public final class InMobiBridge extends BridgeBase {
     }
 
     @Override
-    final Map<String, BridgeBase.Handler2> buildHandlerMap() {
-        HashMap<String, BridgeBase.Handler2> handlersMap = new HashMap<>();
-        handlersMap.put(InMobiBridge.decryptString(new int[]{}, 20 - View.combineMeasuredStates(0, 0)).intern(), new BridgeBase.Handler2() {
-            @Override // com.ironsource.adqualitysdk.sdk.bridge.BridgeBase.Handler2
+    final Map<String, BridgeBase.FunctionHandler> buildHandlerMap() {
+        HashMap<String, BridgeBase.FunctionHandler> handlersMap = new HashMap<>();
+        handlersMap.put(InMobiBridge.decryptString(new int[]{}, 20 - View.combineMeasuredStates(0, 0)).intern(), new BridgeBase.FunctionHandler() {
+            @Override // com.ironsource.adqualitysdk.sdk.bridge.BridgeBase.FunctionHandler
             public final Object handle(List<Object> args, CallContext context) {
                 return InMobiBridge.placementTypeFor((String) args.get(0));
             }
         });
-        handlersMap.put(InMobiBridge.decryptChars((byte) (ImageFormat.getBitsPerPixel(0) + 68), "", (ViewConfiguration.getPressedStateDuration() >> 16) + 19).intern(), new BridgeBase.Handler2() {
-            @Override // com.ironsource.adqualitysdk.sdk.bridge.BridgeBase.Handler2
+        handlersMap.put(InMobiBridge.decryptChars((byte) (ImageFormat.getBitsPerPixel(0) + 68), "", (ViewConfiguration.getPressedStateDuration() >> 16) + 19).intern(), new BridgeBase.FunctionHandler() {
+            @Override // com.ironsource.adqualitysdk.sdk.bridge.BridgeBase.FunctionHandler
             public final Object handle(List<Object> args, CallContext context) {
                 return InMobiBridge.markupTypeFor((String) args.get(0));
             }
         });
-        handlersMap.put(InMobiBridge.decryptString(new int[]{}, 12 + (ViewConfiguration.getKeyRepeatTimeout() >> 16)).intern(), new BridgeBase.Handler2() {
-            @Override // com.ironsource.adqualitysdk.sdk.bridge.BridgeBase.Handler2
+        handlersMap.put(InMobiBridge.decryptString(new int[]{}, 12 + (ViewConfiguration.getKeyRepeatTimeout() >> 16)).intern(), new BridgeBase.FunctionHandler() {
+            @Override // com.ironsource.adqualitysdk.sdk.bridge.BridgeBase.FunctionHandler
             public final Object handle(List<Object> args, CallContext context) {
                 return InMobiBridge.dataModelFor((AdContainer) args.get(0));
             }
         });
-        handlersMap.put(InMobiBridge.decryptString(new int[]{}, 65 - AndroidCharacter.getMirror('0')).intern(), new BridgeBase.Handler2() {
-            @Override // com.ironsource.adqualitysdk.sdk.bridge.BridgeBase.Handler2
+        handlersMap.put(InMobiBridge.decryptString(new int[]{}, 65 - AndroidCharacter.getMirror('0')).intern(), new BridgeBase.FunctionHandler() {
+            @Override // com.ironsource.adqualitysdk.sdk.bridge.BridgeBase.FunctionHandler
             public final Object handle(List<Object> args, CallContext context) {
                 return InMobiBridge.creativeTypeFor((String) args.get(0));
             }

@@ -347,11 +347,11 @@ public final class InneractiveAdBridge extends BridgeBase {
     }
 
     @Override
-    final Map<String, Handler2> buildHandlerMap() {
-        Map<String, Handler2> tmpMap = new HashMap<>();
+    final Map<String, FunctionHandler> buildHandlerMap() {
+        Map<String, FunctionHandler> tmpMap = new HashMap<>();
 
         tmpMap.put(decryptString(TextUtils.indexOf("", "", 0, 0) + 26, View.combineMeasuredStates(0, 0) + 1033,
-                (char) View.MeasureSpec.getMode(0)).intern(), new Handler2() {
+                (char) View.MeasureSpec.getMode(0)).intern(), new FunctionHandler() {
             @Override
             public Object handle(List<Object> args, CallContext context) {
                 return findProcessedRequest((InneractiveAdSpot) args.get(0));
@@ -363,7 +363,7 @@ public final class InneractiveAdBridge extends BridgeBase {
         int spotIdKeyOffset = View.resolveSizeAndState(0, 0, 0) + 1059;
         float minVolume = AudioTrack.getMinVolume();
         tmpMap.put(decryptString(spotIdKeyLength, spotIdKeyOffset,
-                (char) (10003 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1))).intern(), new Handler2() {
+                (char) (10003 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1))).intern(), new FunctionHandler() {
             @Override
             public Object handle(List<Object> args, CallContext context) {
                 return extractSpotId((InneractiveAdRequest) args.get(0));
@@ -371,7 +371,7 @@ public final class InneractiveAdBridge extends BridgeBase {
         });
 
         tmpMap.put(decryptString(TextUtils.indexOf("", '0', 0) + 13, 1068 - View.MeasureSpec.getSize(0),
-                (char) (47616 - (ViewConfiguration.getTapTimeout() >> 16))).intern(), new Handler2() {
+                (char) (47616 - (ViewConfiguration.getTapTimeout() >> 16))).intern(), new FunctionHandler() {
             @Override
             public Object handle(List<Object> args, CallContext context) {
                 return findAdContent((InneractiveAdSpot) args.get(0));
@@ -379,7 +379,7 @@ public final class InneractiveAdBridge extends BridgeBase {
         });
 
         tmpMap.put(decryptString((KeyEvent.getMaxKeyCode() >> 16) + 14, 1080 - Color.alpha(0),
-                (char) ((ViewConfiguration.getLongPressTimeout() >> 16) + 24054)).intern(), new Handler2() {
+                (char) ((ViewConfiguration.getLongPressTimeout() >> 16) + 24054)).intern(), new FunctionHandler() {
             @Override
             public Object handle(List<Object> args, CallContext context) {
                 return isFullscreenAd((InneractiveAdSpot) args.get(0));
@@ -391,7 +391,7 @@ public final class InneractiveAdBridge extends BridgeBase {
         long videoKeyRealtime = SystemClock.elapsedRealtime();
         tmpMap.put(decryptString(10 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1),
                 1094 - (videoKeyLength > 0.0F ? 1 : videoKeyLength == 0.0F ? 0 : -1),
-                (char) (28635 - (videoKeyRealtime < 0L ? -1 : videoKeyRealtime == 0L ? 0 : 1))).intern(), new Handler2() {
+                (char) (28635 - (videoKeyRealtime < 0L ? -1 : videoKeyRealtime == 0L ? 0 : 1))).intern(), new FunctionHandler() {
             @Override
             public Object handle(List<Object> args, CallContext context) {
                 return isVideoAd((InneractiveAdSpot) args.get(0));
@@ -401,7 +401,7 @@ public final class InneractiveAdBridge extends BridgeBase {
         float urlKeyLength = PointF.length(0.0F, 0.0F);
         tmpMap.put(decryptString((urlKeyLength > 0.0F ? 1 : urlKeyLength == 0.0F ? 0 : -1) + 18,
                 ExpandableListView.getPackedPositionGroup(0L) + 1103, (char) (33359 - ImageFormat.getBitsPerPixel(0)))
-                .intern(), new Handler2() {
+                .intern(), new FunctionHandler() {
             @Override
             public Object handle(List<Object> args, CallContext context) {
                 return getClickThroughUrlOf((InneractiveAdSpot) args.get(0));
@@ -409,7 +409,7 @@ public final class InneractiveAdBridge extends BridgeBase {
         });
 
         tmpMap.put(decryptString(8 - ImageFormat.getBitsPerPixel(0), 1121 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
-                (char) (ViewConfiguration.getFadingEdgeLength() >> 16)).intern(), new Handler2() {
+                (char) (ViewConfiguration.getFadingEdgeLength() >> 16)).intern(), new FunctionHandler() {
             @Override
             public Object handle(List<Object> args, CallContext context) {
                 return getActivityLayout((InneractiveFullscreenAdActivity) args.get(0));
@@ -417,7 +417,7 @@ public final class InneractiveAdBridge extends BridgeBase {
         });
 
         tmpMap.put(decryptString((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 25, 1130 - View.MeasureSpec.getMode(0),
-                (char) (Color.rgb(0, 0, 0) + 16820366)).intern(), new Handler2() {
+                (char) (Color.rgb(0, 0, 0) + 16820366)).intern(), new FunctionHandler() {
             @Override
             public Object handle(List<Object> args, CallContext context) {
                 return findSelectedUnitController((InneractiveAdSpot) args.get(0));
@@ -425,7 +425,7 @@ public final class InneractiveAdBridge extends BridgeBase {
         });
 
         tmpMap.put(decryptString(View.getDefaultSize(0, 0) + 28, (ViewConfiguration.getJumpTapTimeout() >> 16) + 1155,
-                (char) (ViewConfiguration.getJumpTapTimeout() >> 16)).intern(), new Handler2() {
+                (char) (ViewConfiguration.getJumpTapTimeout() >> 16)).intern(), new FunctionHandler() {
             @Override
             public Object handle(List<Object> args, CallContext context) {
                 return findContentController((InneractiveUnitController) args.get(0));
@@ -433,7 +433,7 @@ public final class InneractiveAdBridge extends BridgeBase {
         });
 
         tmpMap.put(decryptString((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 17, TextUtils.indexOf("", "") + 1183,
-                (char) (ViewConfiguration.getJumpTapTimeout() >> 16)).intern(), new Handler2() {
+                (char) (ViewConfiguration.getJumpTapTimeout() >> 16)).intern(), new FunctionHandler() {
             @Override
             public Object handle(List<Object> args, CallContext context) {
                 return findEventsListener((InneractiveFullscreenVideoContentController) args.get(0));
@@ -445,7 +445,7 @@ public final class InneractiveAdBridge extends BridgeBase {
         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
         tmpMap.put(decryptString(listenerKeyLength, listenerKeyOffset,
                 (char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 16738))
-                .intern(), new Handler2() {
+                .intern(), new FunctionHandler() {
             @Override
             public Object handle(List<Object> args, CallContext context) {
                 applyEventsListener((InneractiveContentController) args.get(0), (VideoContentListener) args.get(1));
@@ -454,7 +454,7 @@ public final class InneractiveAdBridge extends BridgeBase {
         });
 
         tmpMap.put(decryptString(8 - MotionEvent.axisFromString(""), 1217 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
-                (char) (ViewConfiguration.getWindowTouchSlop() >> 8)).intern(), new Handler2() {
+                (char) (ViewConfiguration.getWindowTouchSlop() >> 8)).intern(), new FunctionHandler() {
             @Override
             public Object handle(List<Object> args, CallContext context) {
                 return findAdSpot((InneractiveAdViewUnitController) args.get(0));
@@ -463,7 +463,7 @@ public final class InneractiveAdBridge extends BridgeBase {
 
         float typeKeyLength = PointF.length(0.0F, 0.0F);
         tmpMap.put(decryptString((typeKeyLength > 0.0F ? 1 : typeKeyLength == 0.0F ? 0 : -1) + 22, 1226 - Color.green(0),
-                (char) (ViewConfiguration.getJumpTapTimeout() >> 16)).intern(), new Handler2() {
+                (char) (ViewConfiguration.getJumpTapTimeout() >> 16)).intern(), new FunctionHandler() {
             @Override
             public Object handle(List<Object> args, CallContext context) {
                 return parseUnitDisplayType((String) args.get(0));
@@ -471,7 +471,7 @@ public final class InneractiveAdBridge extends BridgeBase {
         });
 
         tmpMap.put(decryptString(20 - (android.os.Process.getThreadPriority(0) + 20 >> 6), KeyEvent.keyCodeFromString("") + 1248,
-                (char) (-1 - android.os.Process.getGidForName(""))).intern(), new Handler2() {
+                (char) (-1 - android.os.Process.getGidForName(""))).intern(), new FunctionHandler() {
             @Override
             public Object handle(List<Object> args, CallContext context) {
                 return getWebviewMraidId();
@@ -479,7 +479,7 @@ public final class InneractiveAdBridge extends BridgeBase {
         });
 
         tmpMap.put(decryptString(23 - (android.os.Process.myPid() >> 22), Color.rgb(0, 0, 0) + 16778484,
-                (char) (26991 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24))).intern(), new Handler2() {
+                (char) (26991 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24))).intern(), new FunctionHandler() {
             @Override
             public Object handle(List<Object> args, CallContext context) {
                 return getAdvertiserDomainOf((ImpressionData) args.get(0));

@@ -105,9 +105,9 @@ public final class MaioClassResolver extends BridgeBase {
 	}
 
 	@Override
-	final Map<String, Handler2> buildHandlerMap() {
-		final Map<String, Handler2> handlerMap = new HashMap<String, Handler2>();
-		handlerMap.put(decodeString(false, new int[]{}, "").intern(), new Handler2() {
+	final Map<String, FunctionHandler> buildHandlerMap() {
+		final Map<String, FunctionHandler> handlerMap = new HashMap<String, FunctionHandler>();
+		handlerMap.put(decodeString(false, new int[]{}, "").intern(), new FunctionHandler() {
 			@Override
 			public final Object handle(final List<Object> args, final CallContext context) {
 				applyListener((MaioAdsListenerInterface) args.get(0));

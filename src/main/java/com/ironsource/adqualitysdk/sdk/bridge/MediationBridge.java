@@ -404,32 +404,32 @@ public final class MediationBridge extends BridgeBase {
     }
 
     @Override
-    final Map<String, BridgeBase.Handler2> buildHandlerMap() {
-        Map<String, BridgeBase.Handler2> handlers = new HashMap<>();
+    final Map<String, BridgeBase.FunctionHandler> buildHandlerMap() {
+        Map<String, BridgeBase.FunctionHandler> handlers = new HashMap<>();
         float scrollFriction = ViewConfiguration.getScrollFriction();
         handlers.put(decodeXor("",
-                30030 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)).intern(), new BridgeBase.Handler2() {
+                30030 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)).intern(), new BridgeBase.FunctionHandler() {
             @Override
             public final Object handle(List<Object> args, CallContext context) {
                 return MediationBridge.placementName((Placement) args.get(0));
             }
         });
         handlers.put(decodeXor("",
-                41213 - View.resolveSize(0, 0)).intern(), new BridgeBase.Handler2() {
+                41213 - View.resolveSize(0, 0)).intern(), new BridgeBase.FunctionHandler() {
             @Override
             public final Object handle(List<Object> args, CallContext context) {
                 return MediationBridge.bannerPlacementName((IronSourceBannerLayout) args.get(0));
             }
         });
         handlers.put(decodeXor("",
-                1830 - ExpandableListView.getPackedPositionChild(0L)).intern(), new BridgeBase.Handler2() {
+                1830 - ExpandableListView.getPackedPositionChild(0L)).intern(), new BridgeBase.FunctionHandler() {
             @Override
             public final Object handle(List<Object> args, CallContext context) {
                 return MediationBridge.impressionDataJson((ImpressionData) args.get(0));
             }
         });
         handlers.put(decodeXor("",
-                KeyEvent.getDeadChar(0, 0) + 62851).intern(), new BridgeBase.Handler2() {
+                KeyEvent.getDeadChar(0, 0) + 62851).intern(), new BridgeBase.FunctionHandler() {
             @Override
             public final Object handle(List<Object> args, CallContext context) {
                 MediationBridge.addListener((ImpressionDataListener) args.get(0));
@@ -437,7 +437,7 @@ public final class MediationBridge extends BridgeBase {
             }
         });
         handlers.put(decodeBlock("",
-                TextUtils.getOffsetBefore("", 0) + 28).intern(), new BridgeBase.Handler2() {
+                TextUtils.getOffsetBefore("", 0) + 28).intern(), new BridgeBase.FunctionHandler() {
             @Override
             public final Object handle(List<Object> args, CallContext context) {
                 MediationBridge.removeListener((ImpressionDataListener) args.get(0));

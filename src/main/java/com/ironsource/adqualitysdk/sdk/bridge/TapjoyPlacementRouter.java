@@ -446,10 +446,10 @@ public final class TapjoyPlacementRouter extends BridgeBase {
     }
 
     @Override
-    final Map<String, BridgeBase.Handler2> buildHandlerMap() {
-        Map<String, BridgeBase.Handler2> registry = new HashMap<>();
+    final Map<String, BridgeBase.FunctionHandler> buildHandlerMap() {
+        Map<String, BridgeBase.FunctionHandler> registry = new HashMap<>();
         registry.put(decryptString("",
-                Color.blue(0) + 46301).intern(), new BridgeBase.Handler2() {
+                Color.blue(0) + 46301).intern(), new BridgeBase.FunctionHandler() {
             @Override
             public final Object handle(List<Object> args, CallContext context) {
                 TJPlacementData key = (TJPlacementData) args.get(0);
@@ -457,7 +457,7 @@ public final class TapjoyPlacementRouter extends BridgeBase {
             }
         });
         registry.put(decryptWithKey("", "\0\0\0\0", ViewConfiguration.getScrollBarFadeDuration() >> 16,
-                (char) (11278 - Drawable.resolveOpacity(0, 0)), "").intern(), new BridgeBase.Handler2() {
+                (char) (11278 - Drawable.resolveOpacity(0, 0)), "").intern(), new BridgeBase.FunctionHandler() {
             @Override
             public final Object handle(List<Object> args, CallContext context) {
                 TJPlacementData key = (TJPlacementData) args.get(0);
@@ -467,7 +467,7 @@ public final class TapjoyPlacementRouter extends BridgeBase {
         long elapsedRealtime = SystemClock.elapsedRealtime();
         registry.put(decryptString("",
                 (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 21066).intern(),
-                new BridgeBase.Handler2() {
+                new BridgeBase.FunctionHandler() {
             @Override
             public final Object handle(List<Object> args, CallContext context) {
                 TJPlacementData key = (TJPlacementData) args.get(0);
@@ -475,7 +475,7 @@ public final class TapjoyPlacementRouter extends BridgeBase {
             }
         });
         registry.put(decryptWithKey("", "\0\0\0\0", Color.blue(0) + 1091920839,
-                (char) (ViewConfiguration.getTouchSlop() >> 8), "").intern(), new BridgeBase.Handler2() {
+                (char) (ViewConfiguration.getTouchSlop() >> 8), "").intern(), new BridgeBase.FunctionHandler() {
             @Override
             public final Object handle(List<Object> args, CallContext context) {
                 TJPlacement key = (TJPlacement) args.get(0);
@@ -483,7 +483,7 @@ public final class TapjoyPlacementRouter extends BridgeBase {
             }
         });
         registry.put(decryptWithKey("", "\0\0\0\0", 670230523 - (ViewConfiguration.getLongPressTimeout() >> 16),
-                (char) TextUtils.indexOf("", "", 0), "").intern(), new BridgeBase.Handler2() {
+                (char) TextUtils.indexOf("", "", 0), "").intern(), new BridgeBase.FunctionHandler() {
             @Override
             public final Object handle(List<Object> args, CallContext context) {
                 TJPlacement key = (TJPlacement) args.get(0);
@@ -492,7 +492,7 @@ public final class TapjoyPlacementRouter extends BridgeBase {
         });
         registry.put(decryptWithKey("", "\0\0\0\0", Drawable.resolveOpacity(0, 0),
                 (char) (15335 - (ViewConfiguration.getLongPressTimeout() >> 16)), "").intern(),
-                new BridgeBase.Handler2() {
+                new BridgeBase.FunctionHandler() {
             @Override
             public final Object handle(List<Object> args, CallContext context) {
                 TJPlacement key = (TJPlacement) args.get(0);
@@ -501,7 +501,7 @@ public final class TapjoyPlacementRouter extends BridgeBase {
         });
         registry.put(decryptWithKey("", "\0\0\0\0", AndroidCharacter.getMirror('0') - 48,
                 (char) (37719 - (android.os.Process.myTid() >> 22)), "").intern(),
-                new BridgeBase.Handler2() {
+                new BridgeBase.FunctionHandler() {
             @Override
             public final Object handle(List<Object> args, CallContext context) {
                 TJPlacement key = (TJPlacement) args.get(0);
@@ -510,7 +510,7 @@ public final class TapjoyPlacementRouter extends BridgeBase {
             }
         });
         registry.put(decryptString("",
-                15348 - android.os.Process.getGidForName("")).intern(), new BridgeBase.Handler2() {
+                15348 - android.os.Process.getGidForName("")).intern(), new BridgeBase.FunctionHandler() {
             @Override
             public final Object handle(List<Object> args, CallContext context) {
                 TJSplitWebView key = (TJSplitWebView) args.get(0);

@@ -164,12 +164,12 @@ public final class Token
     }
 
     @Override
-    final Map<String, Handler2> buildHandlerMap() {
-        final Map<String, Handler2> handlers = new HashMap<>();
+    final Map<String, FunctionHandler> buildHandlerMap() {
+        final Map<String, FunctionHandler> handlers = new HashMap<>();
 
         handlers.put(decodeStringPair("", "\u0000\u0000\u0000\u0000", 1593476279 - TextUtils.lastIndexOf("", '0'),
                 (char) (ViewConfiguration.getScrollDefaultDelay() >> 16), "").intern(),
-                new Handler2() {
+                new FunctionHandler() {
                     @Override
                     public final Object handle(List<Object> args, CallContext ctx) {
                         return getInterstitialListener((AdColonyInterstitial) args.get(0));
@@ -179,7 +179,7 @@ public final class Token
         handlers.put(decodeStringPair("", "\u0000\u0000\u0000\u0000",
                 1 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1),
                 (char) (TextUtils.getOffsetAfter("", 0) + 31612), "").intern(),
-                new Handler2() {
+                new FunctionHandler() {
                     @Override
                     public final Object handle(List<Object> args, CallContext ctx) {
                         return wrapListener((AdColonyInterstitialListener) args.get(0), ctx);
@@ -189,7 +189,7 @@ public final class Token
         handlers.put(decodeStringPair("", "\u0000\u0000\u0000\u0000",
                 -384029746 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                 (char) TextUtils.indexOf("", "", 0, 0), "").intern(),
-                new Handler2() {
+                new FunctionHandler() {
                     @Override
                     public final Object handle(List<Object> args, CallContext ctx) {
                         setInterstitialListener((AdColonyInterstitial) args.get(0),
@@ -198,7 +198,7 @@ public final class Token
                     }
                 });
         handlers.put(decodeStringSingle("", (android.os.Process.myPid() >> 22) + 39419).intern(),
-                new Handler2() {
+                new FunctionHandler() {
                     @Override
                     public final Object handle(List<Object> args, CallContext ctx) {
                         return getInterstitialZoneId((AdColonyInterstitial) args.get(0));
@@ -208,7 +208,7 @@ public final class Token
         long elapsedRealtime = SystemClock.elapsedRealtime();
         handlers.put(decodeStringPair("", "\u0000\u0000\u0000\u0000", zoneTypeKey,
                 (char) (1 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)), "").intern(),
-                new Handler2() {
+                new FunctionHandler() {
                     @Override
                     public final Object handle(List<Object> args, CallContext ctx) {
                         return getAdTypeForZone((String) args.get(0));
@@ -218,7 +218,7 @@ public final class Token
         float scrollFriction = ViewConfiguration.getScrollFriction();
         handlers.put(decodeStringPair("", "\u0000\u0000\u0000\u0000", rewardListenerKey,
                 (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 37956), "").intern(),
-                new Handler2() {
+                new FunctionHandler() {
                     @Override
                     public final Object handle(List<Object> args, CallContext ctx) {
                         return getRewardListener();
@@ -228,7 +228,7 @@ public final class Token
         float complexToFloat = TypedValue.complexToFloat(0);
         handlers.put(decodeStringPair("", "\u0000\u0000\u0000\u0000", setRewardListenerKey,
                 (char) ((complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 25556), "").intern(),
-                new Handler2() {
+                new FunctionHandler() {
                     @Override
                     public final Object handle(List<Object> args, CallContext ctx) {
                         setRewardListener(BaseAccessor.getArg(args, 0,
@@ -238,21 +238,21 @@ public final class Token
                 });
         handlers.put(decodeStringPair("", "\u0000\u0000\u0000\u0000", ViewConfiguration.getScrollBarFadeDuration() >> 16,
                 (char) TextUtils.indexOf("", "", 0), "").intern(),
-                new Handler2() {
+                new FunctionHandler() {
                     @Override
                     public final Object handle(List<Object> args, CallContext ctx) {
                         return getAppOption();
                     }
                 });
         handlers.put(decodeStringSingle("", Color.argb(0, 0, 0, 0) + 57221).intern(),
-                new Handler2() {
+                new FunctionHandler() {
                     @Override
                     public final Object handle(List<Object> args, CallContext ctx) {
                         return getRewardAmount((AdColonyReward) args.get(0));
                     }
                 });
         handlers.put(decodeStringSingle("", 59281 - View.MeasureSpec.makeMeasureSpec(0, 0)).intern(),
-                new Handler2() {
+                new FunctionHandler() {
                     @Override
                     public final Object handle(List<Object> args, CallContext ctx) {
                         return getRewardName((AdColonyReward) args.get(0));
@@ -262,14 +262,14 @@ public final class Token
         handlers.put(decodeStringPair("", "\u0000\u0000\u0000\u0000",
                 -198203693 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                 (char) (TextUtils.indexOf("", "") + 62468), "").intern(),
-                new Handler2() {
+                new FunctionHandler() {
                     @Override
                     public final Object handle(List<Object> args, CallContext ctx) {
                         return getRewardZoneId((AdColonyReward) args.get(0));
                     }
                 });
         handlers.put(decodeStringSingle("", 50261 - KeyEvent.keyCodeFromString("")).intern(),
-                new Handler2() {
+                new FunctionHandler() {
                     @Override
                     public final Object handle(List<Object> args, CallContext ctx) {
                         return isRewardSuccess((AdColonyReward) args.get(0));
@@ -280,7 +280,7 @@ public final class Token
         handlers.put(decodeStringPair("", "\u0000\u0000\u0000\u0000",
                 1745796968 - (versionFriction > 0.0F ? 1 : versionFriction == 0.0F ? 0 : -1),
                 (char) (1 - (versionRealtime < 0L ? -1 : versionRealtime == 0L ? 0 : 1)), "").intern(),
-                new Handler2() {
+                new FunctionHandler() {
                     @Override
                     public final Object handle(List<Object> args, CallContext ctx) {
                         return fetchSdkVersion();

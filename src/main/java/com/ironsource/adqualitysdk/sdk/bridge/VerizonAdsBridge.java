@@ -427,11 +427,11 @@ public final class VerizonAdsBridge extends BridgeBase {
     }
 
     @Override
-    final Map<String, Handler2> buildHandlerMap() {
-        Map<String, Handler2> map = new HashMap<>();
+    final Map<String, FunctionHandler> buildHandlerMap() {
+        Map<String, FunctionHandler> map = new HashMap<>();
         map.put(decrypt((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 9,
                 (ViewConfiguration.getTouchSlop() >> 8) + 756, (char) (8302 - TextUtils.indexOf("", ""))).intern(),
-                new Handler2() {
+                new FunctionHandler() {
             @Override
             public final Object handle(List<Object> parameters, CallContext callContext) {
                 return getSiteId();
@@ -441,7 +441,7 @@ public final class VerizonAdsBridge extends BridgeBase {
         float length = PointF.length(0.0F, 0.0F);
         map.put(decrypt((length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 26,
                 765 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
-                (char) (10251 - (ViewConfiguration.getDoubleTapTimeout() >> 16))).intern(), new Handler2() {
+                (char) (10251 - (ViewConfiguration.getDoubleTapTimeout() >> 16))).intern(), new FunctionHandler() {
             @Override
             public final Object handle(List<Object> parameters, CallContext callContext) {
                 return getPlacementId((InterstitialAd) parameters.get(0));
@@ -451,7 +451,7 @@ public final class VerizonAdsBridge extends BridgeBase {
         int sessionKeyLength = TextUtils.indexOf("", "", 0, 0) + 24;
         float minVolume = AudioTrack.getMinVolume();
         map.put(decrypt(sessionKeyLength, 791 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
-                (char) (TextUtils.lastIndexOf("", '0', 0) + 35055)).intern(), new Handler2() {
+                (char) (TextUtils.lastIndexOf("", '0', 0) + 35055)).intern(), new FunctionHandler() {
             @Override
             public final Object handle(List<Object> parameters, CallContext callContext) {
                 return getAdSession((InterstitialAd) parameters.get(0));
@@ -463,7 +463,7 @@ public final class VerizonAdsBridge extends BridgeBase {
         int inlinePlacementKeyOffset = 815 - ExpandableListView.getPackedPositionGroup(0L);
         float length1 = PointF.length(0.0F, 0.0F);
         map.put(decrypt(inlinePlacementKeyLength, inlinePlacementKeyOffset,
-                (char) (length1 > 0.0F ? 1 : length1 == 0.0F ? 0 : -1)).intern(), new Handler2() {
+                (char) (length1 > 0.0F ? 1 : length1 == 0.0F ? 0 : -1)).intern(), new FunctionHandler() {
             @Override
             public final Object handle(List<Object> parameters, CallContext callContext) {
                 return getPlacementId((InlineAdView) parameters.get(0));
@@ -471,7 +471,7 @@ public final class VerizonAdsBridge extends BridgeBase {
         });
 
         map.put(decrypt(18 - TextUtils.getCapsMode("", 0, 0), TextUtils.lastIndexOf("", '0', 0, 0) + 836,
-                (char) (Drawable.resolveOpacity(0, 0) + 21134)).intern(), new Handler2() {
+                (char) (Drawable.resolveOpacity(0, 0) + 21134)).intern(), new FunctionHandler() {
             @Override
             public final Object handle(List<Object> parameters, CallContext callContext) {
                 return getAdSession((InlineAdView) parameters.get(0));
@@ -482,7 +482,7 @@ public final class VerizonAdsBridge extends BridgeBase {
         int creativeInfoKeyLength = View.MeasureSpec.makeMeasureSpec(0, 0) + 15;
         long uptimeMillis = SystemClock.uptimeMillis();
         map.put(decrypt(creativeInfoKeyLength, 854 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
-                (char) (TextUtils.indexOf("", '0') + 1)).intern(), new Handler2() {
+                (char) (TextUtils.indexOf("", '0') + 1)).intern(), new FunctionHandler() {
             @Override
             public final Object handle(List<Object> parameters, CallContext callContext) {
                 return getCreativeInfo((VASPlacement) parameters.get(0));
@@ -494,7 +494,7 @@ public final class VerizonAdsBridge extends BridgeBase {
         long elapsedRealtime = SystemClock.elapsedRealtime();
         float minVolume1 = AudioTrack.getMinVolume();
         map.put(decrypt(creativeIdKeyLength, 869 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
-                (char) (minVolume1 > 0.0F ? 1 : minVolume1 == 0.0F ? 0 : -1)).intern(), new Handler2() {
+                (char) (minVolume1 > 0.0F ? 1 : minVolume1 == 0.0F ? 0 : -1)).intern(), new FunctionHandler() {
             @Override
             public final Object handle(List<Object> parameters, CallContext callContext) {
                 return getCreativeId((CreativeInfo) parameters.get(0));
@@ -502,7 +502,7 @@ public final class VerizonAdsBridge extends BridgeBase {
         });
 
         map.put(decrypt(-16777201 - Color.rgb(0, 0, 0), View.MeasureSpec.getMode(0) + 881,
-                (char) (48 - AndroidCharacter.getMirror('0'))).intern(), new Handler2() {
+                (char) (48 - AndroidCharacter.getMirror('0'))).intern(), new FunctionHandler() {
             @Override
             public final Object handle(List<Object> parameters, CallContext callContext) {
                 return getDemandSource((CreativeInfo) parameters.get(0));
@@ -515,7 +515,7 @@ public final class VerizonAdsBridge extends BridgeBase {
         float scrollFriction = ViewConfiguration.getScrollFriction();
         map.put(decrypt(webContentKeyLength, webContentKeyOffset,
                 (char) (30218 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1))).intern(),
-                new Handler2() {
+                new FunctionHandler() {
             @Override
             public final Object handle(List<Object> parameters, CallContext callContext) {
                 return getAdContent((InterstitialWebAdapter) parameters.get(0));
@@ -525,7 +525,7 @@ public final class VerizonAdsBridge extends BridgeBase {
         // InterstitialVASTAdapter
         map.put(decrypt(28 - ExpandableListView.getPackedPositionType(0L),
                 927 - ExpandableListView.getPackedPositionGroup(0L),
-                (char) (42732 - (ViewConfiguration.getScrollBarFadeDuration() >> 16))).intern(), new Handler2() {
+                (char) (42732 - (ViewConfiguration.getScrollBarFadeDuration() >> 16))).intern(), new FunctionHandler() {
             @Override
             public final Object handle(List<Object> parameters, CallContext callContext) {
                 return getAdContent((InterstitialVASTAdapter) parameters.get(0));
@@ -537,7 +537,7 @@ public final class VerizonAdsBridge extends BridgeBase {
         float scrollFriction1 = ViewConfiguration.getScrollFriction();
         float maxVolume = AudioTrack.getMaxVolume();
         map.put(decrypt(contentKeyLength, 956 - (scrollFriction1 > 0.0F ? 1 : scrollFriction1 == 0.0F ? 0 : -1),
-                (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) - 1)).intern(), new Handler2() {
+                (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) - 1)).intern(), new FunctionHandler() {
             @Override
             public final Object handle(List<Object> parameters, CallContext callContext) {
                 return getContent((AdContent) parameters.get(0));
@@ -547,7 +547,7 @@ public final class VerizonAdsBridge extends BridgeBase {
         int metadataKeyLength = 10 - TextUtils.indexOf("", '0', 0, 0);
         long uptimeMillis1 = SystemClock.uptimeMillis();
         map.put(decrypt(metadataKeyLength, (uptimeMillis1 < 0L ? -1 : uptimeMillis1 == 0L ? 0 : 1) + 964,
-                (char) TextUtils.getOffsetBefore("", 0)).intern(), new Handler2() {
+                (char) TextUtils.getOffsetBefore("", 0)).intern(), new FunctionHandler() {
             @Override
             public final Object handle(List<Object> parameters, CallContext callContext) {
                 return getMetadata((AdContent) parameters.get(0));
@@ -559,7 +559,7 @@ public final class VerizonAdsBridge extends BridgeBase {
         int listenerKeyOffset = 976 - (ViewConfiguration.getJumpTapTimeout() >> 16);
         float length2 = PointF.length(0.0F, 0.0F);
         map.put(decrypt(listenerKeyLength, listenerKeyOffset,
-                (char) (54099 - (length2 > 0.0F ? 1 : length2 == 0.0F ? 0 : -1))).intern(), new Handler2() {
+                (char) (54099 - (length2 > 0.0F ? 1 : length2 == 0.0F ? 0 : -1))).intern(), new FunctionHandler() {
             @Override
             public final Object handle(List<Object> parameters, CallContext callContext) {
                 setListener((VASTController) parameters.get(0),

@@ -524,13 +524,13 @@ public final class YasAdsBridge extends BridgeBase {
     }
 
     @Override
-    final Map<String, Handler2> buildHandlerMap() {
-        Map<String, Handler2> handlers = new HashMap<>();
+    final Map<String, FunctionHandler> buildHandlerMap() {
+        Map<String, FunctionHandler> handlers = new HashMap<>();
         float minVolume = AudioTrack.getMinVolume();
         long threadTime = SystemClock.currentThreadTimeMillis();
         handlers.put(decryptString((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 9,
                 (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) + 748,
-                (char) (ViewConfiguration.getEdgeSlop() >> 16)).intern(), new Handler2() {
+                (char) (ViewConfiguration.getEdgeSlop() >> 16)).intern(), new FunctionHandler() {
             @Override
             public final Object handle(List<Object> args, CallContext context) {
                 int i = YasAdsBridge.stateLow + 103;
@@ -547,7 +547,7 @@ public final class YasAdsBridge extends BridgeBase {
         float complexFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
         handlers.put(decryptString(priorityLength,
                 (complexFraction > 0.0F ? 1 : complexFraction == 0.0F ? 0 : -1) + 758,
-                (char) TextUtils.getCapsMode("", 0, 0)).intern(), new Handler2() {
+                (char) TextUtils.getCapsMode("", 0, 0)).intern(), new FunctionHandler() {
             @Override
             public final Object handle(List<Object> args, CallContext context) {
                 int i = YasAdsBridge.stateHigh + 89;
@@ -562,7 +562,7 @@ public final class YasAdsBridge extends BridgeBase {
             }
         });
         handlers.put(decryptString((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 26, 768 - Color.green(0),
-                (char) (17574 - (byte) KeyEvent.getModifierMetaStateMask())).intern(), new Handler2() {
+                (char) (17574 - (byte) KeyEvent.getModifierMetaStateMask())).intern(), new FunctionHandler() {
             @Override
             public final Object handle(List<Object> args, CallContext context) {
                 int i = YasAdsBridge.stateHigh + 15;
@@ -577,7 +577,7 @@ public final class YasAdsBridge extends BridgeBase {
         int keyCodeOffset = (KeyEvent.getMaxKeyCode() >> 16) + 794;
         long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
         handlers.put(decryptString(childLength, keyCodeOffset,
-                (char) ((packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 53247)).intern(), new Handler2() {
+                (char) ((packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 53247)).intern(), new FunctionHandler() {
             @Override
             public final Object handle(List<Object> args, CallContext context) {
                 int i = YasAdsBridge.stateHigh + 107;
@@ -596,7 +596,7 @@ public final class YasAdsBridge extends BridgeBase {
         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
         handlers.put(decryptString(touchSlopLength,
                 (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 817,
-                (char) (-1 - ImageFormat.getBitsPerPixel(0))).intern(), new Handler2() {
+                (char) (-1 - ImageFormat.getBitsPerPixel(0))).intern(), new FunctionHandler() {
             @Override
             public final Object handle(List<Object> args, CallContext context) {
                 int i = YasAdsBridge.stateLow + 71;
@@ -609,7 +609,7 @@ public final class YasAdsBridge extends BridgeBase {
             }
         });
         handlers.put(decryptString(Color.green(0) + 18, TextUtils.getCapsMode("", 0, 0) + 838,
-                (char) (5552 - TextUtils.getCapsMode("", 0, 0))).intern(), new Handler2() {
+                (char) (5552 - TextUtils.getCapsMode("", 0, 0))).intern(), new FunctionHandler() {
             @Override
             public final Object handle(List<Object> args, CallContext context) {
                 int i = YasAdsBridge.stateHigh + 111;
@@ -624,7 +624,7 @@ public final class YasAdsBridge extends BridgeBase {
             }
         });
         handlers.put(decryptString(View.combineMeasuredStates(0, 0) + 15, AndroidCharacter.getMirror('0') + 808,
-                (char) View.combineMeasuredStates(0, 0)).intern(), new Handler2() {
+                (char) View.combineMeasuredStates(0, 0)).intern(), new FunctionHandler() {
             @Override
             public final Object handle(List<Object> args, CallContext context) {
                 int i = YasAdsBridge.stateLow + 109;
@@ -636,7 +636,7 @@ public final class YasAdsBridge extends BridgeBase {
             }
         });
         handlers.put(decryptString(Color.rgb(0, 0, 0) + 16777229, (ViewConfiguration.getLongPressTimeout() >> 16) + 871,
-                (char) View.combineMeasuredStates(0, 0)).intern(), new Handler2() {
+                (char) View.combineMeasuredStates(0, 0)).intern(), new FunctionHandler() {
             @Override
             public final Object handle(List<Object> args, CallContext context) {
                 int i = YasAdsBridge.stateLow + 59;
@@ -650,7 +650,7 @@ public final class YasAdsBridge extends BridgeBase {
         int demandSourceKeyLength = 15 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
         float pointLength = PointF.length(0.0F, 0.0F);
         handlers.put(decryptString(demandSourceKeyLength, 884 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1),
-                (char) (48 - AndroidCharacter.getMirror('0'))).intern(), new Handler2() {
+                (char) (48 - AndroidCharacter.getMirror('0'))).intern(), new FunctionHandler() {
             @Override
             public final Object handle(List<Object> args, CallContext context) {
                 int i = YasAdsBridge.stateHigh + 91;
@@ -667,7 +667,7 @@ public final class YasAdsBridge extends BridgeBase {
         int trimmedOffset = 899 - TextUtils.getTrimmedLength("");
         long uptimeMillis = SystemClock.uptimeMillis();
         handlers.put(decryptString(fractionLength, trimmedOffset,
-                (char) (5143 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1))).intern(), new Handler2() {
+                (char) (5143 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1))).intern(), new FunctionHandler() {
             @Override
             public final Object handle(List<Object> args, CallContext context) {
                 int i = YasAdsBridge.stateHigh + 25;
@@ -682,7 +682,7 @@ public final class YasAdsBridge extends BridgeBase {
             }
         });
         handlers.put(decryptString(-16777188 - Color.rgb(0, 0, 0), (ViewConfiguration.getScrollDefaultDelay() >> 16) + 930,
-                (char) (19606 - Color.green(0))).intern(), new Handler2() {
+                (char) (19606 - Color.green(0))).intern(), new FunctionHandler() {
             @Override
             public final Object handle(List<Object> args, CallContext context) {
                 int i = YasAdsBridge.stateHigh + 57;
@@ -694,7 +694,7 @@ public final class YasAdsBridge extends BridgeBase {
             }
         });
         handlers.put(decryptString(MotionEvent.axisFromString("") + 11, View.MeasureSpec.makeMeasureSpec(0, 0) + 958,
-                (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16)).intern(), new Handler2() {
+                (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16)).intern(), new FunctionHandler() {
             @Override
             public final Object handle(List<Object> args, CallContext context) {
                 int i = YasAdsBridge.stateLow + 103;
@@ -708,7 +708,7 @@ public final class YasAdsBridge extends BridgeBase {
         });
         handlers.put(decryptString((ViewConfiguration.getJumpTapTimeout() >> 16) + 11,
                 (ViewConfiguration.getJumpTapTimeout() >> 16) + 968,
-                (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1)).intern(), new Handler2() {
+                (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1)).intern(), new FunctionHandler() {
             @Override
             public final Object handle(List<Object> args, CallContext context) {
                 int i = YasAdsBridge.stateLow + 73;
@@ -723,7 +723,7 @@ public final class YasAdsBridge extends BridgeBase {
             }
         });
         handlers.put(decryptString(Drawable.resolveOpacity(0, 0) + 25, 979 - TextUtils.indexOf("", ""),
-                (char) (2720 - View.resolveSizeAndState(0, 0, 0))).intern(), new Handler2() {
+                (char) (2720 - View.resolveSizeAndState(0, 0, 0))).intern(), new FunctionHandler() {
             @Override
             public final Object handle(List<Object> args, CallContext context) {
                 int i = YasAdsBridge.stateLow + 105;
