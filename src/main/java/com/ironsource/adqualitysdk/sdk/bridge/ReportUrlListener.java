@@ -52,7 +52,6 @@ final class ReportUrlListener implements ResourceStore.UrlListener {
                 overrideValue = this.outer.override;
                 int i5 = opIndex + 23;
                 opCounter = i5 % 128;
-                if (i5 % 2 == 0) {}
             } else {
                 overrideValue = decode(new int[]{-1007590086, 1733340741}, View.getDefaultSize(0, 0) + 4).intern();
                 int i5 = opCounter + 17;

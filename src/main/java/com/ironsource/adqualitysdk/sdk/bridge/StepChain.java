@@ -94,7 +94,6 @@ public final class StepChain extends Statement {
                     {
                         int n4 = branchToggle + 19;
                         branchCounter = n4 % 128;
-                        if (n4 % 2 != 0) {}
                         final Statement expression2 = steps[n2];
                         charSequence.append(decodeString(4 - (KeyEvent.getMaxKeyCode() >> 16),
                                 ExpandableListView.getPackedPositionGroup(0L) + 2,

@@ -137,7 +137,6 @@ public class TaskRunner {
                 {
                     int next = opCounter + 117;
                     opIndex = next % 128;
-                    if (next % 2 != 0) {}
                     getBackgroundHandler().post(pendingTask);
                     return;
                 }

@@ -1141,7 +1141,6 @@ public class WebViewBridge {
                                             {
                                                 int inner = flowSeed + 27;
                                                 flowStep = inner % 128;
-                                                if (inner % 2 == 0) {}
                                                 try {
                                                     jsonObject.put(key, resolved);
                                                     break;
