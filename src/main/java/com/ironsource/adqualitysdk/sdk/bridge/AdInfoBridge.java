@@ -99,11 +99,11 @@ public class AdInfoBridge extends BaseAccessor implements BridgeHandler {
   private String getSdkVersion() {
     int i = primaryCounter + 19;
     secondaryCounter = i % 128;
-    String key = this.sdkVersion;
+    String version = this.sdkVersion;
     if (i % 2 == 0) {
       int i2 = 64 / 0;
     }
-    return key;
+    return version;
   }
 
   private void setPayload(String value) {

@@ -174,21 +174,21 @@ public class ClassConfig extends BaseConfig {
         }
 
         // Decodes a string enciphered with a character table of tableWidth columns.
-        private static String decipher(byte param, String cacheKey, int offset) {
+        private static String decipher(byte param, String encoded, int length) {
             String result;
-            char[] data = null != cacheKey ? cacheKey.toCharArray() : null;
+            char[] data = null != encoded ? encoded.toCharArray() : null;
             synchronized (PlacementDecodeState.lock) {
                 char[] table = alphabet;
                 char columns = tableWidth;
-                char[] lookup = new char[offset];
+                char[] lookup = new char[length];
 
-                if (offset % 2 != 0) {
-                    offset = offset - 1;
-                    lookup[offset] = (char) (data[offset] - param);
+                if (length % 2 != 0) {
+                    length = length - 1;
+                    lookup[length] = (char) (data[length] - param);
                 }
-                if (offset > 1) {
+                if (length > 1) {
                     PlacementDecodeState.index = 0;
-                    while (PlacementDecodeState.index < offset) {
+                    while (PlacementDecodeState.index < length) {
                         PlacementDecodeState.first = data[PlacementDecodeState.index];
                         PlacementDecodeState.second = data[PlacementDecodeState.index + 1];
                         if (PlacementDecodeState.first == PlacementDecodeState.second) {

@@ -545,14 +545,14 @@ public final class FiveAdBridge extends BridgeBase {
     private static int sequenceTail = 1;
 
     private static String decryptString(String message, int key)  {
-        char[] result = message != null ? message.toCharArray() : null;
+        char[] chars = message != null ? message.toCharArray() : null;
 
         synchronized (XorCipherState.lock) {
             XorCipherState.key = key;
-            char[] output = new char[result.length];
+            char[] output = new char[chars.length];
             XorCipherState.index = 0;
-            while (XorCipherState.index < result.length) {
-                output[XorCipherState.index] = (char) (result[XorCipherState.index] ^ (XorCipherState.index * XorCipherState.key) ^ xorKey);
+            while (XorCipherState.index < chars.length) {
+                output[XorCipherState.index] = (char) (chars[XorCipherState.index] ^ (XorCipherState.index * XorCipherState.key) ^ xorKey);
                 XorCipherState.index = XorCipherState.index + 1;
             }
             return new String(output);

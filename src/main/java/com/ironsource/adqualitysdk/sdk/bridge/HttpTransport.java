@@ -210,8 +210,8 @@ public final class HttpTransport {
                 .toString();
     }
 
-    public static String getBody(HttpResponse file) {
-        return file == null ? null : file.getBody();
+    public static String getBody(HttpResponse response) {
+        return response == null ? null : response.getBody();
     }
 
 

@@ -451,18 +451,18 @@ public final class InMobiBridge extends BridgeBase {
     }
 
     // Decodes an obfuscated literal stored as packed 32-bit words with a 16-round block cipher.
-    private static String decryptString(int[] key, int mainKey) {
+    private static String decryptString(int[] encoded, int length) {
         String result;
         synchronized (BlockCipher.lock) {
             char[] src = new char[4];
-            char[] dest = new char[key.length << 1];
+            char[] dest = new char[encoded.length << 1];
             int[] wordKey = keyWords.clone();
             BlockCipher.index = 0;
-            while (BlockCipher.index < key.length) {
-                src[0] = (char) (key[BlockCipher.index] >> 16);
-                src[1] = (char) key[BlockCipher.index];
-                src[2] = (char) (key[BlockCipher.index + 1] >> 16);
-                src[3] = (char) key[BlockCipher.index + 1];
+            while (BlockCipher.index < encoded.length) {
+                src[0] = (char) (encoded[BlockCipher.index] >> 16);
+                src[1] = (char) encoded[BlockCipher.index];
+                src[2] = (char) (encoded[BlockCipher.index + 1] >> 16);
+                src[3] = (char) encoded[BlockCipher.index + 1];
                 BlockCipher.left = (src[0] << 16) + src[1];
                 BlockCipher.right = (src[2] << 16) + src[3];
                 BlockCipher.setupKeys(wordKey);
@@ -489,7 +489,7 @@ public final class InMobiBridge extends BridgeBase {
                 dest[(BlockCipher.index << 1) + 3] = src[3];
                 BlockCipher.index += 2;
             }
-            result = new String(dest, 0, mainKey);
+            result = new String(dest, 0, length);
         }
         return result;
     }
