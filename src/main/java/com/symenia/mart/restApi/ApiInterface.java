@@ -41,8 +41,9 @@ public interface ApiInterface {
     @POST("api/v1/verify-otp")
     Call<CallbackResp> Verify_OTP(@Query("otp") String otp, @Query("email") String email);
 
+    @FormUrlEncoded
     @POST("api/v1/update_password")
-    Call<CallbackResp> UpdatePass(@Query("email") String email, @Query("password") String password, @Query("otp") String otp);
+    Call<CallbackResp> UpdatePass(@Query("email") String email, @Field("password") String password, @Field("otp") String otp);
 
     @POST("api/v1/reset-password")
     Call<CallbackResp> ResetPass(@Query("email") String email);
@@ -134,12 +135,9 @@ public interface ApiInterface {
     @POST("api/v1/update-profile")
     Call<CallbackResp> updateProfilewithProfile(@Part MultipartBody.Part part, @Query("data") String data);
 
-    /**
-     * FormUrlEncoded here has no Field parameter; data travels only in the query string.
-     */
     @FormUrlEncoded
     @POST("api/v1/update-profile-pass")
-    Call<CallbackResp> updateProfilePass(@Query("data") String data);
+    Call<CallbackResp> updateProfilePass(@Field("data") String data);
 
     /**
      * Overloads the list method of the same name: this one posts a withdrawal request with bank

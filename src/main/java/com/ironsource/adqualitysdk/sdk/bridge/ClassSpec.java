@@ -247,8 +247,7 @@ public class ClassSpec extends BaseConfig {
                     case 10:
                         return build();
                     default:
-                        // an unmatched name repeats the lookup
-                        continue;
+                        return null;
                 }
             }
         }

@@ -240,7 +240,7 @@ public final class FieldAccessor<T> extends BaseAccessor implements BridgeHandle
 				if (message.equals(decodeString(null, null, (timeout < 0L ? -1 : timeout == 0L ? 0 : 1) + 126, "").intern())) {
 					int var = stateB + 13;
 					stateA = var % 128;
-					patch = var % 2 != 0 ? 100 : 7;
+					patch = 7;
 				}
 				break;
 			}

@@ -29,7 +29,7 @@ public final class ResourceLoader {
             @Override
             public final void onReady() {
                 List<Runnable> tasks;
-                synchronized (this) {
+                synchronized (loader) {
                     tasks = new ArrayList<>(ResourceLoader.getPendingTasks(loader));
                     ResourceLoader.getPendingTasks(loader).clear();
                 }

@@ -195,7 +195,7 @@ public final class StringUtils {
                 sIteration = (sState + 123) % 128;
                 if (text.length() <= maxLength) {
                     sIteration = (sState + 83) % 128;
-                    return sIteration % 2 == 0;
+                    return true;
                 }
             }
         }

@@ -160,7 +160,7 @@ public final class TapjoyPlacementRouter extends BridgeBase {
                             "").intern())) {
                         int step = sequenceA + 69;
                         sequenceB = step % 128;
-                        match = step % 2 == 0 ? 23 : 8;
+                        match = 8;
                         break found;
                     }
                     break;
@@ -194,10 +194,10 @@ public final class TapjoyPlacementRouter extends BridgeBase {
                             TextUtils.indexOf("", '0') + 9000).intern())) {
                         int step = sequenceB + 49;
                         sequenceA = step % 128;
+                        match = 5;
                         if (step % 2 != 0) {
                             break found;
                         }
-                        match = 5;
                         break found;
                     }
                     break;
@@ -298,7 +298,7 @@ public final class TapjoyPlacementRouter extends BridgeBase {
                             "").intern())) {
                         int step = sequenceA + 15;
                         sequenceB = step % 128;
-                        match = step % 2 == 0 ? 75 : 20;
+                        match = 20;
                         break found;
                     }
                     break;

@@ -25,7 +25,7 @@ public final class TrackerRegistry {
 
     public final synchronized boolean isComplete() {
         for (Tracker tracker : new ArrayList<>(this.entries.values())) {
-            if (tracker.isDone()) {
+            if (!tracker.isDone()) {
                 return false;
             }
         }

@@ -392,7 +392,7 @@ public abstract class WebViewJsBridge<T> extends AbstractEventReporter implement
                     messageJsonObj.put(JsonKeys.TYPE, JsonKeys.TYPE_VALUE);
                     JSONObject payloadJsonObj = new JSONObject();
                     payloadJsonObj.put(JsonKeys.PAYLOAD, messageJsonObj);
-                    WebViewJsBridge.this.onPageStarted(payloadJsonObj, webView, this, WebViewJsBridge.this.createState(webView));
+                    WebViewJsBridge.this.onPageStarted(payloadJsonObj, webView, getStateOf(WebViewJsBridge.this), WebViewJsBridge.this.createState(webView));
                 } catch (Exception e) {
                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                     String tag = xorDecodeChars(View.resolveSizeAndState(0, 0, 0) + 16,

@@ -306,6 +306,7 @@ public final class WebViewScanner extends AbstractEventReporter {
 					@Override
 					public void run() {
 						ScanConfig scanConfig = accessConfig(WebViewScanner.this);
+						accessViews(WebViewScanner.this).clear();
 						accessCollectViews(activity, view, accessPageClass(WebViewScanner.this),
 								ScanConfig.accessSearchDeep(scanConfig), ScanConfig.accessExcludedIds(scanConfig),
 								ScanConfig.accessIncludedPackages(scanConfig), accessViews(WebViewScanner.this));
@@ -339,7 +340,7 @@ public final class WebViewScanner extends AbstractEventReporter {
 			branchState = nextStep % 128;
 			if (nextStep % 2 == 0) {
 				scanWebViews(list.get(index), config);
-				index += 65;
+				index++;
 			} else {
 				scanWebViews(list.get(index), config);
 				index++;

@@ -28,6 +28,8 @@ import com.symenia.mart.util.Fun;
 import com.symenia.mart.util.Lang;
 import com.symenia.mart.util.Session;
 
+import java.math.BigInteger;
+
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -161,12 +163,11 @@ public class WithdrawCoinsActivity extends AppCompatActivity {
                     binding.tvMinWithdraw.setVisibility(View.GONE);
                     binding.tvBtnRequestList.setVisibility(View.VISIBLE);
                 } else {
-                    // parseInt throws on input that is not a plain integer or exceeds int range,
-                    // for example more than ten digits, and nothing here catches it.
-                    int coin = Integer.parseInt(binding.etEnterAmount.getText().toString());
+                    // The field takes digits only; BigInteger reads amounts of any length.
+                    BigInteger coin = new BigInteger(binding.etEnterAmount.getText().toString());
                     // The hint and the request-list button take turns in the same place: the hint
                     // shows only while the entered amount is below minCoins.
-                    if (coin >= minCoins) {
+                    if (coin.compareTo(BigInteger.valueOf(minCoins)) >= 0) {
                         binding.tvMinWithdraw.setVisibility(View.GONE);
                         binding.tvBtnRequestList.setVisibility(View.VISIBLE);
                     } else {
@@ -215,10 +216,9 @@ public class WithdrawCoinsActivity extends AppCompatActivity {
                     hideKeyboardFrom(mContext, view);
 
                     if (!binding.etEnterAmount.getText().toString().isEmpty()) {
-                        // Same parse as in the watcher, with the same unchecked failure on
-                        // non-integer or out-of-range text.
-                        int amount = Integer.parseInt(binding.etEnterAmount.getText().toString());
-                        if (amount >= minCoins) {
+                        // Same parse as in the watcher.
+                        BigInteger amount = new BigInteger(binding.etEnterAmount.getText().toString());
+                        if (amount.compareTo(BigInteger.valueOf(minCoins)) >= 0) {
                             binding.tvBtnRequestList.setVisibility(View.VISIBLE);
                             // The dialog is not cancelable; every outcome of withdrawAmount or
                             // reloadCoin has to dismiss it.

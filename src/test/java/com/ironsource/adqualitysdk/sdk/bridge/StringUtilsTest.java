@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.Collections;
 
@@ -25,7 +26,12 @@ public class StringUtilsTest {
     }
 
     @Test
-    public void isLengthAtMostHoldsOnlyForNonEmptyTextWithinTheLimit() {
+    public void isLengthAtMostHoldsOnlyForNonEmptyTextWithinTheLimit() throws Exception {
+        assertTrue(StringUtils.isLengthAtMost("abc", 3));
+        // the answer must not follow the counter that earlier calls leave behind
+        Field state = StringUtils.class.getDeclaredField("sState");
+        state.setAccessible(true);
+        state.setInt(null, 2);
         assertTrue(StringUtils.isLengthAtMost("abc", 3));
         assertFalse(StringUtils.isLengthAtMost("abcd", 3));
         assertFalse(StringUtils.isLengthAtMost("", 3));

@@ -129,6 +129,18 @@ public class WithdrawCoinsActivityTest {
     }
 
     @Test
+    public void anAmountBeyondIntRangeIsAboveTheMinimumAndGoesToTheApi() throws Exception {
+        ApiStandIn.signIn(context, "1", "asha-token", "Asha Rao", "asha@example.com", 1500);
+        ActivityWithdrawCoinsBinding binding = open();
+        fillBankDetails(binding, "Asha Rao", 1);
+        binding.etEnterAmount.setText("12345678901");
+        assertEquals(View.GONE, binding.tvMinWithdraw.getVisibility());
+        binding.tvBtnWithdraw.performClick();
+        waitFor(() -> "Invalid amount".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("1500", binding.coin.getText().toString());
+    }
+
+    @Test
     public void refusedWithdrawShowsTheApiMessageAndKeepsTheBalance() throws Exception {
         ApiStandIn.signIn(context, "2", "ravi-token", "Ravi Kumar", "ravi@example.com", 250);
         ActivityWithdrawCoinsBinding binding = open();
